@@ -1,0 +1,31 @@
+package app.cache;
+
+import animation.transition.ExitTransition;
+import animation.transition.TransitionScope;
+import functions.Function1;
+import helpers.LambdaImpl;
+import util.AppUtils;
+
+/**
+ * Exit-transition factory given to DetailEventScreen. It always returns ExitTransition.NONE, so
+ * there is no exit animation.
+ */
+public final class ComposableAltG extends LambdaImpl implements Function1 {
+
+    public static final ComposableAltG INSTANCE;
+
+    public ComposableAltG() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object $this$composable) {
+        AppUtils.checkNotNullParameter("$this$composable", (TransitionScope) $this$composable);
+        return ExitTransition.NONE;
+    }
+
+    static {
+        INSTANCE = new ComposableAltG();
+    }
+
+}

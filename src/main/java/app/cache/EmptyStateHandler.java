@@ -1,0 +1,31 @@
+package app.cache;
+
+import app.catalog.state.LoadNewsByTheme;
+import base.Unit;
+import functions.Function1;
+import helpers.LambdaImpl;
+import util.AppUtils;
+
+/**
+ * LoadNewsByTheme callback that ignores its argument and returns Unit. Passing it makes that event
+ * do nothing.
+ */
+public final class EmptyStateHandler extends LambdaImpl implements Function1 {
+
+    public static final EmptyStateHandler INSTANCE;
+
+    public EmptyStateHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        AppUtils.checkNotNullParameter("it", (LoadNewsByTheme) p1);
+        return Unit.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new EmptyStateHandler();
+    }
+
+}

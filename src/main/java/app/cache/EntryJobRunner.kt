@@ -1,0 +1,28 @@
+package app.cache
+
+import app.feature.UiEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+class EntryJobRunner(
+    private val owner: CacheManager,
+    private val key: UiEvent,
+) {
+    suspend fun run(scope: CoroutineScope): Any? {
+            // Started lazily so the job is registered before it runs
+            val handler = scope.launch(start = CoroutineStart.LAZY) {
+                KeySetCollector(
+                    owner = owner,
+                    key = key
+                ).collect(this)
+            }
+            // Keyed by event class, so a later event of the same class can find and cancel this
+            // job.
+            owner.jobs[key::class.java] = handler
+            handler.join()
+            // Returns this job if still registered, or null if something else removed it.
+            return owner.jobs.remove(key::class.java)
+        }
+
+}

@@ -1,0 +1,33 @@
+package app.cache;
+
+import base.Unit;
+import functions.Function1;
+import helpers.LambdaImpl;
+import navigation.NavOptionsBuilder;
+import util.AppUtils;
+
+/**
+ * Navigation options that pop back to SearchNewsListScreen and reuse an instance already on top
+ * instead of stacking another. They also restore that destination's saved state.
+ */
+public final class SearchNewsListNavOptions extends LambdaImpl implements Function1 {
+
+    public static final SearchNewsListNavOptions INSTANCE = new SearchNewsListNavOptions();
+
+    @Override
+    public final Object invoke(Object receiver) {
+        NavOptionsBuilder $this$navigate = (NavOptionsBuilder) receiver;
+        AppUtils.checkNotNullParameter("$this$navigate", $this$navigate);
+        $this$navigate.popUpTo(
+            "SearchNewsListScreen",
+            PopUpToSearch.INSTANCE);
+        $this$navigate.launchSingleTop = true;
+        $this$navigate.restoreState = true;
+        return Unit.INSTANCE;
+    }
+
+    public SearchNewsListNavOptions() {
+        super(1);
+    }
+
+}

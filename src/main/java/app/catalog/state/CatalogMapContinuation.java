@@ -1,0 +1,30 @@
+package app.catalog.state;
+
+import java.util.Map;
+
+/**
+ * Keeps the locals of mapCatalog across suspension. Resuming re-enters mapCatalog with this object
+ * and a null argument.
+ */
+public final class CatalogMapContinuation extends i7.c_2 {
+
+    public CatalogRepository repository;
+    public Object current;
+    public Map.Entry entry;
+    public Object result;
+    public int label;
+    public final CatalogRepository this$0;
+
+    public CatalogMapContinuation(CatalogRepository catalogRepository, g7.d_2 completion) {
+        super(completion);
+        this.this$0 = catalogRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed.
+        this.label |= -2147483648;
+        return this.this$0.mapCatalog(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.catalog.state;
+
+import c7.Unit;
+import o7.Function0;
+import o7.Function1;
+import p7.LambdaImpl;
+import v7.ActionSink;
+
+/**
+ * Sends a LoadNewsByTheme for the fixed category each time it is invoked.
+ */
+public final class CategoryDispatcher extends LambdaImpl implements Function0 {
+    public final CatalogModel category;
+    public final int variant;
+    public final ActionSink sink;
+
+    public CategoryDispatcher(ActionSink actionSink, CatalogModel catalogModel, int variant) {
+        super(0);
+        this.variant = variant;
+        this.sink = actionSink;
+        this.category = catalogModel;
+    }
+
+    /**
+     * Both branches behave the same. sink is cast to Function1, so the ActionSink passed in must
+     * also be a Function1 or the cast throws.
+     */
+    public final void dispatchCategory() {
+        switch (this.variant) {
+            case 0:
+                ((Function1) this.sink).invoke(new LoadNewsByTheme(this.category));
+                return;
+            default:
+                ((Function1) this.sink).invoke(new LoadNewsByTheme(this.category));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+            case 1:
+                dispatchCategory();
+                return Unit.INSTANCE;
+            default:
+                dispatchCategory();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.catalog.state;
+
+import c7.Unit;
+import o5.Util;
+import o7.Function1;
+import p7.LambdaImpl;
+import app.detail.DetailAction;
+
+/**
+ * Accepts a DetailAction and does nothing with it. Null is rejected, and any other type fails the
+ * cast.
+ */
+public final class ClickIgnoringHandler extends LambdaImpl implements Function1 {
+    public static final ClickIgnoringHandler INSTANCE = new ClickIgnoringHandler();
+
+    public ClickIgnoringHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Util.checkNotNull("it", (DetailAction) obj);
+        return Unit.INSTANCE;
+    }
+}

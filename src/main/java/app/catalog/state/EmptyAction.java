@@ -1,0 +1,21 @@
+package app.catalog.state;
+
+import c7.Unit;
+import o7.Function0;
+import p7.LambdaImpl;
+
+/**
+ * Shared no-op that always returns Unit.
+ */
+public final class EmptyAction extends LambdaImpl implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

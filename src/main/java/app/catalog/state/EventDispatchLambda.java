@@ -1,0 +1,78 @@
+package app.catalog.state;
+
+// Shared lambda body; classId picks which event is sent.
+public final class EventDispatchLambda extends p7.j_2 implements o7.a_2 {
+    public final int classId;
+    public final v7.c_2 $onDismiss;
+
+    /**
+     * classId 0 sends DismissEvent.INSTANCE, 1 and 2 send w6.k_2.a, and 3 or any other value sends
+     * w6.h0_2.a.
+     */
+    public EventDispatchLambda(v7.c_2 onDismiss, int classId) {
+        super(0);
+        this.classId = classId;
+        this.$onDismiss = onDismiss;
+    }
+
+    /**
+     * onDismiss must also be an o7.c_2, or every branch fails its cast.
+     */
+    public final void dispatchEvent() {
+        w6.h0_2 primaryEvent = w6.h0_2.a;
+        w6.k_2 secondaryEvent = w6.k_2.a;
+        int classId = this.classId;
+        v7.c_2 onDismiss = this.$onDismiss;
+        switch (classId) {
+            case 0:
+                {
+                    ((o7.c_2) onDismiss).invoke(DismissEvent.INSTANCE);
+                    return;
+                }
+            case 1:
+                {
+                    ((o7.c_2) onDismiss).invoke(secondaryEvent);
+                    return;
+                }
+            case 2:
+                {
+                    ((o7.c_2) onDismiss).invoke(secondaryEvent);
+                    return;
+                }
+            case 3:
+                {
+                    ((o7.c_2) onDismiss).invoke(primaryEvent);
+                    return;
+                }
+            default:
+                {
+                    ((o7.c_2) onDismiss).invoke(primaryEvent);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        c7.m unit = c7.m.a;
+        // Every case calls dispatchEvent, which makes the real choice. The result is always
+        // c7.m.a.
+        switch (this.classId) {
+            case 0:
+                dispatchEvent();
+                return unit;
+            case 1:
+                dispatchEvent();
+                return unit;
+            case 2:
+                dispatchEvent();
+                return unit;
+            case 3:
+                dispatchEvent();
+                return unit;
+            default:
+                dispatchEvent();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.catalog.state;
+
+import o5.Util;
+
+/**
+ * Event asking for the news of one category.
+ */
+public final class LoadNewsByTheme extends NewsEvent {
+    public final CatalogModel category;
+
+    public LoadNewsByTheme(CatalogModel catalogModel) {
+        // A null category is rejected here, so hashCode can call category.hashCode() without a
+        // null check.
+        Util.checkNotNull("category", catalogModel);
+        this.category = catalogModel;
+    }
+
+    /**
+     * Two events are equal exactly when their categories are equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadNewsByTheme)) {
+            return false;
+        }
+        if (!Util.areEqual(this.category, ((LoadNewsByTheme) obj).category)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.category.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RequestForLoadNewsByTheme(category=" + this.category + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.catalog.state;
+
+import coroutine.context.Continuation;
+import i7.ContinuationImpl;
+import java.util.Map;
+
+public final class NewsEntryContinuation extends ContinuationImpl {
+    public Map.Entry entry;
+    public Object holder;
+    public int label;
+    public final StoreController owner;
+    public Object result;
+    public StoreController step;
+
+    public NewsEntryContinuation(StoreController storeController, Continuation continuation) {
+        super(continuation);
+        this.owner = storeController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label on every resume and leaves the low bits alone.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters processAction with a null first argument and this continuation.
+        return this.owner.processAction(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.detail
+
+import app.data.Resource
+import app.news.NewsSource
+
+class CacheRouter(private val source: NewsSource) {
+    suspend fun dispatch(id: Int): DetailResult {
+        // A locally cached id is refreshed; otherwise it is loaded remotely. The check's result
+        // also becomes isFavorite.
+        val fresh = source.local.check(id)
+        val resource = if (fresh) source.refresh(id) else source.remote.load(id)
+        // A Success must carry data. Any other resource gives an error result with no detail.
+        return when (resource) {
+            is Resource.Success -> DetailResult(resource.data!!.copy(isFavorite = fresh), false)
+            is Resource.Error -> DetailResult(null, true)
+            else -> DetailResult(null, true)
+        }
+    }
+
+    suspend fun route(event: DetailEvent, onResult: suspend (DetailResult) -> Unit) {
+        val result = when (event) {
+            is LoadDetailEvent -> dispatch(event.id)
+        }
+        // Called once per event, after dispatch has finished.
+        onResult(result)
+    }
+}

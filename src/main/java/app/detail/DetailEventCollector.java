@@ -1,0 +1,39 @@
+package app.detail;
+
+/**
+ * Both kinds behave identically: each incoming pair becomes one FavoriteChangeRequest passed to
+ * onEvent.
+ */
+public final class DetailEventCollector implements b8.g_2 {
+    public final o7.c_2 onEvent;
+    public final int kind;
+
+    @Override
+    public final Object a(Object obj, g7.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                forwardEvent((c7.e_2) obj);
+                return c7.m.a;
+            default:
+                forwardEvent((c7.e_2) obj);
+                return c7.m.a;
+        }
+    }
+
+    public final Object forwardEvent(c7.e_2 pair) {
+        c7.m unit = c7.m.a;
+        switch (this.kind) {
+            case 0:
+                this.onEvent.invoke(new FavoriteChangeRequest(pair));
+                return unit;
+            default:
+                this.onEvent.invoke(new FavoriteChangeRequest(pair));
+                return unit;
+        }
+    }
+
+    public DetailEventCollector(int i, o7.c_2 function1) {
+        this.kind = i;
+        this.onEvent = function1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.detail;
+
+import java.util.Map;
+
+// suspend state for SubscriptionRegistry.dispatch
+public final class DetailLoadContinuation2 extends i7.c_2 {
+    public SubscriptionRegistry registry;
+    public Object value;
+    public Map.Entry entry;
+    public Object result;
+    public int label;
+    public final SubscriptionRegistry owner;
+
+    public DetailLoadContinuation2(SubscriptionRegistry owner, g7.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the rest, e.g. label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

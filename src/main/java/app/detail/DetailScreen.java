@@ -1,0 +1,151 @@
+package app.detail;
+
+import callbacks.DragCallback;
+
+import common.Shared;
+
+import composer.ComposeContext;
+import composer.ComposeContextImpl;
+
+import fn.Callback0;
+import fn.Callback1;
+import fn.Callback2;
+
+import lang.UnitValue;
+
+import runtime.ComposeHelpers;
+import runtime.LambdaImpl;
+
+/**
+ * Composable lambda for the detail screen; {@code iterationOffset} selects the composable to call.
+ */
+public final class DetailScreen extends LambdaImpl implements Callback2 {
+
+    public final DetailViewModel viewModel;
+    public final DetailState uiState;
+    public final Callback1 onEvent;
+    public final Callback1 onNavigate;
+    public final Callback0 onRetry;
+    public final int changed;
+    public final int iterationOffset;
+
+    public DetailScreen(
+            DetailViewModel viewModel,
+            DetailState uiState,
+            Callback1 onEvent,
+            Callback1 onNavigate,
+            Callback0 onRetry,
+            int changed,
+            int iterationOffset) {
+        // Arity 2: invoke receives the composer and the changed-flags int.
+        super(2);
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onEvent = onEvent;
+        this.onNavigate = onNavigate;
+        this.onRetry = onRetry;
+        this.changed = changed;
+        this.iterationOffset = iterationOffset;
+    }
+
+    @Override
+    public Object invoke(Object composer1, Object int1) {
+        // The second argument must be a Number, or the cast throws ClassCastException. Its int
+        // value is the caller's changed bits.
+        renderContent((ComposeContext) composer1, ((Number) int1).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void renderContent(ComposeContext composer, int $$changed) {
+        int earlyReturn;
+        // Cases 0, 2, 3 and the default pass this.changed with bit 1 set through
+        // updateChangedFlags. Cases 1 and 4 may skip and pass masked flags instead.
+        switch (this.iterationOffset) {
+            case 0:
+                ComposeHelpers.detailSection(
+                        this.viewModel,
+                        this.uiState,
+                        this.onEvent,
+                        this.onNavigate,
+                        this.onRetry,
+                        composer,
+                        DragCallback.updateChangedFlags(this.changed | 1));
+                break;
+
+            case 1:
+                // 0xb keeps bits 0, 1 and 3. The body is skipped only when they equal 2 and the
+                // composer reports skipping. Any other combination calls through.
+                earlyReturn = $$changed & 0xb;
+                if (earlyReturn == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // & binds tighter than |, so each mask applies to this.changed alone and 0x48 is
+                // always set. Example: changed 0x1234 gives 0x200 | 0x1000 | 0x48 = 0x1248.
+                ComposeHelpers.detailSection(
+                        this.viewModel,
+                        this.uiState,
+                        this.onEvent,
+                        this.onNavigate,
+                        this.onRetry,
+                        composer,
+                        this.changed & 0x380 | 0x48 | this.changed & 0x1c00 | 0xe000 & this.changed);
+                break;
+
+            case 2:
+                ComposeHelpers.detailPanel(
+                        this.viewModel,
+                        this.uiState,
+                        this.onEvent,
+                        this.onNavigate,
+                        this.onRetry,
+                        composer,
+                        DragCallback.updateChangedFlags(this.changed | 1));
+                break;
+
+            case 3:
+                Shared.detailLayout(
+                        this.viewModel,
+                        this.uiState,
+                        this.onEvent,
+                        this.onNavigate,
+                        this.onRetry,
+                        composer,
+                        DragCallback.updateChangedFlags(this.changed | 1));
+                break;
+
+            case 4:
+                earlyReturn = $$changed & 0xb;
+                if (earlyReturn == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Shared.detailLayout(
+                        this.viewModel,
+                        this.uiState,
+                        this.onEvent,
+                        this.onNavigate,
+                        this.onRetry,
+                        composer,
+                        this.changed & 0x380 | 0x48 | this.changed & 0x1c00 | 0xe000 & this.changed);
+                break;
+
+            default:
+                Shared.detailView(
+                        this.viewModel,
+                        this.uiState,
+                        this.onEvent,
+                        this.onNavigate,
+                        this.onRetry,
+                        composer,
+                        DragCallback.updateChangedFlags(this.changed | 1));
+                break;
+        }
+    }
+}

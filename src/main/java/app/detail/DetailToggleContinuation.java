@@ -1,0 +1,26 @@
+package app.detail;
+
+public final class DetailToggleContinuation extends i7.c_2 {
+    public UpdateRequest request;
+    public FavoriteDetailState state;
+    public Object result;
+    public int label;
+    public final SubscriptionRegistry outer;
+
+    /**
+     * Stores the resumed value, then re-enters resolve with this object; the first two arguments
+     * are null.
+     */
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.resolve(null, null, this);
+    }
+
+    public DetailToggleContinuation(SubscriptionRegistry subscriptionRegistry, g7.d_2 continuation) {
+        super(continuation);
+        this.outer = subscriptionRegistry;
+    }
+}

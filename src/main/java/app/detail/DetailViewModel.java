@@ -1,0 +1,42 @@
+package app.detail;
+
+import androidx.lifecycle.ViewModel;
+
+import common.Shared;
+
+import jobs.JobLauncher;
+
+import lang.LazyValue;
+
+import support.ComposeLambdas;
+
+/**
+ * ViewModel of the detail screen.
+ */
+public final class DetailViewModel extends ViewModel {
+
+    public final DetailStore repository;
+    public final LazyValue messageFlow;
+
+    public DetailViewModel(DetailStore repository) {
+        this.repository = repository;
+        androidx.lifecycle.w0_2 initializer =
+                new androidx.lifecycle.w0_2(13, this);
+        this.messageFlow = new LazyValue(initializer);
+    }
+
+    /**
+     * Handles {@code msg} in a coroutine launched in this view model's scope.
+     */
+    public final void handleMessage(DetailAction msg) {
+        // A null msg fails here on the calling thread, before any coroutine is launched.
+        Shared.checkNotNull("msg", msg);
+        JobLauncher.launch(
+                ComposeLambdas.viewModelScope(this),
+                null,
+                0,
+                new SafeRunner(this, msg, null),
+                3);
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.detail;
+
+import async.Completion;
+
+import fn.Callback2;
+
+import frames.SuspendFrame;
+
+public final class FavoriteContinuation extends SuspendFrame {
+    public final PageRepository repo;
+
+    public Object result;
+    public Callback2 function;
+    public int flags;
+
+    public FavoriteContinuation(PageRepository repo, Completion completion) {
+        super(completion);
+        this.repo = repo;
+    }
+
+    @Override
+    public Object invokeSuspend(Object var1) {
+        this.result = var1;
+        // Only the sign bit of flags is set. Lower bits are left as they were.
+        this.flags |= 1 << 31;
+        // Re-enters dispatch with two null arguments and this frame, and returns its result as is.
+        return this.repo.dispatch(null, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.detail
+
+class FlushTask(
+    private val repository: DetailRepository,
+    private val change: DetailRequest,
+) {
+    suspend fun run() {
+        // Every Exception, including cancellation, ends here, so run always returns normally.
+        try {
+            repository.registry.fetch(change)
+        } catch (e: Exception) {
+        }
+    }
+}

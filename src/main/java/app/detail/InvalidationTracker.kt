@@ -1,0 +1,46 @@
+package app.detail
+
+import app.cache.RoomTransactor
+import app.news.NewsSource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Holds the detail state, the repository and at most one registered update job per request class.
+ */
+class StoreDispatcher(source: NewsSource) {
+
+    private val stateFlow = RoomTransactor(DetailState(isLoading = false, isError = false, detail = null))
+    private val repository = CacheRouter(source)
+    private val operations = ConcurrentHashMap<Class<out PagePojo>, Job>()
+    val state: RoomTransactor<DetailState> get() = this.stateFlow
+    val updateOperations: ConcurrentHashMap<Class<out PagePojo>, Job> get() = this.operations
+    val pageRepository: CacheRouter get() = this.repository
+
+    suspend fun control(request: PagePojo) {
+
+        // A pending request of the same type is cancelled before the new one runs
+        if (this.updateOperations.keys.contains(request::class.java))
+            // Waits until the cancelled job has finished, so the old update has stopped before the
+            // new one starts.
+            this.updateOperations[request::class.java]?.cancelAndJoin()
+
+        coroutineScope {
+            // coroutineScope suspends until the registered job has completed.
+            jobRegistrar(this, this@StoreDispatcher, request)
+        }
+    }
+
+    companion object {
+
+        suspend fun emitInvalidations(store: StoreDispatcher, keys: Set<LoadDetailEvent>) {
+
+            // Each event is routed on its own; an empty set routes nothing.
+            for (event in keys) {
+                store.pageRepository.route(event, ::start)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.detail
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+suspend fun jobRegistrar(
+    scope: CoroutineScope,
+    store: StoreDispatcher,
+    request: PagePojo,
+): Job? {
+    // Started lazily so the job is registered before it begins running
+    val job = scope.launch(start = CoroutineStart.LAZY) {
+        stateUpdater(this, store, request)
+    }
+    // Keyed by request class, so each request type has one registered job; after it finishes, its
+    // entry is removed and returned.
+    store.updateOperations[request::class.java] = job
+    job.join()
+    return store.updateOperations.remove(request::class.java)
+}

@@ -1,0 +1,31 @@
+package app.detail;
+
+import async.Completion;
+
+import frames.SuspendFrame;
+
+import java.util.Iterator;
+
+public final class RepositoryContinuation extends SuspendFrame {
+    public final DetailStore owner;
+    public DetailStore repo;
+
+    public Object item;
+    public int flags;
+    public Iterator iterator;
+
+    public RepositoryContinuation(DetailStore owner, Completion completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object var1) {
+        this.item = var1;
+        // 1 << 31 equals Integer.MIN_VALUE, so only the sign bit of flags changes.
+        this.flags |= 1 << 31;
+        // Re-enters the static emitInvalidations with owner, a null argument and this frame, and
+        // returns its result unchanged.
+        return DetailStore.emitInvalidations(this.owner, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.detail;
+
+import async.Completion;
+
+import frames.SuspendFrame;
+
+public final class RetryContinuation extends SuspendFrame {
+    public final PageRepository repo;
+
+    public Object result;
+    public int flags;
+    public int index;
+
+    public RetryContinuation(PageRepository repo, Completion completion) {
+        super(completion);
+        this.repo = repo;
+    }
+
+    @Override
+    public Object invokeSuspend(Object var1) {
+        this.result = var1;
+        // Only the sign bit of flags is set. The lower bits keep their values.
+        this.flags |= 1 << 31;
+        // Re-enters fetchById with 0 and this frame, and returns its result as is.
+        return this.repo.fetchById(0, this);
+    }
+}

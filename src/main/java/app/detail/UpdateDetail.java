@@ -1,0 +1,59 @@
+package app.detail;
+
+import common.Shared;
+
+import lang.Tuple;
+
+/**
+ * {@link DetailRequest} variant carrying an updated detail.
+ */
+public final class UpdateDetail extends DetailRequest {
+    public final DetailModel detail;
+    public final boolean isError;
+    public final Tuple favoriteChanged;
+
+    public UpdateDetail(DetailModel detail, boolean isError, Tuple favoriteChanged) {
+        super();
+        // No null check is made here. detail and favoriteChanged may be null, and hashCode counts
+        // a null field as 0.
+        this.detail = detail;
+        this.isError = isError;
+        this.favoriteChanged = favoriteChanged;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UpdateDetail)) {
+            return false;
+        } else {
+            UpdateDetail that = (UpdateDetail) other;
+            if (!Shared.areEqual(this.detail, that.detail)) {
+                return false;
+            } else if (this.isError != that.isError) {
+                return false;
+            } else {
+                if (!Shared.areEqual(this.favoriteChanged, that.favoriteChanged)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field adds to a running hash multiplied by 31, with isError counted as 1 or 0.
+        // Example: detail hash 10, isError true and a null favoriteChanged give (31 * 10 + 1) * 31
+        // = 9641.
+        int result = 31 * (this.detail == null ? 0 : this.detail.hashCode()) + (this.isError ? 1 : 0);
+        result = 31 * result + (this.favoriteChanged == null ? 0 : this.favoriteChanged.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "UpdateDetail(detail=" + this.detail + ", isError=" + this.isError + ", isFavoriteChanged=" + this.favoriteChanged + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.feature;
+
+/**
+ * Marker for UiEvent types other than Message. It declares no members.
+ */
+public interface Command extends UiEvent {
+}

@@ -1,0 +1,7 @@
+package app.feature;
+
+/**
+ * Base of the main feature's messages. The reducer throws on any subclass it does not list.
+ */
+public abstract class Message implements UiEvent {
+}

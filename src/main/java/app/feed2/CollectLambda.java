@@ -1,0 +1,47 @@
+package app.feed2;
+
+import async.Scope;
+import base.Unit;
+import continuation.SuspendLambda;
+import coroutine.context.Continuation;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import reflect.FunctionRef;
+import support.ComposeHelpers;
+
+/**
+ * Suspending block that sends LoadAction to sink once and finishes without suspending.
+ */
+public final class CollectLambda extends SuspendLambda implements Function2 {
+    public final FunctionRef sink;
+
+    public CollectLambda(FunctionRef sink, Continuation completion) {
+        super(2, completion);
+        this.sink = sink;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CollectLambda(this.sink, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call runs a fresh copy from create, so this instance itself is never run.
+        CollectLambda lambda = (CollectLambda) this.create((Scope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        // The outcome of invokeSuspend is ignored, and the caller always gets Unit.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown first, so LoadAction goes out only on success.
+        ComposeHelpers.throwOnFailure(result);
+        ((Function1) this.sink).invoke(LoadAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

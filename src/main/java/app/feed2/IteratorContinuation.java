@@ -1,0 +1,28 @@
+package app.feed2;
+
+import java.util.Iterator;
+import continuation.ContinuationImpl;
+import coroutine.context.Continuation;
+
+/**
+ * Resume frame for PageLoader.loadAll. Here label holds the loader and stage is the step counter.
+ */
+public final class IteratorContinuation extends ContinuationImpl {
+    public Object value;
+    public Iterator iterator;
+    public final PageLoader label;
+    public PageLoader result;
+    public int stage;
+    public IteratorContinuation(PageLoader loader, Continuation completion) {
+        super(completion);
+        this.label = loader;
+    }
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.value = outcome;
+        // The sign bit is set before re-entry, and loadAll gets null for its second argument, so
+        // resumed work relies on this object's fields.
+        this.stage |= Integer.MIN_VALUE;
+        return PageLoader.loadAll(this.label, null, this);
+    }
+}

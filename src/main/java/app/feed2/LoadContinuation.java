@@ -1,0 +1,25 @@
+package app.feed2;
+
+import continuation.ContinuationImpl;
+import coroutine.context.Continuation;
+
+/**
+ * Resume frame for PageFetcher.loadPage that keeps value and label across a suspension.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public Object value;
+    public final PageFetcher fetcher;
+    public int label;
+    public LoadContinuation(PageFetcher fetcher, Continuation completion) {
+        super(completion);
+        this.fetcher = fetcher;
+    }
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.value = outcome;
+        // The sign bit is set, then loadPage is re-entered with this same object, so the step
+        // counter carries over.
+        this.label |= Integer.MIN_VALUE;
+        return this.fetcher.loadPage(this);
+    }
+}

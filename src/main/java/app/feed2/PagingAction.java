@@ -1,0 +1,6 @@
+package app.feed2;
+
+/**
+ * Not a UiEvent, unlike NewsAction and NewsEvent.
+ */
+public abstract class PagingAction {}

@@ -1,0 +1,23 @@
+package app.feed2;
+
+import base.Unit;
+import functions.Function1;
+import geometry.Offset;
+import support.LambdaImpl;
+
+/**
+ * Stateless shared callback. Use INSTANCE.
+ */
+public final class ProgressCallback extends LambdaImpl implements Function1 {
+    public static final ProgressCallback INSTANCE = new ProgressCallback();
+
+    @Override
+    public final Object invoke(Object position) {
+        long packed = ((Offset) position).packedValue;
+        return Unit.INSTANCE;
+    }
+
+    public ProgressCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,14 @@
+package app.news2
+
+import app.result.Error
+import app.result.NewsResult
+import kotlinx.coroutines.withTimeoutOrNull
+
+class DelayedPlaceholderLoad(private val repository: NewsRepository) {
+    suspend fun load(): NewsResult {
+        var model: NewsResult = Error(0)
+        // After 10 s the load is cancelled and Error(0) is returned.
+        withTimeoutOrNull(10000L) { model = repository.loadLocalContent() }
+        return model
+    }
+}

@@ -1,0 +1,17 @@
+package app.search
+
+import kotlinx.coroutines.CoroutineScope
+
+class GuardedCollector(
+    private val owner: SearchViewModel,
+    private val request: SearchAction,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Failures from unobserve, such as getOrThrow in execute, end silently here.
+        try {
+            owner.tracker.unobserve(request)
+        } catch (e: Exception) {
+            // Ignore
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.themes
+
+import group.ftc.tkmedia.features.jsonmodel.CatalogDataJsonModel
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.jvm.internal.Ref
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+
+class FetchCatalogThemes(
+    private val client: ApiClient
+) {
+
+    suspend fun fetch(): ThemeResult {
+        var result: ThemeResult = ThemeResult.Error(0)
+        val json = "Your message".toRequestBody(null)
+        val builder = Request.Builder().get()
+        client.addPath(builder, "/news/themes/")
+        val request = builder.build()
+
+        val responseRef = Ref.ObjectRef<Response?>()
+        try {
+            // If the 15-second limit elapses, responseRef stays unset and the initial Error(0) is
+            // returned; a thrown exception gives Error() instead.
+            withTimeoutOrNull(15000L) { fetchResponse(responseRef, client, request) }
+        } catch (e: Exception) {
+            result = ThemeResult.Error()
+        }
+        val response = responseRef.element
+        if (response != null) {
+            result = if (response.isSuccessful) {
+                val models = client.gson.fromJson(
+                    Array<CatalogDataJsonModel>::class.java,
+                    response.body!!.string()
+                )
+                // Sorted by title so display order does not follow the server's order.
+                val results: List<ThemeModel> = models.map { it.toCatalogModel() }.sortedBy { it.title }
+                // An empty array maps to Empty rather than a Success with no items.
+                if (results.isEmpty()) ThemeResult.Empty() else ThemeResult.Success(results)
+            } else {
+                ThemeResult.Error(0)
+            }
+        }
+        return result
+    }
+
+}

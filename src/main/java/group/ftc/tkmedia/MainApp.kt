@@ -1,0 +1,31 @@
+package group.ftc.tkmedia
+
+import android.app.Application
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
+import android.content.Context
+import group.ftc.tkmedia.services.MyJobService3
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+class MainApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // configure Koin
+        startKoin {
+            androidContext(this@MainApp)
+        }
+
+        // Prepare the component name and info
+        val componentName = ComponentName(this, MyJobService3::class.java)
+        // The scheduler identifies the job by id 110402. Scheduling again with the same id
+        // replaces the pending job, so running this on every app start does not pile up copies.
+        val jobInfo = JobInfo.Builder(110402, componentName)
+            .setPeriodic(1000 * 3600 * 8L) // 8 hours in milliseconds
+            .build()
+        // Schedule the job
+        val jobScheduler = getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+        jobScheduler.schedule(jobInfo)
+    }
+}
