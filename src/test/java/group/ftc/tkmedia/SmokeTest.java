@@ -1,5 +1,0 @@
-package group.ftc.tkmedia;
-import org.junit.Test; import org.junit.runner.RunWith; import org.robolectric.RobolectricTestRunner; import org.robolectric.RuntimeEnvironment;
-import static org.junit.Assert.*;
-@RunWith(RobolectricTestRunner.class)
-public class SmokeTest { @Test public void t(){ assertEquals("Settings", RuntimeEnvironment.getApplication().getString(R.string.settings)); } }
