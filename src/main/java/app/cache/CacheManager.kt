@@ -1,31 +1,30 @@
 package app.cache
 
 import app.feature.Command
-import app.feature.DispatchFunction
-import app.feature.ReducerFunction
 import app.feature.UiEvent
+import app.feature.UiState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.ConcurrentHashMap
 
-class CacheManager(
-    val transactor: RoomTransactor,
-    val invalidator: suspend () -> Unit,
-    val dispatcher: ReducerFunction,
-    val collector: DispatchFunction
+class CacheManager<M : UiEvent, S : UiState, E>(
+    val store: RoomTransactor<S>,
+    val feature: suspend () -> Unit,
+    val reducer: suspend (M, S) -> Pair<S, Set<E>>,
+    val dispatch: suspend (Set<E>) -> Unit
 ) {
     /**
      * Holds at most one job per event class.
      */
     val jobs = ConcurrentHashMap<Class<*>, Job>()
 
-    suspend fun clearCache(event: UiEvent) {
-        when (event) {
+    suspend fun handle(source: M) {
+        when (source) {
             is Command -> {
                 // Invalidates first, then cancels each job and waits for it to finish before
                 // removing it.
-                invalidator.invoke()
+                feature.invoke()
                 for (entry in jobs.entries) {
                     entry.value.cancelAndJoin()
                     jobs.remove(entry.key)
@@ -33,14 +32,14 @@ class CacheManager(
             }
 
             else -> {
-                if (jobs.containsKey(event::class.java)) {
+                if (jobs.containsKey(source::class.java)) {
                     // Waits until the earlier job of this class has finished cancelling before
                     // starting another.
-                    jobs[event::class.java]?.cancelAndJoin()
+                    jobs[source::class.java]?.cancelAndJoin()
                 }
                 // Suspends until the new job completes.
                 coroutineScope {
-                    EntryJobRunner(owner = this@CacheManager, key = event).run(this)
+                    EntryJobRunner(owner = this@CacheManager, key = source).run(this)
                 }
             }
         }

@@ -1,13 +1,14 @@
 package app.cache
 
 import app.feature.UiEvent
+import app.feature.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-class EntryJobRunner(
-    private val owner: CacheManager,
-    private val key: UiEvent,
+class EntryJobRunner<M : UiEvent, S : UiState, E>(
+    private val owner: CacheManager<M, S, E>,
+    private val key: M,
 ) {
     suspend fun run(scope: CoroutineScope): Any? {
             // Started lazily so the job is registered before it runs

@@ -4,21 +4,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class RoomTransactor(initial: Any?) {
-    private val state: MutableStateFlow<Any?> = MutableStateFlow(initial)
-    val readonlyState: MutableStateFlow<Any?> = this.state
+class RoomTransactor<S>(initial: S) {
+    private val state: MutableStateFlow<S> = MutableStateFlow(initial)
+    val readonlyState: MutableStateFlow<S> = this.state
     private val mutex = Mutex()
 
     /**
      * The transform runs under the mutex, and Mutex is not reentrant, so it must not call back
      * into this transactor.
      */
-    suspend fun withTransaction(transform: (Any?) -> Any?): Any? = mutex.withLock {
+    suspend fun <R> withTransaction(transform: (S) -> R): R = mutex.withLock {
         transform(state.value)
     }
 
     suspend fun updateTransaction(
-        block: (Any?) -> Any?,
+        block: (S) -> S,
     ) {
         mutex.withLock {
             // Read and write share one lock.
