@@ -10,7 +10,7 @@ import okhttp3.Response
 class NewsDetailFetcher(private val newsId: Int, private val api: NewsApi) {
     suspend fun fetch(): NewsState = coroutineScope {
         val path = "/news/$newsId"
-        val request = Request.Builder().get().apply { api.prepare(this, path) }.build()
+        val request = Request.Builder().get().apply { api.prepareRequest(this, path) }.build()
         try {
             var response: Response? = null
             withTimeoutOrNull(7_500) { response = api.execute(request) }
@@ -21,7 +21,7 @@ class NewsDetailFetcher(private val newsId: Int, private val api: NewsApi) {
             try {
                 val text = resp.body!!.string()
                 resp.body?.close()
-                val model = api.jsonParser.fromJson(DetailDataJsonModel::class.java, text).toDetailModel()
+                val model = api.gson.fromJson(text, DetailDataJsonModel::class.java).toDetailModel()
                 // A model with both title and text empty counts as Empty, not Success.
                 if (model.title.isEmpty() && model.text.isEmpty()) NewsState.Empty() else NewsState.Success(model)
             } catch (e: Exception) { NewsState.Error() }

@@ -20,7 +20,7 @@ class FetchNewsList(private val api: NewsApi) {
       try {
          // On timeout response stays null, so the result is Error(0).
          withTimeoutOrNull(7500L) {
-             response = api.listRequest(request,)
+             response = api.execute(request,)
          }
       } catch (e: Exception)  {
          // A request that throws gives Error(), not Error(0).
@@ -29,9 +29,9 @@ class FetchNewsList(private val api: NewsApi) {
       response?.let { response ->
           model = if (response.isSuccessful) {
               // The body is read into a string before it is closed.
-              val body = response.body()!!.string()
-              response.body()?.close()
-              val listObjects = api.gson.parse(Array<NewsDataJsonModel>::class.java, body)
+              val body = response.body!!.string()
+              response.body?.close()
+              val listObjects = api.gson.fromJson(body, Array<NewsDataJsonModel>::class.java)
               val list = listObjects.map { it.toNewsModel() }
               // A successful reply with zero items gives Empty.
               if (list.isEmpty()) Empty() else Success(list)

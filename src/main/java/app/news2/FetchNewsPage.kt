@@ -20,7 +20,7 @@ class FetchNewsPage(private val page: Int, private val limit: Int, private val a
       try {
          // On timeout response stays null and the result stays Error(0).
          withTimeoutOrNull(15000L) {
-             response = api.pageRequest(request)
+             response = api.execute(request)
          }
       } catch (e: Exception)  {
          model = Error()
@@ -29,9 +29,9 @@ class FetchNewsPage(private val page: Int, private val limit: Int, private val a
            // response is a var assigned inside a lambda, so it cannot be smart-cast; hence the ?.
            // and !!.
            model = if (response?.isSuccessful!!) {
-               val body = response?.body()!!.string()
-               response?.body()?.close()
-               val listObjects = api.gson.parse(Array<NewsDataJsonModel>::class.java, body)
+               val body = response?.body!!.string()
+               response?.body?.close()
+               val listObjects = api.gson.fromJson(body, Array<NewsDataJsonModel>::class.java)
                val list = listObjects.map { it.toNewsModel() }
                // Zero parsed items give Empty rather than Success.
                if (list.isEmpty()) Empty() else Success(list)

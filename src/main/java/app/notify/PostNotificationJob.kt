@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import app.feature.NewsClick
-import result.Success
+import app.result.Success
 
 /**
  * Runs once per job start and always ends by calling jobFinished, whatever the fetch or checks

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import app.catalog.state.CatalogModel as ThemeModel
 
 class FetchCatalogThemes(
     private val client: ApiClient
@@ -15,7 +16,7 @@ class FetchCatalogThemes(
         var result: ThemeResult = ThemeResult.Error(0)
         val json = "Your message".toRequestBody(null)
         val builder = Request.Builder().get()
-        client.addPath(builder, "/news/themes/")
+        client.prepareRequest(builder, "/news/themes/")
         val request = builder.build()
 
         val responseRef = Ref.ObjectRef<Response?>()
@@ -30,11 +31,11 @@ class FetchCatalogThemes(
         if (response != null) {
             result = if (response.isSuccessful) {
                 val models = client.gson.fromJson(
-                    Array<CatalogDataJsonModel>::class.java,
-                    response.body!!.string()
+                    response.body!!.string(),
+                    Array<CatalogDataJsonModel>::class.java
                 )
-                // Sorted by title so display order does not follow the server's order.
-                val results: List<ThemeModel> = models.map { it.toCatalogModel() }.sortedBy { it.title }
+                // Sorted by name so display order does not follow the server's order.
+                val results: List<ThemeModel> = models.map { it.toCatalogModel() }.sortedBy { it.name }
                 // An empty array maps to Empty rather than a Success with no items.
                 if (results.isEmpty()) ThemeResult.Empty() else ThemeResult.Success(results)
             } else {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.jvm.internal.Ref
 import okhttp3.Request
 import okhttp3.Response
+import app.feature.NewsClick as NewsModel
 
 class FetchNewsByTheme(
     private val theme: String,
@@ -14,7 +15,7 @@ class FetchNewsByTheme(
     suspend fun fetch(): ThemeResult {
         var result: ThemeResult = ThemeResult.Error(0)
         val builder = Request.Builder().get()
-        client.addPath(builder, "/news/themes/$theme")
+        client.prepareRequest(builder, "/news/themes/$theme")
         val request = builder.build()
 
         val responseRef = Ref.ObjectRef<Response?>()
@@ -33,8 +34,8 @@ class FetchNewsByTheme(
                 // content.
                 response.body?.close()
                 val models = client.gson.fromJson(
-                    Array<CatalogNewsDataJsonModel>::class.java,
-                    json
+                    json,
+                    Array<CatalogNewsDataJsonModel>::class.java
                 )!!
                 // Server order is kept; unlike themes, news items are not re-sorted.
                 val results: List<NewsModel> = models.map { it.toNewsModel() }

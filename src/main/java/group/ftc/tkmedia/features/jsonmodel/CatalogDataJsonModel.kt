@@ -1,6 +1,6 @@
 package group.ftc.tkmedia.features.jsonmodel
 
-import a6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import app.catalog.state.CatalogModel
 
 /**
@@ -12,7 +12,7 @@ data class CatalogDataJsonModel(
 ) {
     fun toCatalogModel(): CatalogModel =
         CatalogModel(
-            name = name,
-            code = code,
+            name,
+            code,
         )
 }

@@ -1,6 +1,6 @@
 package group.ftc.tkmedia.features.jsonmodel
 
-import a6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import android.text.Html
 import app.detail.DetailModel
 
@@ -22,14 +22,14 @@ data class DetailDataJsonModel(
      */
     fun toDetailModel(): DetailModel =
         DetailModel(
-            id = id,
-            title = Html.fromHtml(title)?.toString()?.trim() ?: title.trim(),
-            txt = txt.trim(),
-            txt_announce = txt_announce,
-            date = date,
-            url = url,
+            id,
+            Html.fromHtml(title)?.toString()?.trim() ?: title.trim(),
+            txt.trim(),
+            txt_announce,
+            date,
+            url,
             // the parsed JSON may leave this field null despite its type
-            url_image = url_image ?: "",
-            is_like = false,
+            url_image ?: "",
+            false,
         )
 }

@@ -1,6 +1,6 @@
 package group.ftc.tkmedia.features.jsonmodel
 
-import a6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import android.text.Html
 import app.feature.NewsClick
 

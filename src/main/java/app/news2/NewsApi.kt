@@ -1,0 +1,3 @@
+package app.news2
+
+typealias NewsApi = network.NetworkClient
