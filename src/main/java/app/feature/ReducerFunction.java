@@ -115,7 +115,7 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
                 for (Object item : combined) {
                     // HashSet.add returns false for an id already seen, so ids [5, 7, 5] keep only
                     // the first two items. Ids need consistent equals and hashCode.
-                    if (seenIds.add(((NewsItem) item).id)) {
+                    if (seenIds.add(((NewsClick) item).id)) {
                         unique.add(item);
                     }
                 }

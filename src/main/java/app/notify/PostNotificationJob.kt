@@ -76,7 +76,7 @@ class PostNotificationJob(
                     if (!isForeground) {
                         val notifyId = firstNews.id
                         val title: CharSequence? = firstNews.title
-                        val content: CharSequence? = firstNews.content
+                        val content: CharSequence? = firstNews.txt
 
                         if (content != null) {
                             if (ContextCompat.checkSelfPermission(service, "android.permission.POST_NOTIFICATIONS") == 0) {

@@ -52,7 +52,7 @@ public final class CardContentLambda extends j_2 implements o7.f_2 {
                 // The request is built from the Context read through the composer and the item's
                 // image; the title is passed along with it.
                 t4.g_2 builder = new t4.g_2((Context)((x_2)composer).m(m0_2.b));
-                builder.c = newsClick.image;
+                builder.c = newsClick.url;
                 builder.b();
                 t4.i_2 request = builder.a();
                 float padding = 16;
@@ -70,7 +70,7 @@ public final class CardContentLambda extends j_2 implements o7.f_2 {
         m placeholder = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(modifier), 100, 200);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.d(placeholder, q_2.g), composer);
         t4.g_2 builder = new t4.g_2((Context)((x_2)composer).m(m0_2.b));
-        builder.c = newsClick.image;
+        builder.c = newsClick.url;
         builder.b();
         t4.i_2 request = builder.a();
         float padding = 16;

@@ -213,7 +213,7 @@ public final class ElevatedCardContent extends j_2 implements o7.f_2 {
             float padding = 16;
             u4_2.b(title, androidx.compose.foundation.layout.b_2.o(modifier, padding, smallPadding, padding, 0.0f, 8), titleColor, titleSize, null, titleWeight, textStyle, titleSpacing, null,
                     new l_2(5), titleLineHeight, 2, false, 2, 0, null, null, composerImpl, 14355456, 3126, 119056);
-            String subtitle = item.subtitle;
+            String subtitle = item.txt;
             long subtitleSize = p7.i_2.F1(15);
             c0_2 subtitleWeight = new c0_2(400);
             long subtitleSpacing = p7.i_2.E1(0.25);
@@ -270,7 +270,7 @@ public final class ElevatedCardContent extends j_2 implements o7.f_2 {
                 l0_2.s(captionColumnHash, composerImpl, captionColumnHash, setHash);
             }
             l0_2.u(0, captionColumnContent, new r2_2(composerImpl), composerImpl, 2058660585);
-            String caption = item.caption;
+            String caption = item.date;
             long captionSize = p7.i_2.F1(12);
             c0_2 captionWeight = new c0_2(500);
             long captionColor = ((w_2)composerImpl.m(colorScheme)).x();

@@ -38,25 +38,25 @@ public final class NewsClickHandler extends LambdaImpl implements Function1 {
             case 0:
                 Util.checkNotNull("clickedNews", newsClick);
                 ((Function1) this.sink).invoke(EmptyState.INSTANCE);
-                this.viewComposer.invoke(new LoadDetailRequest(newsClick.newsId));
+                this.viewComposer.invoke(new LoadDetailRequest(newsClick.id));
                 this.onRefresh.invoke();
                 return;
             case 1:
                 Util.checkNotNull("clickedNews", newsClick);
                 ((Function1) this.sink).invoke(ShareAction.INSTANCE);
-                this.viewComposer.invoke(new LoadRequest(newsClick.newsId));
+                this.viewComposer.invoke(new LoadRequest(newsClick.id));
                 this.onRefresh.invoke();
                 return;
             case 2:
                 Util.checkNotNull("clickedNews", newsClick);
                 ((Function1) this.sink).invoke(RefreshAction.INSTANCE);
-                this.viewComposer.invoke(new LoadDetailRequest(newsClick.newsId));
+                this.viewComposer.invoke(new LoadDetailRequest(newsClick.id));
                 this.onRefresh.invoke();
                 return;
             default:
                 Util.checkNotNull("clickedNews", newsClick);
                 ((Function1) this.sink).invoke(DismissAction.INSTANCE);
-                this.viewComposer.invoke(new LoadDetailRequest(newsClick.newsId));
+                this.viewComposer.invoke(new LoadDetailRequest(newsClick.id));
                 this.onRefresh.invoke();
                 return;
         }
