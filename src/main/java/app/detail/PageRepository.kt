@@ -37,7 +37,7 @@ class PageRepository(private val source: NewsSource) {
 
     suspend fun fetchWithRetry(detail: DetailModel) =
         when (val response = CoroutineScope(Dispatchers.IO).async {
-            delayedWithRetry(detail, this@PageRepository.source.configLoader)
+            app.news.DelayedConfigLoader(detail, this@PageRepository.source.local).load()
         }.await()) {
             is Success -> UpdateRequest(detail = detail.copyWithChosen(isFavoriteChanged = true), pair = detail.id to true)
             is Failure -> UpdateRequest(isError = true)

@@ -2,11 +2,19 @@ package group.ftc.tkmedia.core.room
 
 import android.app.Application
 import androidx.room.v_2
-import group.ftc.tkmedia.features.detail.data.DetailDbModel
+import app.data.Resource
+import app.detail.DetailModel
+import app.feature.NewsClick
+import app.news.DelayedConfigLoader
+import app.result.getOrNull
 import kotlinx.coroutines.runBlocking
+import network.NetworkClient
+import news.ArticleRepository
+import news.FavoritesRepository
+import news.NewsUseCase
+import news2.FavoritesStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,24 +32,28 @@ class AppDatabaseTest {
         return builder.a() as AppDatabase
     }
 
-    private val row = DetailDbModel(7, "Title", "<p>Text</p>", "Announce", "01.02.2024", "http://x/7", "http://x/7.jpg")
+    private val article = DetailModel(7, "Title", "<p>Text</p>", "Announce", "01.02.2024", "http://x/7", "http://x/7.jpg", false)
 
     @Test
     fun savedArticleIsReadListedAndDeleted() = runBlocking {
         val dao = open().getFavoritesDao()
-        dao.insert(row)
-        dao.insert(row.copy(title = "Title 2"))
-        assertTrue(dao.exists(7))
-        assertEquals(row.copy(title = "Title 2"), dao.getById(7))
-        assertEquals(listOf(row.copy(title = "Title 2")), dao.getAll())
-        dao.deleteById(7)
-        assertFalse(dao.exists(7))
-        assertNull(dao.getById(7))
+        val local = FavoritesRepository(dao)
+        val useCase = NewsUseCase(ArticleRepository(NetworkClient()), local)
+        assertTrue(DelayedConfigLoader(article, local).load() is Resource.Success)
+        assertTrue(DelayedConfigLoader(article, local).load() is Resource.Success)
+        assertTrue(local.check(7))
+        assertEquals(DetailModel.copyWithChosen(article, true), useCase.refresh(7).getOrNull())
+        assertEquals(listOf(NewsClick(7, "Title", "Text", "01.02.2024", "http://x/7.jpg")), FavoritesStore(dao).loadPlaceholders().getOrNull())
+
+        assertTrue(useCase.fetchById(7) is Resource.Success)
+        assertFalse(local.check(7))
+        assertTrue(useCase.fetchByKey(7) is Resource.Empty)
+        assertTrue(FavoritesStore(dao).loadPlaceholders() is Resource.Empty)
     }
 
     @Test
     fun reopenedDatabaseKeepsItsRows() = runBlocking {
-        open().getFavoritesDao().insert(row)
-        assertEquals(listOf(row), open().getFavoritesDao().getAll())
+        DelayedConfigLoader(article, FavoritesRepository(open().getFavoritesDao())).load()
+        assertTrue(FavoritesRepository(open().getFavoritesDao()).check(7))
     }
 }

@@ -1,5 +1,9 @@
 package group.ftc.tkmedia.features.detail.data
 
+import android.text.Html
+import app.detail.DetailModel
+import app.feature.NewsClick
+
 /**
  * One saved article, a row of the Details table; id is the server's id. Being in the table is
  * what makes an article a favourite.
@@ -12,4 +16,10 @@ data class DetailDbModel(
     val date: String,
     val url: String,
     val url_image: String,
-)
+) {
+    /** A saved article is chosen. */
+    fun toDetailModel(): DetailModel = DetailModel(id, title, txt, txt_announce, date, url, url_image, true)
+
+    /** As the list models give it: the text converted from HTML and trimmed. */
+    fun toNewsModel(): NewsClick = NewsClick(id, title, Html.fromHtml(txt).toString().trim(), date, url_image)
+}
