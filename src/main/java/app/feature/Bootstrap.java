@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Suspend block that completes immediately with Unit
-public final class Bootstrap extends SuspendLambda implements Function1 {
+public final class Bootstrap extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object completion) {
         Continuation c = (Continuation) completion;

@@ -7,14 +7,14 @@ import java.util.List;
 import app.collections.ListHelpers;
 
 import app.feed2.BatchPageLoader;
-import app.feed2.FavoritesLoading;
-import app.feed2.FavoritesUnchanged;
-import app.feed2.FavoritesUpdate;
-import app.feed2.FeedMessage;
+import app.feed2.LoadAction;
+import app.feed2.ShareAction;
+import app.feed2.UpdateListNoPage;
+import app.feed2.NewsEvent;
 import app.feed2.ListLoadMore;
-import app.feed2.ListLoading;
-import app.feed2.ListMessage;
-import app.feed2.ListUnchanged;
+import app.feed2.RetryAction;
+import app.feed2.NewsAction;
+import app.feed2.RefreshAction;
 import app.feed2.LoadFavorites;
 import app.feed2.LoadNewsFirstPage;
 import app.feed2.LoadNewsNextPage;
@@ -62,53 +62,53 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
         // Shared empty effect set for transitions that only change state.
         EmptySet nofx = EmptySet.INSTANCE;
         if (this.kind == 1) {
-            FeedMessage feedMsg = (FeedMessage) msg;
+            NewsEvent feedMsg = (NewsEvent) msg;
             NewsStateSnapshot snapshot = (NewsStateSnapshot) state;
-            if (feedMsg instanceof FavoritesLoading) {
-                return new Pair<>(NewsStateSnapshot.copy(snapshot, true, null, 14), LangUtils.setOf(LoadFavorites.instance));
+            if (feedMsg instanceof LoadAction) {
+                return new Pair<>(NewsStateSnapshot.copyState(snapshot, true, null, 14), LangUtils.setOf(LoadFavorites.instance));
             }
-            if (feedMsg instanceof FavoritesUpdate) {
-                FavoritesUpdate update = (FavoritesUpdate) feedMsg;
-                boolean endReached = update.endReached;
-                List news = update.news;
+            if (feedMsg instanceof UpdateListNoPage) {
+                UpdateListNoPage update = (UpdateListNoPage) feedMsg;
+                boolean endReached = update.isError;
+                List news = update.listNews;
                 LangUtils.checkNotNullParameter("news", news);
-                boolean complete = update.complete;
+                boolean complete = update.isEmpty;
                 // Builds the snapshot entirely from the update and never reads the previous state.
                 return new Pair(new NewsStateSnapshot(false, endReached, news, complete), nofx);
             }
-            if (feedMsg instanceof FavoritesUnchanged) {
-                return new Pair(NewsStateSnapshot.copy(snapshot, false, null, 15), nofx);
+            if (feedMsg instanceof ShareAction) {
+                return new Pair(NewsStateSnapshot.copyState(snapshot, false, null, 15), nofx);
             }
             // A feed message type missing from this list throws NoBranchMatchedException.
             throw new NoBranchMatchedException();
         }
         if (this.kind != 0) {
-            ListMessage listMsg = (ListMessage) msg;
+            NewsAction listMsg = (NewsAction) msg;
             NewsState newsState = (NewsState) state;
-            if (listMsg instanceof ListLoading) {
-                return new Pair<>(NewsState.copy(newsState, true, 14), LangUtils.setOf(LoadNewsFirstPage.instance));
+            if (listMsg instanceof RetryAction) {
+                return new Pair<>(NewsState.copyState(newsState, true, 14), LangUtils.setOf(LoadNewsFirstPage.instance));
             }
             if (listMsg instanceof ListLoadMore) {
                 // ignore while a page is already loading
-                if (newsState.loading) {
-                    return new Pair(NewsState.copy(newsState, false, 31), nofx);
+                if (newsState.isLoading) {
+                    return new Pair(NewsState.copyState(newsState, false, 31), nofx);
                 }
                 // Asks for the page after the current one, so page 3 requests 4.
-                int nextPage = newsState.page + 1;
-                return new Pair<>(NewsState.copy(newsState, true, 30), LangUtils.setOf(new LoadNewsNextPage(nextPage)));
+                int nextPage = newsState.currentPage + 1;
+                return new Pair<>(NewsState.copyState(newsState, true, 30), LangUtils.setOf(new LoadNewsNextPage(nextPage)));
             }
             if (listMsg instanceof UpdateList) {
                 UpdateList update = (UpdateList) listMsg;
-                boolean endReached = update.endReached;
+                boolean endReached = update.isError;
                 // The list is replaced as a whole, while MergeList below combines the new list
                 // with the old one.
-                return new Pair(NewsState.create(false, endReached, update.news, update.info, update.page), nofx);
+                return new Pair(NewsState.create(false, endReached, update.listNews, update.isEmpty, update.currentPage), nofx);
             }
             if (listMsg instanceof MergeList) {
                 MergeList merge = (MergeList) listMsg;
-                boolean endReached = merge.endReached;
+                boolean endReached = merge.isError;
                 List current = newsState.news;
-                ArrayList combined = ListHelpers.plus(merge.news, current);
+                ArrayList combined = ListHelpers.plus(current, merge.listNews);
                 // keep only the first item for each id
                 HashSet seenIds = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
@@ -120,10 +120,10 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
                     }
                 }
                 // Page and info come from the merge message, not from the old state.
-                return new Pair(NewsState.create(false, endReached, unique, merge.info, merge.page), nofx);
+                return new Pair(NewsState.create(false, endReached, unique, merge.isEmpty, merge.currentPage), nofx);
             }
-            if (listMsg instanceof ListUnchanged) {
-                return new Pair(NewsState.copy(newsState, false, 31), nofx);
+            if (listMsg instanceof RefreshAction) {
+                return new Pair(NewsState.copyState(newsState, false, 31), nofx);
             }
             // A list message type missing from this list throws NoBranchMatchedException.
             throw new NoBranchMatchedException();

@@ -2,26 +2,35 @@ package app.feed2
 
 import app.cache.CacheManager
 import app.cache.RoomTransactor
+import app.feature.ReducerFunction
 import app.news2.NewsRepository
 
 class BatchPageLoader(repository: NewsRepository) {
     val store = RoomTransactor(NewsState(false, false, emptyList(), false, 0))
     val fetcher = PageFetcher(repository)
+    @JvmField
     val pipeline = CacheManager(
         store = store,
         feature = ::invalidate,
-        reducer = ::reduce,
-        dispatch = { loadAll(this, it) },
+        reducer = ReducerFunction(2, this) as suspend (NewsAction, NewsState) -> Pair<NewsState, Set<PagingAction>>,
+        dispatch = { executeEffects(this, it) },
     )
 
+    /**
+     * Run on a Command before the running jobs are cancelled: a load cut short leaves no loading
+     * flag behind.
+     */
+    suspend fun invalidate() = store.updateTransaction { NewsState.copyState(it, false, 30) }
+
     companion object {
-        suspend fun loadAll(loader: BatchPageLoader, requests: Set<PageRequest>) {
+        @JvmStatic
+        suspend fun executeEffects(loader: BatchPageLoader, requests: Set<PagingAction>) {
             // Equal requests collapse in the Set and run once. Each update is dispatched before
             // the next request is fetched.
             requests.forEach {
                 loader.fetcher.handleRequest(
                     request = it,
-                    next = { update -> loader.pipeline.dispatch(update) },
+                    next = { update -> loader.pipeline.handle(update) },
                 )
             }
         }

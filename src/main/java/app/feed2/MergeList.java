@@ -1,6 +1,7 @@
 package app.feed2;
 
 import java.util.List;
+import app.feature.NewsClick;
 import checks.Checks;
 
 /**
@@ -12,7 +13,7 @@ public final class MergeList extends NewsAction {
     public final boolean isEmpty;
     public final boolean isError;
     public final List listNews;
-    public MergeList(List listNews, boolean isEmpty, int currentPage) {
+    public MergeList(List<NewsClick> listNews, boolean isEmpty, int currentPage) {
         this.listNews = listNews;
         this.isError = false;
         this.isEmpty = isEmpty;

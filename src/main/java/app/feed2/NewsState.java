@@ -1,6 +1,7 @@
 package app.feed2;
 
 import java.util.List;
+import app.feature.NewsClick;
 import app.feature.UiState;
 import checks.Checks;
 
@@ -14,7 +15,7 @@ public final class NewsState implements UiState {
     public final boolean isLoading;
     public final List news;
 
-    public NewsState(boolean isLoading, boolean isError, List news, boolean isEmpty, int currentPage) {
+    public NewsState(boolean isLoading, boolean isError, List<NewsClick> news, boolean isEmpty, int currentPage) {
         Checks.checkParameter("news", news);
         this.isLoading = isLoading;
         this.isError = isError;

@@ -2,6 +2,7 @@ package app.feed2;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.feature.NewsClick;
 import app.feature.UiState;
 import checks.Checks;
 
@@ -14,7 +15,7 @@ public final class NewsStateSnapshot implements UiState {
     public final boolean isLoading;
     public final List news;
 
-    public NewsStateSnapshot(boolean isLoading, boolean isError, List news, boolean isEmpty) {
+    public NewsStateSnapshot(boolean isLoading, boolean isError, List<NewsClick> news, boolean isEmpty) {
         Checks.checkParameter("news", news);
         this.isLoading = isLoading;
         this.isError = isError;

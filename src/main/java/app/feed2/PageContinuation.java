@@ -16,12 +16,12 @@ public final class PageContinuation extends i7.c_2 {
 
     /**
      * Stores the result and sets label's sign bit, keeping its lower bits, then re-enters
-     * loadBatch with null and this continuation.
+     * executeEffects with null and this continuation.
      */
     @Override
     public final Object k(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return BatchPageLoader.loadBatch(this.viewModel, null, this);
+        return BatchPageLoader.executeEffects(this.viewModel, null, this);
     }
 }

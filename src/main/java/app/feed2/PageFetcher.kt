@@ -10,16 +10,16 @@ class PageFetcher(val repository: NewsRepository) {
         event: PageEvent,
         next: suspend (UpdateListNoPage) -> Unit,
     ) = when (event) {
-        is RefreshEvent -> next(loadItems())
+        is LoadFavorites -> next(loadItems())
     }
 
     suspend fun handleRequest(
-        request: PageRequest,
-        next: suspend (PageUpdate) -> Unit,
+        request: PagingAction,
+        next: suspend (NewsAction) -> Unit,
     ) {
         // Next pages are always fetched 100 items at a time.
         val update = when (request) {
-            is RefreshRequest -> loadPage()
+            is LoadNewsFirstPage -> loadPage()
             is LoadNewsNextPage -> loadRange(page = request.page, limit = 100)
         }
 
@@ -29,29 +29,29 @@ class PageFetcher(val repository: NewsRepository) {
     suspend fun loadItems(): UpdateListNoPage {
         // A result that is not success, empty or error yields an update with default flags.
         return when (val result = repository.getPlaceholders().loadPlaceholders()) {
-            is FetchSuccess -> UpdateListNoPage(data = result.data!!)
-            is FetchEmpty -> UpdateListNoPage(isEmpty = true)
-            is FetchError -> UpdateListNoPage(isError = true)
-            else -> UpdateListNoPage()
+            is FetchSuccess -> UpdateListNoPage(result.data!!, false, false)
+            is FetchEmpty -> UpdateListNoPage(emptyList(), false, true)
+            is FetchError -> UpdateListNoPage(emptyList(), true, false)
+            else -> UpdateListNoPage(emptyList(), false, false)
         }
     }
 
     suspend fun loadPage(): UpdateList {
         return when (val result = repository.getNewsApi().fetchNewsList()) {
-            is FetchSuccess -> UpdateList(data = result.data!!)
-            is FetchEmpty -> UpdateList(isEmpty = true)
-            is FetchError -> UpdateList(isError = true)
-            else -> UpdateList()
+            is FetchSuccess -> UpdateList(result.data!!, false, false, 0)
+            is FetchEmpty -> UpdateList(emptyList(), false, true, 0)
+            is FetchError -> UpdateList(emptyList(), true, false, 0)
+            else -> UpdateList(emptyList(), false, false, 0)
         }
     }
 
-    suspend fun loadRange(page: Int, limit: Int): PageUpdate {
+    suspend fun loadRange(page: Int, limit: Int): NewsAction {
         // Empty or failed pages report the previous page, floored at 0: page 3 gives 2, and page 0
         // stays 0. Empty gives MergeList, and failure gives UpdateList.
         return when (val result = repository.getNewsApi().fetchNewsPage(page, limit)) {
-            is FetchSuccess -> MergeList(data = result.data!!, page = page)
-            is FetchEmpty -> MergeList(data = emptyList(), isError = true, page = if (page > 0) page - 1 else 0)
-            else -> UpdateList(isError = true, page = if (page > 0) page - 1 else 0)
+            is FetchSuccess -> MergeList(result.data!!, false, page)
+            is FetchEmpty -> MergeList(emptyList(), true, if (page > 0) page - 1 else 0)
+            else -> UpdateList(emptyList(), true, false, if (page > 0) page - 1 else 0)
         }
     }
 }

@@ -2,26 +2,35 @@ package app.feed2
 
 import app.cache.CacheManager
 import app.cache.RoomTransactor
+import app.feature.ReducerFunction
 import app.news2.NewsRepository
 
 class PageLoader(repository: NewsRepository) {
     val store = RoomTransactor(NewsStateSnapshot(false, false, emptyList(), false))
     val fetcher = PageFetcher(repository)
+    @JvmField
     val pipeline = CacheManager(
         store = store,
         feature = ::invalidate,
-        reducer = ::reduce,
-        dispatch = { loadAll(this, it) },
+        reducer = ReducerFunction(1, this) as suspend (NewsEvent, NewsStateSnapshot) -> Pair<NewsStateSnapshot, Set<PageEvent>>,
+        dispatch = { executeEffects(this, it) },
     )
 
+    /**
+     * Run on a Command before the running jobs are cancelled: a load cut short leaves no loading
+     * flag behind.
+     */
+    suspend fun invalidate() = store.updateTransaction { NewsStateSnapshot.copyState(it, false, null, 14) }
+
     companion object {
-        suspend fun loadAll(loader: PageLoader, events: Set<PageEvent>) {
+        @JvmStatic
+        suspend fun executeEffects(loader: PageLoader, events: Set<PageEvent>) {
             // Events are loaded one after another in set order, and each result reaches the
             // pipeline before the next load starts.
             events.forEach {
                 loader.fetcher.dispatch(
                     event = it,
-                    next = { update -> loader.pipeline.dispatch(update) },
+                    next = { update -> loader.pipeline.handle(update) },
                 )
             }
         }

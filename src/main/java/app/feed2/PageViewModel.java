@@ -1,6 +1,10 @@
 package app.feed2;
 
+import a0.f1_2;
+
 import androidx.lifecycle.b1_2;
+
+import kotlinx.coroutines.Job;
 
 public final class PageViewModel extends b1_2 {
     public final PageLoader repository;
@@ -14,5 +18,10 @@ public final class PageViewModel extends b1_2 {
         this.repository = repository;
         androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(14, this);
         this.uiState = new c7.i_2(initializer);
+    }
+
+    // Launches the handling of msg in the view model's scope
+    public final Job dispatch(NewsEvent msg) {
+        return m6.d_2.C0(f1_2.I0(this), null, 0, new SafeDispatch(this, msg), 3);
     }
 }

@@ -3,4 +3,4 @@ package app.feed2;
 /**
  * Not a UiEvent, unlike NewsAction and NewsEvent.
  */
-public abstract class PagingAction {}
+public abstract sealed class PagingAction permits LoadNewsFirstPage, LoadNewsNextPage {}

@@ -1,11 +1,15 @@
 package app.feed2
 
-class SafeDispatch(private val owner: PageViewModel, private val event: UiEvent) {
+import kotlinx.coroutines.CoroutineScope
+
+class SafeDispatch(private val owner: PageViewModel, private val event: NewsEvent) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // Any Exception from clearCache, including CancellationException, is swallowed, so callers
+        // Any Exception from handle, including CancellationException, is swallowed, so callers
         // see no failure.
         try {
-            owner.repository.pipeline.clearCache(source = event)
+            owner.repository.pipeline.handle(source = event)
         } catch (err: Exception) {
             Unit
         }

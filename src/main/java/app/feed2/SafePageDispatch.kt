@@ -1,10 +1,10 @@
 package app.feed2
 
-class SafePageDispatch(private val owner: PageLoaderViewModel, private val event: PageUpdate) {
+class SafePageDispatch(private val owner: PageLoaderViewModel, private val event: NewsAction) {
     suspend fun run() {
         // Every Exception, CancellationException included, ends here, so this run never throws.
         try {
-            owner.repository.pipeline.clearCache(source = event)
+            owner.owner.pipeline.handle(source = event)
         } catch (err: Exception) {
             Unit
         }

@@ -1,6 +1,7 @@
 package app.feed2;
 
 import java.util.List;
+import app.feature.NewsClick;
 import checks.Checks;
 
 /**
@@ -12,7 +13,7 @@ public final class UpdateList extends NewsAction {
     public final boolean isEmpty;
     public final boolean isError;
     public final List listNews;
-    public UpdateList(List listNews, boolean isError, boolean isEmpty, int currentPage) {
+    public UpdateList(List<NewsClick> listNews, boolean isError, boolean isEmpty, int currentPage) {
         this.listNews = listNews;
         this.isError = isError;
         this.isEmpty = isEmpty;

@@ -1,6 +1,7 @@
 package app.feed2;
 
 import java.util.List;
+import app.feature.NewsClick;
 import checks.Checks;
 
 /**
@@ -10,7 +11,7 @@ public final class UpdateListNoPage extends NewsEvent {
     public final boolean isEmpty;
     public final boolean isError;
     public final List listNews;
-    public UpdateListNoPage(List listNews, boolean isError, boolean isEmpty) {
+    public UpdateListNoPage(List<NewsClick> listNews, boolean isError, boolean isEmpty) {
         this.listNews = listNews;
         this.isError = isError;
         this.isEmpty = isEmpty;

@@ -1,0 +1,37 @@
+package app.feature
+
+import app.cache.CacheManager
+import app.cache.RoomTransactor
+import kotlinx.coroutines.runBlocking
+import preferences.AppPreferences
+
+/**
+ * The settings store: theme, font size and notifications, saved through AppPreferences.
+ */
+class MainFeature(prefs: AppPreferences, initial: State) {
+    @JvmField
+    val store = RoomTransactor(initial)
+    val runner = FeatureRunner(prefs)
+
+    @JvmField
+    val processor = CacheManager(
+        store = store,
+        feature = Bootstrap(null) as suspend () -> Unit,
+        reducer = ReducerFunction(0, this) as suspend (Message, State) -> Pair<State, Set<Effect>>,
+        dispatch = { executeEffects(this, it) },
+    )
+
+    init {
+        // The stored prefs are read once at start.
+        runBlocking { updateState(UpdateState(prefs.get())) }
+    }
+
+    suspend fun updateState(msg: Message) = processor.handle(msg)
+
+    companion object {
+        @JvmStatic
+        suspend fun executeEffects(feature: MainFeature, effects: Set<Effect>) {
+            effects.forEach { feature.runner.run(it, feature::updateState) }
+        }
+    }
+}
