@@ -8,5 +8,5 @@ import app.themes.FetchNewsByTheme
 class ThemeRepository(private val client: ApiClient) {
     suspend fun fetchCatalog() = FetchCatalogThemes(client).fetch()
 
-    suspend fun fetchNewsByTheme(code: String) = FetchNewsByTheme(code, client).fetch()
+    suspend fun fetchNews(code: String) = FetchNewsByTheme(code, client).fetch()
 }

@@ -4,6 +4,8 @@ import app.data.Resource
 import app.detail.DetailModel
 import app.feature.NewsClick
 import app.catalog.state.CatalogModel
+import app.search.ResponseLoader
+import app.search.ResultsLoaded
 import app.themes.ApiClient
 import kotlinx.coroutines.runBlocking
 import news.ArticleRepository
@@ -17,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import settings.SettingsRepository
+import settings.SettingsService
 import themes.ThemeRepository
 
 /** Each request of the app through its own fetchers against the news server in stubs/. */
@@ -57,9 +61,27 @@ class NewsRequestsTest {
     }
 
     @Test fun oneThemesNewsAndAThemeWithoutNews() = runBlocking {
-        val sport = (themes.fetchNewsByTheme("sport") as Resource.Success).data as List<NewsClick>
+        val sport = (themes.fetchNews("sport") as Resource.Success).data as List<NewsClick>
         assertEquals(20, sport.size)
-        assertTrue(themes.fetchNewsByTheme("archive") is Resource.Empty)
-        assertTrue(themes.fetchNewsByTheme("nothing") is Resource.Error)
+        assertTrue(themes.fetchNews("archive") is Resource.Empty)
+        assertTrue(themes.fetchNews("nothing") is Resource.Error)
+    }
+
+    @Test fun searchFindsNewsAndReportsFailuresAndNoConnection() = runBlocking {
+        val loader = ResponseLoader(SettingsRepository(SettingsService(NetworkModule.client)))
+        assertEquals(listOf(94, 82, 76), loader.execute("Marathon").results.map { it.id })
+        assertEquals(ResultsLoaded(emptyList(), false, false), loader.execute("item 9999"))
+        System.setProperty("news.base.url", server.baseUrl() + "/missing")
+        try {
+            assertEquals(ResultsLoaded(emptyList(), false, true), loader.execute("marathon"))
+        } finally {
+            System.setProperty("news.base.url", server.baseUrl())
+        }
+        server.stop()
+        try {
+            assertEquals(ResultsLoaded(emptyList(), true, false), loader.execute("marathon"))
+        } finally {
+            server = NewsServer.startForApp()
+        }
     }
 }

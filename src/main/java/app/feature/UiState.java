@@ -1,0 +1,7 @@
+package app.feature;
+
+/**
+ * Marker for a feature's state.
+ */
+public interface UiState {
+}
