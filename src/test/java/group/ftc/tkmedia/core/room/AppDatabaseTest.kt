@@ -1,0 +1,59 @@
+package group.ftc.tkmedia.core.room
+
+import android.app.Application
+import androidx.room.v_2
+import app.data.Resource
+import app.detail.DetailModel
+import app.feature.NewsClick
+import app.news.DelayedConfigLoader
+import app.result.getOrNull
+import kotlinx.coroutines.runBlocking
+import network.NetworkClient
+import news.ArticleRepository
+import news.FavoritesRepository
+import news.NewsUseCase
+import news2.FavoritesStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppDatabaseTest {
+    // Built as DataModuleKt builds it.
+    private fun open(): AppDatabase {
+        val builder = v_2(RuntimeEnvironment.getApplication())
+        builder.n = "initial.db"
+        return builder.a() as AppDatabase
+    }
+
+    private val article = DetailModel(7, "Title", "<p>Text</p>", "Announce", "01.02.2024", "http://x/7", "http://x/7.jpg", false)
+
+    @Test
+    fun savedArticleIsReadListedAndDeleted() = runBlocking {
+        val dao = open().getFavoritesDao()
+        val local = FavoritesRepository(dao)
+        val useCase = NewsUseCase(ArticleRepository(NetworkClient()), local)
+        assertTrue(DelayedConfigLoader(article, local).load() is Resource.Success)
+        assertTrue(DelayedConfigLoader(article, local).load() is Resource.Success)
+        assertTrue(local.check(7))
+        assertEquals(DetailModel.copyWithChosen(article, true), useCase.refresh(7).getOrNull())
+        assertEquals(listOf(NewsClick(7, "Title", "Text", "01.02.2024", "http://x/7.jpg")), FavoritesStore(dao).loadPlaceholders().getOrNull())
+
+        assertTrue(useCase.fetchById(7) is Resource.Success)
+        assertFalse(local.check(7))
+        assertTrue(useCase.fetchByKey(7) is Resource.Empty)
+        assertTrue(FavoritesStore(dao).loadPlaceholders() is Resource.Empty)
+    }
+
+    @Test
+    fun reopenedDatabaseKeepsItsRows() = runBlocking {
+        DelayedConfigLoader(article, FavoritesRepository(open().getFavoritesDao())).load()
+        assertTrue(FavoritesRepository(open().getFavoritesDao()).check(7))
+    }
+}
