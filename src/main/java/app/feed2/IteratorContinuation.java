@@ -5,7 +5,7 @@ import continuation.ContinuationImpl;
 import coroutine.context.Continuation;
 
 /**
- * Resume frame for PageLoader.loadAll. Here label holds the loader and stage is the step counter.
+ * Resume frame for PageLoader.executeEffects. Here label holds the loader and stage is the step counter.
  */
 public final class IteratorContinuation extends ContinuationImpl {
     public Object value;
@@ -20,9 +20,9 @@ public final class IteratorContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object outcome) {
         this.value = outcome;
-        // The sign bit is set before re-entry, and loadAll gets null for its second argument, so
+        // The sign bit is set before re-entry, and executeEffects gets null for its second argument, so
         // resumed work relies on this object's fields.
         this.stage |= Integer.MIN_VALUE;
-        return PageLoader.loadAll(this.label, null, this);
+        return PageLoader.executeEffects(this.label, null, this);
     }
 }
