@@ -15,7 +15,7 @@ import app.feed2.ListLoadMore;
 import app.feed2.RetryAction;
 import app.feed2.NewsAction;
 import app.feed2.RefreshAction;
-import app.feed2.LoadFavorites;
+import app.feed2.DefaultObject;
 import app.feed2.LoadNewsFirstPage;
 import app.feed2.LoadNewsNextPage;
 import app.feed2.MergeList;
@@ -65,7 +65,7 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             NewsEvent feedMsg = (NewsEvent) msg;
             NewsStateSnapshot snapshot = (NewsStateSnapshot) state;
             if (feedMsg instanceof LoadAction) {
-                return new Pair<>(NewsStateSnapshot.copyState(snapshot, true, null, 14), LangUtils.setOf(LoadFavorites.instance));
+                return new Pair<>(NewsStateSnapshot.copyState(snapshot, true, null, 14), LangUtils.setOf(DefaultObject.instance));
             }
             if (feedMsg instanceof UpdateListNoPage) {
                 UpdateListNoPage update = (UpdateListNoPage) feedMsg;

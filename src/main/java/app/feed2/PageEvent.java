@@ -1,6 +1,6 @@
 package app.feed2;
 
 /**
- * Base of the favourites list's effects.
+ * Base of the favourites list's effects (DefaultObject: load the saved favourites).
  */
-public abstract sealed class PageEvent permits LoadFavorites {}
+public abstract sealed class PageEvent permits DefaultObject {}

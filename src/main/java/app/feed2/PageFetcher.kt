@@ -10,7 +10,7 @@ class PageFetcher(val repository: NewsRepository) {
         event: PageEvent,
         next: suspend (UpdateListNoPage) -> Unit,
     ) = when (event) {
-        is LoadFavorites -> next(loadItems())
+        is DefaultObject -> next(loadItems())
     }
 
     suspend fun handleRequest(
