@@ -4,7 +4,7 @@ package app.detail;
  * detail may be null. Such an event hashes to 0 and compares only by what G says of the two
  * details.
  */
-public final class DeleteDetail extends DetailEvent {
+public final class DeleteDetail extends DetailCommand {
     public final DetailModel detail;
 
     public DeleteDetail(DetailModel detailModel) {

@@ -4,7 +4,7 @@ package app.detail;
  * Equality and hash depend on id alone. Integer.hashCode returns the value itself, so id 42 hashes
  * to 42.
  */
-public final class DeleteDetailById extends DetailEvent {
+public final class DeleteDetailById extends DetailCommand {
     public final int id;
 
     public DeleteDetailById(int id2) {

@@ -5,5 +5,5 @@ import app.feature.UiEvent;
 /**
  * Common base for detail-screen events such as load requests and updates.
  */
-public abstract class DetailAction implements UiEvent {
+public sealed interface DetailAction extends UiEvent permits FavoriteChangeRequest, LoadDetailRequest, UpdateDetail {
 }

@@ -5,5 +5,5 @@ import app.feature.UiEvent;
 /**
  * Base type of the requests of the detail screen.
  */
-public abstract class DetailRequest implements UiEvent {
+public abstract sealed class DetailRequest implements UiEvent permits LoadRequest, FavoriteRequest, DeleteRequest, UpdateDetail {
 }

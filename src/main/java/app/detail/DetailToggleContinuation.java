@@ -1,7 +1,7 @@
 package app.detail;
 
 public final class DetailToggleContinuation extends i7.c_2 {
-    public UpdateRequest request;
+    public UpdateDetail request;
     public FavoriteDetailState state;
     public Object result;
     public int label;

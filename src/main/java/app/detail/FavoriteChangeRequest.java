@@ -2,15 +2,15 @@ package app.detail;
 
 import common.Shared;
 
-import lang.Tuple;
+import kotlin.Pair;
 
 /**
  * A DetailAction, so it can be passed to DetailViewModel.handleMessage.
  */
-public final class FavoriteChangeRequest extends DetailAction {
-    public final Tuple isFavoriteChanged;
+public final class FavoriteChangeRequest implements DetailAction {
+    public final Pair<Integer, Boolean> isFavoriteChanged;
 
-    public FavoriteChangeRequest(Tuple isFavoriteChanged) {
+    public FavoriteChangeRequest(Pair<Integer, Boolean> isFavoriteChanged) {
         this.isFavoriteChanged = isFavoriteChanged;
     }
 

@@ -1,7 +1,7 @@
 package app.detail
 
 class FlushTask(
-    private val repository: DetailRepository,
+    private val repository: DetailViewModel2,
     private val change: DetailRequest,
 ) {
     suspend fun run() {

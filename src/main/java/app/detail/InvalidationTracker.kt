@@ -12,14 +12,14 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class StoreDispatcher(source: NewsSource) {
 
-    private val stateFlow = RoomTransactor(DetailState(isLoading = false, isError = false, detail = null))
+    private val stateFlow = RoomTransactor(DetailState(false, false, null))
     private val repository = CacheRouter(source)
-    private val operations = ConcurrentHashMap<Class<out PagePojo>, Job>()
+    private val operations = ConcurrentHashMap<Class<out DetailAction>, Job>()
     val state: RoomTransactor<DetailState> get() = this.stateFlow
-    val updateOperations: ConcurrentHashMap<Class<out PagePojo>, Job> get() = this.operations
+    val updateOperations: ConcurrentHashMap<Class<out DetailAction>, Job> get() = this.operations
     val pageRepository: CacheRouter get() = this.repository
 
-    suspend fun control(request: PagePojo) {
+    suspend fun control(request: DetailAction) {
 
         // A pending request of the same type is cancelled before the new one runs
         if (this.updateOperations.keys.contains(request::class.java))
@@ -35,11 +35,12 @@ class StoreDispatcher(source: NewsSource) {
 
     companion object {
 
+        @JvmStatic
         suspend fun emitInvalidations(store: StoreDispatcher, keys: Set<LoadDetailEvent>) {
 
             // Each event is routed on its own; an empty set routes nothing.
             for (event in keys) {
-                store.pageRepository.route(event, ::start)
+                store.pageRepository.route(event, store::control)
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 suspend fun jobRegistrar(
     scope: CoroutineScope,
     store: StoreDispatcher,
-    request: PagePojo,
+    request: DetailAction,
 ): Job? {
     // Started lazily so the job is registered before it begins running
     val job = scope.launch(start = CoroutineStart.LAZY) {

@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Asks for a detail by id; the id may be null.
  */
-public final class LoadDetailRequest extends DetailAction {
+public final class LoadDetailRequest implements DetailAction {
     public final Integer id;
 
     public LoadDetailRequest(Integer num) {

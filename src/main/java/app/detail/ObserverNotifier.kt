@@ -10,28 +10,28 @@ class ObserverNotifier(
     suspend fun notify(scope: CoroutineScope) {
         // An already cancelled scope reads and writes no state.
         if (!scope.isActive) return
-        val state = registry.database.read(androidx.room.b_2.u)
-        val result: Pair<DetailState, Set<DetailCommand>> = when (request) {
+        val state = registry.database.withTransaction { it }
+        val result: Pair<FavoriteDetailState, Set<DetailCommand>> = when (request) {
             is LoadRequest -> if (request.id == null) {
-                state.copy(isLoading = false) to emptySet()
+                FavoriteDetailState.copy(state, false, false, null, 14) to emptySet()
             } else {
-                state.copy(isLoading = true) to setOf(LoadCommand(request.id))
+                FavoriteDetailState.copy(state, true, false, null, 14) to setOf(LoadDetail(request.id))
             }
-            is DetailLoadedRequest -> if (request.detail?.id == null) {
-                state.copy() to emptySet()
+            is FavoriteRequest -> if (request.detail?.id == null) {
+                FavoriteDetailState.copy(state, false, false, null, 15) to emptySet()
             } else {
                 val detail = request.detail
                 // Toggles the favorite flag: a non-favorite detail is added, a favorite one
                 // removed.
-                val command = if (!detail.isFavorite) AddFavoriteCommand(detail) else RemoveFavoriteCommand(detail)
-                state.copy() to setOf(command)
+                val command = if (!detail.chosen) SaveDetail(detail) else DeleteDetail(detail)
+                FavoriteDetailState.copy(state, false, false, null, 15) to setOf(command)
             }
-            is FavoriteRequest -> state.copy() to setOf(FavoriteCommand(request.detail))
-            is UpdateRequest -> registry.resolve(request, state)
+            is DeleteRequest -> FavoriteDetailState.copy(state, false, false, null, 15) to setOf(DeleteDetailById(request.id))
+            is UpdateDetail -> registry.resolve(request, state)
         }
         val (newState, commands) = result
         // State is stored before the commands run, so follow-up requests read the new state.
-        registry.database.update { newState }
+        registry.database.updateTransaction { newState }
         SubscriptionRegistry.removeAll(registry, commands)
     }
 }

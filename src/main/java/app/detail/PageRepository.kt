@@ -1,6 +1,5 @@
 package app.detail
 
-import app.feature.DispatchFunction
 import app.news.NewsSource
 import app.result.Failure
 import app.result.Success
@@ -16,14 +15,14 @@ class PageRepository(private val source: NewsSource) {
 
     suspend fun fetchById(id: Int) =
         when (val response = this.source.fetchById(id)) {
-            is Success -> UpdateRequest(isError = true, pair = id to false)
-            else -> UpdateRequest(isError = true)
+            is Success -> UpdateDetail(null, true, id to false)
+            else -> UpdateDetail(null, true)
         }
 
     suspend fun fetchByKey(id: Int) =
         when (val response = this.source.fetchByKey(id)) {
-            is Success -> UpdateRequest(detail = response.getOrNull()!!)
-            else -> UpdateRequest(isError = true)
+            is Success -> UpdateDetail(response.getOrNull()!!, false)
+            else -> UpdateDetail(null, true)
         }
 
     /**
@@ -31,26 +30,26 @@ class PageRepository(private val source: NewsSource) {
      */
     suspend fun fetch(detail: DetailModel?) =
         when (val response = this.source.fetchById(detail!!.id)) {
-            is Success -> UpdateRequest(detail = detail.copyWithChosen(isFavoriteChanged = false), pair = detail.id to false)
-            else -> UpdateRequest(isError = true)
+            is Success -> UpdateDetail(DetailModel.copyWithChosen(detail, false), false, detail.id to false)
+            else -> UpdateDetail(null, true)
         }
 
     suspend fun fetchWithRetry(detail: DetailModel) =
         when (val response = CoroutineScope(Dispatchers.IO).async {
             delayedWithRetry(detail, this@PageRepository.source.configLoader)
         }.await()) {
-            is Success -> UpdateRequest(detail = detail.copyWithChosen(isFavoriteChanged = true), pair = detail.id to true)
-            is Failure -> UpdateRequest(isError = true)
-            else -> UpdateRequest()
+            is Success -> UpdateDetail(DetailModel.copyWithChosen(detail, true), false, detail.id to true)
+            is Failure -> UpdateDetail(null, true)
+            else -> UpdateDetail(null, false)
         }
 
-    suspend fun dispatch(event: PageAction, block: DispatchFunction) {
+    suspend fun dispatch(event: DetailCommand, block: suspend (UpdateDetail) -> Unit) {
         // This when has no else, so every PageAction subtype must be listed here.
         val response = when (event) {
             is DeleteDetail -> this.fetch(event.detail)
             is DeleteDetailById -> this.fetchById(event.id)
-            is FetchByKeyAction -> this.fetchByKey(event.id)
-            is FetchWithRetryAction -> this.fetchWithRetry(event.detail)
+            is LoadDetail -> this.fetchByKey(event.id)
+            is SaveDetail -> this.fetchWithRetry(event.detail)
         }
 
         // block is called once per event, with that event's result.

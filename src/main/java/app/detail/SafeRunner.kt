@@ -3,8 +3,8 @@ package app.detail
 /**
  * Any Exception from control is dropped, so this call never throws one.
  */
-suspend fun safeRunner(source: BaseCacheBindingView, request: PagePojo) =
+suspend fun safeRunner(source: DetailViewModel, request: DetailAction) =
     try {
-        source.store.control(request)
+        source.repository.control(request)
     } catch (ignored: Exception) {
     }

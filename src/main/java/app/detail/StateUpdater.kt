@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 suspend fun stateUpdater(
     scope: CoroutineScope,
     store: StoreDispatcher,
-    request: PagePojo,
+    request: DetailAction,
 ) {
     // Nothing is written once the scope is no longer active.
     if (!scope.isActive) return
@@ -20,20 +20,20 @@ suspend fun stateUpdater(
             val newState = if (request.isFavoriteChanged != null && state.detail != null &&
                 request.isFavoriteChanged?.first == state.detail?.id
             ) {
-                state.copy(detail = state.detail?.copyWithChosen(request.isFavoriteChanged?.second ?: false))
+                DetailState.copy(state, false, DetailModel.copyWithChosen(state.detail!!, request.isFavoriteChanged?.second ?: false), 3)
             } else {
-                state.copy()
+                DetailState.copy(state, false, null, 7)
             }
 
             newState to emptySet<LoadDetailEvent>()
         }
         is LoadDetailRequest -> {
-            if (request.detailId == null) {
-                state.copy(isLoading = false) to emptySet<LoadDetailEvent>()
+            if (request.id == null) {
+                DetailState.copy(state, false, null, 6) to emptySet<LoadDetailEvent>()
             } else {
                 // Loading starts only with an id, and its load event is sent after the new state
                 // is stored.
-                state.copy(isLoading = true) to setOf(LoadDetailEvent(request.detailId))
+                DetailState.copy(state, true, null, 6) to setOf(LoadDetailEvent(request.id))
             }
         }
         is UpdateDetail -> DetailState(false, request.isError, request.detail) to emptySet<LoadDetailEvent>()

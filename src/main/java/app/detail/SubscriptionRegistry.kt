@@ -11,7 +11,7 @@ class SubscriptionRegistry(news: NewsSource) {
     /**
      * Starts not loading, not favorite, with no detail and a message flow holding null.
      */
-    val database = RoomTransactor(DetailState(false, false, null, MutableStateFlow(null)))
+    val database = RoomTransactor(FavoriteDetailState(false, false, null, MutableStateFlow<Pair<Int, Boolean>?>(null)))
     val cacheStore = PageRepository(news)
     val subscribers = ConcurrentHashMap<Class<*>, Job>()
 
@@ -24,23 +24,20 @@ class SubscriptionRegistry(news: NewsSource) {
         SubscriptionTask(this, request).run()
     }
 
-    suspend fun resolve(request: UpdateRequest, state: DetailState): Pair<DetailState, Set<DetailCommand>> {
+    suspend fun resolve(request: UpdateDetail, state: FavoriteDetailState): Pair<FavoriteDetailState, Set<DetailCommand>> {
         // The message is emitted before the new state is built or stored.
-        request.message?.let { state.messages.emit(it) }
-        val detail = state.copy(
-            isLoading = false,
-            isFavorite = request.isFavorite,
-            detail = request.detail,
-        )
+        request.favoriteChanged?.let { state.isFavoriteChangedFlow.emit(it) }
+        val detail = FavoriteDetailState.copy(state, false, request.isError, request.detail, 8)
         return detail to emptySet()
     }
 
     companion object {
+        @JvmStatic
         suspend fun removeAll(registry: SubscriptionRegistry, commands: Set<DetailCommand>) {
             // Commands run one after another; each may recurse into fetch with a follow-up
             // request.
             for (command in commands) {
-                registry.cacheStore.execute(command) { request -> registry.fetch(request) }
+                registry.cacheStore.dispatch(command) { request -> registry.fetch(request) }
             }
         }
     }

@@ -2,17 +2,22 @@ package app.detail;
 
 import common.Shared;
 
-import lang.Tuple;
+import kotlin.Pair;
 
 /**
- * {@link DetailRequest} variant carrying an updated detail.
+ * {@link DetailRequest} variant carrying an updated detail. As a {@link DetailAction} it delivers a
+ * loaded detail, which may be null, together with the error flag.
  */
-public final class UpdateDetail extends DetailRequest {
+public final class UpdateDetail extends DetailRequest implements DetailAction {
     public final DetailModel detail;
     public final boolean isError;
-    public final Tuple favoriteChanged;
+    public final Pair<Integer, Boolean> favoriteChanged;
 
-    public UpdateDetail(DetailModel detail, boolean isError, Tuple favoriteChanged) {
+    public UpdateDetail(DetailModel detailModel, boolean z) {
+        this(detailModel, z, null);
+    }
+
+    public UpdateDetail(DetailModel detail, boolean isError, Pair<Integer, Boolean> favoriteChanged) {
         super();
         // No null check is made here. detail and favoriteChanged may be null, and hashCode counts
         // a null field as 0.

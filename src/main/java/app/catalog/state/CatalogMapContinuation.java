@@ -3,7 +3,7 @@ package app.catalog.state;
 import java.util.Map;
 
 /**
- * Keeps the locals of mapCatalog across suspension. Resuming re-enters mapCatalog with this object
+ * Keeps the locals of updateState across suspension. Resuming re-enters updateState with this object
  * and a null argument.
  */
 public final class CatalogMapContinuation extends i7.c_2 {
@@ -25,6 +25,6 @@ public final class CatalogMapContinuation extends i7.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as resumed.
         this.label |= -2147483648;
-        return this.this$0.mapCatalog(null, this);
+        return this.this$0.updateState(null, this);
     }
 }

@@ -1,6 +1,8 @@
 package app.catalog.state;
 
-public final class EmptyState extends NewsEvent {
+import app.feature.Command;
+
+public final class EmptyState extends NewsEvent implements Command {
 
     /**
      * The class carries no data, so this single instance stands for every use of the event.

@@ -7,12 +7,15 @@ import o5.Util;
  */
 public final class LoadNewsByTheme extends NewsEvent {
     public final CatalogModel category;
+    // The theme code the load asks the server for.
+    public final String code;
 
     public LoadNewsByTheme(CatalogModel catalogModel) {
         // A null category is rejected here, so hashCode can call category.hashCode() without a
         // null check.
         Util.checkNotNull("category", catalogModel);
         this.category = catalogModel;
+        this.code = catalogModel.code;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class NewsEntryContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit of label on every resume and leaves the low bits alone.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters processAction with a null first argument and this continuation.
-        return this.owner.processAction(null, this);
+        // Re-enters updateState with a null first argument and this continuation.
+        return this.owner.updateState(null, this);
     }
 }

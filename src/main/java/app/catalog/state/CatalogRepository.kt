@@ -1,0 +1,36 @@
+package app.catalog.state
+
+import app.cache.CacheManager
+import app.cache.RoomTransactor
+import app.themes.ThemeRepository
+
+/**
+ * The news of one theme. LoadNewsByTheme is also the effect that fetches them; EmptyState, a
+ * Command, only cancels the running jobs so the list is still there on the way back.
+ */
+class CatalogRepository(repository: ThemeRepository) {
+    val store = RoomTransactor(State(false, false, emptyList<Any>(), CatalogModel("", ""), false))
+    val loader = DataLoader(repository)
+    val pipeline = CacheManager(
+        store = store,
+        feature = {},
+        reducer = ::reduce,
+        dispatch = { loadCatalog(this, it) },
+    )
+
+    suspend fun updateState(msg: NewsEvent) = pipeline.handle(msg)
+
+    fun reduce(msg: NewsEvent, state: State): Pair<State, Set<LoadNewsByTheme>> =
+        when (msg) {
+            is LoadNewsByTheme -> State.copy(state, true, false, null, msg.category, false, 20) to setOf(msg)
+            is UpdateList -> State(false, msg.isError, msg.listNews, state.category, msg.isEmpty) to emptySet()
+            else -> state to emptySet()
+        }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadCatalog(repository: CatalogRepository, effects: Set<LoadNewsByTheme>) {
+            effects.forEach { repository.loader.handleRequest(it, repository::updateState) }
+        }
+    }
+}

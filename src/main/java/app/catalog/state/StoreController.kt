@@ -1,0 +1,35 @@
+package app.catalog.state
+
+import app.cache.CacheManager
+import app.cache.RoomTransactor
+import app.themes.ThemeRepository
+
+/**
+ * The catalog feature: the list of themes. DismissEvent loads it and is its own load effect.
+ */
+class StoreController(repository: ThemeRepository) {
+    val store = RoomTransactor(CatalogState(false, false, emptyList<CatalogModel>(), false))
+    val loader = DataLoader(repository)
+    val pipeline = CacheManager(
+        store = store,
+        feature = {},
+        reducer = ::reduce,
+        dispatch = { dispatchActions(this, it) },
+    )
+
+    suspend fun updateState(msg: CatalogEvent2) = pipeline.handle(msg)
+
+    fun reduce(msg: CatalogEvent2, state: CatalogState): Pair<CatalogState, Set<DismissEvent>> =
+        when (msg) {
+            is DismissEvent -> CatalogState.copy(state, true, 14) to setOf(msg)
+            is UpdateList2 -> CatalogState(false, msg.isError, msg.listCatalog, msg.isEmpty) to emptySet()
+            else -> state to emptySet()
+        }
+
+    companion object {
+        @JvmStatic
+        suspend fun dispatchActions(owner: StoreController, effects: Set<DismissEvent>) {
+            effects.forEach { owner.loader.handleEvent(it, owner::updateState) }
+        }
+    }
+}
