@@ -1,0 +1,23 @@
+package a0;
+
+/**
+ * Stand-in for R8-outlined Compose node steps (obfuscated holder): s = set the compound key hash on
+ * the node (nothing to record), u = run the materializer then open the content group, w = four ends
+ * in a row (end(isNode) with each flag).
+ */
+public final class l0_2 {
+    public static void s(int hash, i0.x_2 composer, int hash2, d1.g0_2 setter) {
+    }
+
+    public static void u(int changed, p0.b_2 materializer, i0.r2_2 updater, i0.x_2 composer, int key) {
+        materializer.a0(updater, composer, changed);
+        composer.e0(key);
+    }
+
+    public static void w(i0.x_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.v(a);
+        composer.v(b);
+        composer.v(c);
+        composer.v(d);
+    }
+}

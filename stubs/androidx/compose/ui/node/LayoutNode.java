@@ -1,0 +1,115 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's LayoutNode: one node of the recorded screen tree (no measuring or
+ * drawing). Layouts (Column, Row, Box...) and leaf composables (Text, Button, Switch, Slider, text
+ * field, Image...) each record one node with what they show and the handlers the app gave them.
+ */
+public final class LayoutNode {
+    public String kind;
+    public String text;
+    /** Function0 run by a tap (clickable, button, navigation item). */
+    public Object onClick;
+    /** Function1 given the new value (text field, slider, switch). */
+    public Object onValueChange;
+    /** Function0 run when a slider drag ends. */
+    public Object onValueChangeFinished;
+    public Object value;
+    public Boolean selected;
+    public String image;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** The first node (depth first) whose text or image description equals or contains text. */
+    public LayoutNode find(String text) {
+        LayoutNode found = findExact(text);
+        return found != null ? found : findContaining(text);
+    }
+
+    private LayoutNode findExact(String t) {
+        if (t.equals(this.text) || t.equals(this.image)) return this;
+        for (LayoutNode c : children) {
+            LayoutNode f = c.findExact(t);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private LayoutNode findContaining(String t) {
+        if ((text != null && text.contains(t)) || (image != null && image.contains(t))) return this;
+        for (LayoutNode c : children) {
+            LayoutNode f = c.findContaining(t);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** This node or the nearest ancestor that has a tap handler. */
+    public LayoutNode clickTarget() {
+        LayoutNode n = this;
+        while (n != null && n.onClick == null) n = n.parent;
+        return n;
+    }
+
+    /** This node or the nearest ancestor (or else descendant) that takes a value. */
+    public LayoutNode valueTarget() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.onValueChange != null) return n;
+        }
+        return firstWithValueHandler(this);
+    }
+
+    private static LayoutNode firstWithValueHandler(LayoutNode n) {
+        if (n.onValueChange != null) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode f = firstWithValueHandler(c);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Whether this node shows nothing and has no handler (plain layouts are folded in the dump). */
+    private boolean plain() {
+        return text == null && image == null && onClick == null && onValueChange == null
+                && value == null && selected == null;
+    }
+
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        boolean shown = !plain() || children.size() != 1 || parent == null;
+        if (shown) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(kind);
+            if (text != null) sb.append(" \"").append(text).append('"');
+            if (image != null) sb.append(" image=").append(image);
+            if (value != null) sb.append(" value=").append(value);
+            if (selected != null) sb.append(selected ? " [selected]" : " [ ]");
+            if (onClick != null) sb.append(" (tap)");
+            if (onValueChange != null) sb.append(" (input)");
+            sb.append('\n');
+        }
+        for (LayoutNode c : children) c.dump(sb, shown ? depth + 1 : depth);
+    }
+
+    @Override
+    public String toString() {
+        return dump();
+    }
+}

@@ -1,0 +1,9 @@
+package c0;
+
+/** Stand-in for Compose's Composer.Empty sentinel type (obfuscated name); see a0.t0_2.x. */
+public final class f_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

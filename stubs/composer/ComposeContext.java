@@ -1,0 +1,5 @@
+package composer;
+
+/** Stand-in: androidx.compose.runtime.Composer under an invented name (see ComposerImpl). */
+public interface ComposeContext {
+}

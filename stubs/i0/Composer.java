@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in: androidx.compose.runtime.Composer under an invented name (see ComposerImpl). */
+public interface Composer {
+}

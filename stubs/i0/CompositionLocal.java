@@ -1,0 +1,8 @@
+package i0;
+
+/** Stand-in: CompositionLocal under an invented name (see n3_2). */
+public class CompositionLocal extends n3_2 {
+    public CompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

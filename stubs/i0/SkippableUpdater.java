@@ -1,0 +1,10 @@
+package i0;
+
+/** Stand-in for Compose's SkippableUpdater under an invented name. */
+public class SkippableUpdater {
+    public final ComposerImpl composer;
+
+    public SkippableUpdater(ComposerImpl composer) {
+        this.composer = composer;
+    }
+}
