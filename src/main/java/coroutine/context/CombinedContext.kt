@@ -45,7 +45,7 @@ internal class CombinedContext(
             newLeft === left -> this
             // A lone remaining element is returned unwrapped rather than paired with an empty
             // context.
-            newLeft === EmptyCoroutineContext -> element
+            newLeft === EmptyCoroutineContext.EMPTY -> element
             else -> CombinedContext(element, newLeft)
         }
     }
@@ -56,7 +56,7 @@ internal class CombinedContext(
             else -> {
                 // Before each incoming element is appended, any existing element with the same key
                 // is removed, so the right-hand context wins on key conflicts.
-                context.fold(this) { acc, element ->
+                context.fold<CoroutineContext>(this) { acc, element ->
                     acc.minusKey(element.key)?.let { filtered ->
                         if (filtered is EmptyCoroutineContext)
                             element

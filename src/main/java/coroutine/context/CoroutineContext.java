@@ -1,14 +1,14 @@
 package coroutine.context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Elements are looked up, folded, removed and combined by key.
  */
 public interface CoroutineContext {
-    CoroutineContextElement get(CoroutineContextKey key);
+    <E extends CoroutineContextElement> E get(CoroutineContextKey<E> key);
 
-    Object fold(Object initial, Function2 operation);
+    <R> R fold(R initial, Function2<? super R, ? super CoroutineContextElement, ? extends R> operation);
 
     CoroutineContext minusKey(CoroutineContextKey key);
 

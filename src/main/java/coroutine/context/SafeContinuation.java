@@ -1,7 +1,7 @@
 package coroutine.context;
 
-import intrinsics.CoroutineSingletons;
-import lang.Failure;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
 import stack.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
