@@ -5,7 +5,7 @@ import app.detail.DetailAction;
 import app.detail.DetailRequest;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import helpers.FunctionRef;
 import util.AppUtils;
@@ -23,7 +23,7 @@ public final class FeatureMessageForwarder extends FunctionRef implements Functi
 
     public final void sendLocalMessage(DetailRequest p0) {
         AppUtils.checkNotNullParameter("p0", p0);
-        ((DetailViewModel2) this.receiver).handleMessage(p0);
+        ((DetailViewModel2) this.receiver).sendMessage(p0);
     }
 
     @Override

@@ -15,10 +15,10 @@ import support.ComposeLambdas;
  */
 public final class DetailViewModel extends ViewModel {
 
-    public final DetailStore repository;
+    public final StoreDispatcher repository;
     public final LazyValue messageFlow;
 
-    public DetailViewModel(DetailStore repository) {
+    public DetailViewModel(StoreDispatcher repository) {
         this.repository = repository;
         androidx.lifecycle.w0_2 initializer =
                 new androidx.lifecycle.w0_2(13, this);
@@ -35,7 +35,7 @@ public final class DetailViewModel extends ViewModel {
                 ComposeLambdas.viewModelScope(this),
                 null,
                 0,
-                new SafeRunner(this, msg, null),
+                new SafeRunner(this, msg),
                 3);
     }
 

@@ -23,6 +23,6 @@ public final class DetailViewModel2 extends androidx.lifecycle.b1_2 {
      */
     public final void sendMessage(DetailRequest downloadRequest) {
         o5.a_2.b0("msg", downloadRequest);
-        m6.d_2.C0(f1_2.I0(this), null, 0, new FlushTask(this, downloadRequest, null), 3);
+        m6.d_2.C0(f1_2.I0(this), null, 0, new FlushTask(this, downloadRequest), 3);
     }
 }

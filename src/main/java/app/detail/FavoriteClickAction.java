@@ -1,7 +1,7 @@
 package app.detail;
 
 /**
- * $t picks the request sent: 0, 2 and 4 send a favorite request, 1 an app request, and 3 or any
+ * $t picks the request sent: 0, 2 and 4 send a favorite request, 1 a local load request, and 3 or any
  * other value a load request.
  */
 public final class FavoriteClickAction extends p7.j_2 implements o7.a_2 {
@@ -31,7 +31,7 @@ public final class FavoriteClickAction extends p7.j_2 implements o7.a_2 {
             case 1:
                 Integer num = null;
                 // A missing detail still sends the request, with a null id.
-                this.$callback.invoke(new AppRequest(this.$detail != null ? Integer.valueOf(this.$detail.id) : num));
+                this.$callback.invoke(new LoadRequest(this.$detail != null ? Integer.valueOf(this.$detail.id) : num));
                 return unit;
             case 2:
                 DetailModel detailModel2 = this.$detail;

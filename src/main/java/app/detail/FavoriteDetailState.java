@@ -2,6 +2,9 @@ package app.detail;
 
 import app.feature.UiState;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Detail screen state that also carries the favorite-change flow, which takes part in equals,
  * hashCode and toString.
@@ -10,7 +13,7 @@ public final class FavoriteDetailState implements UiState {
     public final boolean isLoading;
     public final boolean isError;
     public final DetailModel detail;
-    public final b8.y_2 isFavoriteChangedFlow;
+    public final MutableStateFlow<Pair<Integer, Boolean>> isFavoriteChangedFlow;
 
     // Each set bit of the mask takes the value over from the given state.
     public static FavoriteDetailState copy(FavoriteDetailState state, boolean z, boolean z2, DetailModel detailModel, int i) {
@@ -25,7 +28,7 @@ public final class FavoriteDetailState implements UiState {
         }
         // The flow is not a parameter of copy; bit 8 is the only way to keep it, and without that
         // bit it becomes null.
-        b8.y_2 flow;
+        MutableStateFlow<Pair<Integer, Boolean>> flow;
         if ((i & 8) != 0) {
             flow = state.isFavoriteChangedFlow;
         } else {
@@ -35,7 +38,7 @@ public final class FavoriteDetailState implements UiState {
         return new FavoriteDetailState(z, z2, detailModel, flow);
     }
 
-    public FavoriteDetailState(boolean z, boolean z2, DetailModel detailModel, b8.y_2 flow) {
+    public FavoriteDetailState(boolean z, boolean z2, DetailModel detailModel, MutableStateFlow<Pair<Integer, Boolean>> flow) {
         this.isLoading = z;
         this.isError = z2;
         this.detail = detailModel;

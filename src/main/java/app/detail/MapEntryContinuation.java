@@ -7,15 +7,15 @@ import frames.SuspendFrame;
 import java.util.Map;
 
 public final class MapEntryContinuation extends SuspendFrame {
-    public final DetailStore owner;
+    public final StoreDispatcher owner;
 
     public Object key;
     public Object value;
     public Map.Entry entry;
     public int flags;
-    public DetailStore repo;
+    public StoreDispatcher repo;
 
-    public MapEntryContinuation(DetailStore owner, Completion completion) {
+    public MapEntryContinuation(StoreDispatcher owner, Completion completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,8 +25,8 @@ public final class MapEntryContinuation extends SuspendFrame {
         this.value = var1;
         // 1 << 31 sets the sign bit without touching the lower bits of flags.
         this.flags |= 1 << 31;
-        // owner.invalidateFor is re-entered with a null argument and this frame. Its result is
+        // owner.control is re-entered with a null argument and this frame. Its result is
         // returned unchanged.
-        return this.owner.invalidateFor(null, this);
+        return this.owner.control(null, this);
     }
 }

@@ -7,14 +7,14 @@ import frames.SuspendFrame;
 import java.util.Iterator;
 
 public final class RepositoryContinuation extends SuspendFrame {
-    public final DetailStore owner;
-    public DetailStore repo;
+    public final StoreDispatcher owner;
+    public StoreDispatcher repo;
 
     public Object item;
     public int flags;
     public Iterator iterator;
 
-    public RepositoryContinuation(DetailStore owner, Completion completion) {
+    public RepositoryContinuation(StoreDispatcher owner, Completion completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +26,6 @@ public final class RepositoryContinuation extends SuspendFrame {
         this.flags |= 1 << 31;
         // Re-enters the static emitInvalidations with owner, a null argument and this frame, and
         // returns its result unchanged.
-        return DetailStore.emitInvalidations(this.owner, null, this);
+        return StoreDispatcher.emitInvalidations(this.owner, null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.detail
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Any Exception from control is dropped, so this call never throws one.
  */
@@ -8,3 +10,13 @@ suspend fun safeRunner(source: DetailViewModel, request: DetailAction) =
         source.repository.control(request)
     } catch (ignored: Exception) {
     }
+
+/**
+ * The view model's launch block for one message.
+ */
+class SafeRunner(
+    private val source: DetailViewModel,
+    private val request: DetailAction,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = safeRunner(source, request)
+}

@@ -9,7 +9,7 @@ import app.catalog.state.StoreController;
 
 import app.detail.DetailAction;
 import app.detail.DetailRequest;
-import app.detail.InvalidationTracker;
+import app.detail.StoreDispatcher;
 import app.detail.SubscriptionRegistry;
 
 import app.feed2.BatchPageLoader;
@@ -17,7 +17,7 @@ import app.feed2.FeedMessage;
 import app.feed2.ListMessage;
 import app.feed2.PageLoader;
 
-import app.search.SearchMessage;
+import app.search.SearchAction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 3:
                 return app.catalog.state.CatalogRepository.class;
             case 4:
-                return app.detail.InvalidationTracker.class;
+                return app.detail.StoreDispatcher.class;
             case 5:
                 return app.detail.SubscriptionRegistry.class;
             case 6:
@@ -151,11 +151,11 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return ((CatalogRepository) this.receiver).updateState((NewsEvent) p1, (Continuation) p2);
             case 4: {
                 DetailAction m = (DetailAction) p1;
-                return ((InvalidationTracker) this.receiver).updateState(m, (Continuation) p2);
+                return ((StoreDispatcher) this.receiver).control(m, (Continuation) p2);
             }
             case 5: {
                 DetailRequest m = (DetailRequest) p1;
-                return ((SubscriptionRegistry) this.receiver).updateState(m, (Continuation) p2);
+                return ((SubscriptionRegistry) this.receiver).fetch(m, (Continuation) p2);
             }
             case 6: {
                 FeedMessage m = (FeedMessage) p1;
@@ -175,10 +175,10 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return executeEffects2((Set) p1, (Continuation) p2);
             // Kind 10 and any kind not listed cast the receiver to the search InvalidationTracker.
             default: {
-                SearchMessage m = (SearchMessage) p1;
-                // This is app.search.InvalidationTracker, not the imported app.detail one used for
+                SearchAction m = (SearchAction) p1;
+                // This is app.search.InvalidationTracker, not the app.detail StoreDispatcher used for
                 // kind 4.
-                return ((app.search.InvalidationTracker) this.receiver).updateState(m, (Continuation) p2);
+                return ((app.search.InvalidationTracker) this.receiver).unobserve(m, (Continuation) p2);
             }
         }
     }

@@ -9,7 +9,7 @@ class GuardedCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // Failures from unobserve, such as getOrThrow in execute, end silently here.
         try {
-            owner.tracker.unobserve(request)
+            owner.repository.unobserve(request)
         } catch (e: Exception) {
             // Ignore
         }

@@ -4,7 +4,7 @@ import a0.f1_2;
 
 import androidx.lifecycle.b1_2;
 
-import y7.l1_2;
+import kotlinx.coroutines.Job;
 
 public final class CatalogViewModel extends b1_2 {
 
@@ -20,11 +20,11 @@ public final class CatalogViewModel extends b1_2 {
         if (value != null) {
             Object data = value.e;
             // An unset value is treated as no state yet.
-            NewsState newsState = (NewsState) (data == androidx.lifecycle.j0_2.k ? null : data);
+            State newsState = (State) (data == androidx.lifecycle.j0_2.k ? null : data);
             // A load starts from the constructor only when a state is stored and it has a
             // selection. Otherwise nothing is dispatched.
             if (newsState != null) {
-                CatalogModel selection = newsState.selection;
+                CatalogModel selection = newsState.category;
                 if (selection != null) {
                     this.dispatch(new LoadNewsByTheme(selection));
                 }
@@ -33,10 +33,10 @@ public final class CatalogViewModel extends b1_2 {
     }
 
     /**
-     * Each call starts a separate DispatchLambda run and returns its l1_2 handle.
+     * Each call starts a separate DispatchLambda run and returns its Job handle.
      */
-    public final l1_2 dispatch(Event msg) {
+    public final Job dispatch(NewsEvent msg) {
         o5.a_2.b0("msg", msg);
-        return m6.d_2.C0(f1_2.I0(this), null, 0, new DispatchLambda(this, msg, null), 3);
+        return m6.d_2.C0(f1_2.I0(this), null, 0, new DispatchLambda(this, msg), 3);
     }
 }
