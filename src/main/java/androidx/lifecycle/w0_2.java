@@ -4,9 +4,6 @@ import app.catalog.state.CatalogViewModel;
 import app.catalog.state.NewsViewModel;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
-import app.feature.FeatureViewModel;
-import app.feed2.PageLoaderViewModel;
-import app.feed2.PageViewModel;
 import app.search.SearchViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,8 +25,6 @@ public class w0_2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
-            case 9:
-                return FlowLiveDataConversions.asLiveData(((FeatureViewModel) this.owner).feature.store.getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 10:
                 return new j0_2(FlowLiveDataConversions.asLiveData(((CatalogViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L));
             case 11:
@@ -38,12 +33,8 @@ public class w0_2 extends Lambda implements Function0 {
                 return new j0_2(FlowLiveDataConversions.asLiveData(((DetailViewModel2) this.owner).registry.getDatabase().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L));
             case 13:
                 return FlowLiveDataConversions.asLiveData(((DetailViewModel) this.owner).repository.getState().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
-            case 17:
-                return FlowLiveDataConversions.asLiveData(((SearchViewModel) this.owner).repository.getState().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
-            case 14:
-                return FlowLiveDataConversions.asLiveData(((PageViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             default:
-                return FlowLiveDataConversions.asLiveData(((PageLoaderViewModel) this.owner).owner.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
+                return FlowLiveDataConversions.asLiveData(((SearchViewModel) this.owner).repository.getState().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.catalog.state
 
 import app.cache.CacheManager
 import app.cache.RoomTransactor
-import app.themes.ThemeRepository
+import themes.ThemeRepository
 
 /**
  * The news of one theme. LoadNewsByTheme is also the effect that fetches them; EmptyState, a

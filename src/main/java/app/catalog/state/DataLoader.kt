@@ -1,7 +1,7 @@
 package app.catalog.state
 
-import app.themes.ThemeRepository
-import app.themes.ThemeResult
+import themes.ThemeRepository
+import app.data.Resource
 
 /**
  * Runs the catalog effects against the theme repository and hands each result on.
@@ -13,14 +13,14 @@ class DataLoader(private val repository: ThemeRepository) {
     suspend fun handleRequest(effect: LoadNewsByTheme, next: suspend (NewsEvent) -> Unit) = next(fetchResult(effect.code))
 
     suspend fun fetchCatalog(): UpdateList2 = when (val result = repository.fetchCatalog()) {
-        is ThemeResult.Success -> UpdateList2(result.data, false, false)
-        is ThemeResult.Empty -> UpdateList2(emptyList<Any>(), false, true)
-        is ThemeResult.Error -> UpdateList2(emptyList<Any>(), true, false)
+        is Resource.Success -> UpdateList2(result.data, false, false)
+        is Resource.Empty -> UpdateList2(emptyList<Any>(), false, true)
+        is Resource.Error -> UpdateList2(emptyList<Any>(), true, false)
     }
 
-    suspend fun fetchResult(code: String): UpdateList = when (val result = repository.fetchNews(code)) {
-        is ThemeResult.Success -> UpdateList(result.data, false, false)
-        is ThemeResult.Empty -> UpdateList(emptyList<Any>(), false, true)
-        is ThemeResult.Error -> UpdateList(emptyList<Any>(), true, false)
+    suspend fun fetchResult(code: String): UpdateList = when (val result = repository.fetchNewsByTheme(code)) {
+        is Resource.Success -> UpdateList(result.data, false, false)
+        is Resource.Empty -> UpdateList(emptyList<Any>(), false, true)
+        is Resource.Error -> UpdateList(emptyList<Any>(), true, false)
     }
 }

@@ -2,7 +2,7 @@ package app.catalog.state
 
 import app.cache.CacheManager
 import app.cache.RoomTransactor
-import app.themes.ThemeRepository
+import themes.ThemeRepository
 
 /**
  * The catalog feature: the list of themes. DismissEvent loads it and is its own load effect.
