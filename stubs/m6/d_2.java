@@ -1,0 +1,13 @@
+// Stand-in for R8-merged library statics under the obfuscated name the code uses:
+// C0 = kotlinx.coroutines.launch (BuildersKt.launch$default).
+package m6;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static kotlinx.coroutines.Job C0(Object scope, Object context, int start, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+    }
+}
