@@ -1,15 +1,19 @@
-// Stand-in for kotlin.Lazy (lazy { }, SynchronizedLazyImpl) under the obfuscated name the code uses.
 package c7;
 
-public class i_2 implements kotlin.Lazy {
-    private final kotlin.Lazy lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-    public i_2(kotlin.jvm.functions.Function0 initializer) {
-        this.lazy = kotlin.LazyKt.lazy(initializer);
+/** Stand-in: kotlin's synchronized lazy (lazy { initializer() }) under its obfuscated name. */
+public class i_2<T> implements Lazy<T> {
+    private final Lazy<T> lazy;
+
+    public i_2(Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return lazy.getValue();
     }
 
