@@ -13,8 +13,7 @@ import app.detail.StoreDispatcher;
 import app.detail.SubscriptionRegistry;
 
 import app.feed2.BatchPageLoader;
-import app.feed2.FeedMessage;
-import app.feed2.ListMessage;
+import app.feed2.NewsAction;
 import app.feed2.PageLoader;
 
 import app.search.SearchAction;
@@ -158,7 +157,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return ((SubscriptionRegistry) this.receiver).fetch(m, (Continuation) p2);
             }
             case 6: {
-                FeedMessage m = (FeedMessage) p1;
+                app.feed2.NewsEvent m = (app.feed2.NewsEvent) p1;
                 Object outcome = ((PageLoader) this.receiver).pipeline.handle(m, (Continuation) p2);
                 // Same as kind 0: suspension passes through and a finished result becomes Unit.
                 return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : result;
@@ -166,7 +165,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 7:
                 return executeEffects2((Set) p1, (Continuation) p2);
             case 8: {
-                ListMessage m = (ListMessage) p1;
+                NewsAction m = (NewsAction) p1;
                 Object outcome = ((BatchPageLoader) this.receiver).pipeline.handle(m, (Continuation) p2);
                 // Same as kind 0: suspension passes through and a finished result becomes Unit.
                 return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : result;

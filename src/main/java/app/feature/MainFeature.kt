@@ -18,7 +18,7 @@ class MainFeature(prefs: AppPreferences, initial: State) {
         store = store,
         feature = Bootstrap(null) as suspend () -> Unit,
         reducer = ReducerFunction(0, this) as suspend (Message, State) -> Pair<State, Set<Effect>>,
-        dispatch = { executeEffects(this, it) },
+        dispatch = DispatchFunction(1, this) as suspend (Set<Effect>) -> Unit,
     )
 
     init {
@@ -31,7 +31,7 @@ class MainFeature(prefs: AppPreferences, initial: State) {
     companion object {
         @JvmStatic
         suspend fun executeEffects(feature: MainFeature, effects: Set<Effect>) {
-            effects.forEach { feature.runner.run(it, feature::updateState) }
+            effects.forEach { feature.runner.run(it, DispatchFunction(0, feature) as suspend (Message) -> Unit) }
         }
     }
 }

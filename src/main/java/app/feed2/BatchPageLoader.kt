@@ -2,6 +2,7 @@ package app.feed2
 
 import app.cache.CacheManager
 import app.cache.RoomTransactor
+import app.feature.DispatchFunction
 import app.feature.ReducerFunction
 import app.news2.NewsRepository
 
@@ -13,7 +14,7 @@ class BatchPageLoader(repository: NewsRepository) {
         store = store,
         feature = ::invalidate,
         reducer = ReducerFunction(2, this) as suspend (NewsAction, NewsState) -> Pair<NewsState, Set<PagingAction>>,
-        dispatch = { executeEffects(this, it) },
+        dispatch = DispatchFunction(9, this) as suspend (Set<PagingAction>) -> Unit,
     )
 
     /**
@@ -30,7 +31,7 @@ class BatchPageLoader(repository: NewsRepository) {
             requests.forEach {
                 loader.fetcher.handleRequest(
                     request = it,
-                    next = { update -> loader.pipeline.handle(update) },
+                    next = DispatchFunction(8, loader) as suspend (NewsAction) -> Unit,
                 )
             }
         }

@@ -2,6 +2,7 @@ package app.feed2
 
 import app.cache.CacheManager
 import app.cache.RoomTransactor
+import app.feature.DispatchFunction
 import app.feature.ReducerFunction
 import app.news2.NewsRepository
 
@@ -13,7 +14,7 @@ class PageLoader(repository: NewsRepository) {
         store = store,
         feature = ::invalidate,
         reducer = ReducerFunction(1, this) as suspend (NewsEvent, NewsStateSnapshot) -> Pair<NewsStateSnapshot, Set<PageEvent>>,
-        dispatch = { executeEffects(this, it) },
+        dispatch = DispatchFunction(7, this) as suspend (Set<PageEvent>) -> Unit,
     )
 
     /**
@@ -30,7 +31,7 @@ class PageLoader(repository: NewsRepository) {
             events.forEach {
                 loader.fetcher.dispatch(
                     event = it,
-                    next = { update -> loader.pipeline.handle(update) },
+                    next = DispatchFunction(6, loader) as suspend (UpdateListNoPage) -> Unit,
                 )
             }
         }
