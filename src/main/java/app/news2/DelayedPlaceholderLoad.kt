@@ -3,8 +3,9 @@ package app.news2
 import app.result.Error
 import app.result.NewsResult
 import kotlinx.coroutines.withTimeoutOrNull
+import news2.FavoritesStore
 
-class DelayedPlaceholderLoad(private val repository: NewsRepository) {
+class DelayedPlaceholderLoad(private val repository: FavoritesStore) {
     suspend fun load(): NewsResult {
         var model: NewsResult = Error(0)
         // After 10 s the load is cancelled and Error(0) is returned.
