@@ -62,6 +62,9 @@ class FeedStoreTest {
     @Test fun firstPageThenNextPagesMergeAfterTheShownItemsWithoutDuplicates() {
         val vm = feed()
         assertEquals((120 downTo 21).toList(), ids(vm.state.await { !it.isLoading && it.news.isNotEmpty() }))
+        // Opening an item cancels a running load, which must not leave the loading flag behind.
+        vm.dispatch(ListLoadMore.INSTANCE)
+        vm.dispatch(RefreshAction.INSTANCE)
         vm.dispatch(ListLoadMore.INSTANCE)
         assertEquals((120 downTo 1).toList(), ids(vm.state.await { !it.isLoading && it.currentPage == 1 }))
         // The end of the feed: an empty page keeps the list and shows no error.
