@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 
 suspend fun valueCollector(
     valueProvider: State<FavoriteDetailState?>,
-    collector: (Boolean) -> Unit,
+    collector: (Pair<Int, Boolean>?) -> Unit,
 ) {
     // Returns without collecting if either the state or its favorite-change flow is null.
     val flow = (valueProvider.value ?: return).isFavoriteChangedFlow ?: return
