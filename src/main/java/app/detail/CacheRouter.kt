@@ -6,7 +6,7 @@ import app.news.NewsSource
 class CacheRouter(private val source: NewsSource) {
     suspend fun dispatch(id: Int): UpdateDetail {
         // A locally cached id is refreshed; otherwise it is loaded remotely. The check's result
-        // also becomes isFavorite.
+        // also becomes the chosen flag.
         val fresh = source.local.check(id)
         val resource = if (fresh) source.refresh(id) else source.remote.load(id)
         // A Success must carry data. Any other resource gives an error result with no detail.

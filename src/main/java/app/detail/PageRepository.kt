@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 /**
- * Turns page actions into UpdateRequest results from the news source.
+ * Turns the saved-article effects into UpdateDetail results from the news source.
  */
 class PageRepository(private val source: NewsSource) {
 
@@ -44,7 +44,7 @@ class PageRepository(private val source: NewsSource) {
         }
 
     suspend fun dispatch(event: DetailCommand, block: suspend (UpdateDetail) -> Unit) {
-        // This when has no else, so every PageAction subtype must be listed here.
+        // This when has no else, so every DetailCommand subtype must be listed here.
         val response = when (event) {
             is DeleteDetail -> this.fetch(event.detail)
             is DeleteDetailById -> this.fetchById(event.id)
