@@ -16,6 +16,13 @@ public class m {
         this.selected = selected;
     }
 
+    /** Any modifier the code passes (null: none) as a Modifier. */
+    public static Modifier of(Object modifier) {
+        if (modifier instanceof Modifier) return (Modifier) modifier;
+        m m = modifier instanceof m ? (m) modifier : j_2.c;
+        return new Modifier(m.onClick, m.selected);
+    }
+
     /** This modifier with a tap handler (Function0). */
     public m withClick(Object handler) {
         return new Modifier(handler, selected);

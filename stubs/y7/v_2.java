@@ -1,10 +1,13 @@
 package y7;
 
 import android.view.View;
+import androidx.compose.foundation.layout.LayoutScopes;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in for an R8-merged holder of Compose/lifecycle statics (obfuscated name): z0/U1 the
- * view-tree saved-state owner (nothing reads it), l2 updateChangedFlags, g0 compositionLocalOf.
+ * view-tree saved-state owner (nothing reads it), l2 updateChangedFlags, g0 compositionLocalOf,
+ * d = Card(onClick), p = IconButton (nodes with the tap handler, content composed in them).
  */
 public final class v_2 {
     public static Object z0(View view) {
@@ -20,5 +23,18 @@ public final class v_2 {
 
     public static i0.r0_2 g0(Object defaultFactory) {
         return new i0.r0_2(defaultFactory);
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object interactionSource, Object unused, Object content, Object composer,
+                         int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.node("Card", modifier, () -> p0.b_2.call(content, LayoutScopes.INSTANCE, c, 0)).onClick = onClick;
+    }
+
+    public static void p(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.node("IconButton", modifier, () -> p0.b_2.call(content, c, 0)).onClick = onClick;
     }
 }

@@ -237,6 +237,22 @@ public class ComposerImpl implements Composer, runtime.Composer, i0.Composer, co
         return node;
     }
 
+    /**
+     * Records a node of this kind under the current node, gives it what the modifier carries, and
+     * runs content (composing into it) inside it.
+     */
+    public LayoutNode node(String kind, Object modifier, Runnable content) {
+        int d = depth();
+        LayoutNode n = beginNode(kind);
+        u0.m.of(modifier).applyTo(n);
+        try {
+            if (content != null) content.run();
+        } finally {
+            restoreDepth(d);
+        }
+        return n;
+    }
+
     // ---- composition locals
 
     public Object consume(Object local) {

@@ -1,0 +1,26 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for foundation-layout's SizeKt (obfuscated name): sizes are not measured, each gives the modifier as it was. */
+public final class c_2 {
+    /** fillMaxWidth(fraction) of the empty modifier. */
+    public static u0.Modifier b(float fraction) {
+        return u0.m.of(null);
+    }
+
+    /** fillMaxSize() of the empty modifier. */
+    public static u0.Modifier c() {
+        return u0.m.of(null);
+    }
+
+    public static u0.Modifier d(Object modifier, float fraction) {
+        return u0.m.of(modifier);
+    }
+
+    public static u0.Modifier e(Object modifier) {
+        return u0.m.of(modifier);
+    }
+
+    public static u0.Modifier m(Object modifier, int min, int max) {
+        return u0.m.of(modifier);
+    }
+}

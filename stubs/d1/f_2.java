@@ -1,0 +1,10 @@
+package d1;
+
+/** Stand-in for Compose's ImageVector (obfuscated name): an icon, known by its name. */
+public class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,9 @@
+package j3;
+
+/** Stand-in for Compose's Alignment.Companion (obfuscated holder): C, D vertical, E, F horizontal alignments. */
+public final class a_2 {
+    public static final u0.e_2 C = new u0.c_2();
+    public static final u0.e_2 D = new u0.c_2();
+    public static final u0.d_2 E = new u0.c_2();
+    public static final u0.d_2 F = new u0.c_2();
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for foundation-layout's Arrangement.Vertical (obfuscated name; nothing is measured). */
+public interface c_2 {
+}

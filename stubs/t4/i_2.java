@@ -1,0 +1,10 @@
+package t4;
+
+/** Stand-in for Coil's ImageRequest (obfuscated name): the data to load (the url). */
+public final class i_2 {
+    public final Object data;
+
+    public i_2(Object data) {
+        this.data = data;
+    }
+}

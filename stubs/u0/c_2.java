@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in for Compose's Alignment (obfuscated name; nothing is measured). */
+public class c_2 implements d_2, e_2 {
+}

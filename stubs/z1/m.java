@@ -1,0 +1,5 @@
+package z1;
+
+/** Stand-in for Compose's FontFamily (obfuscated name; nothing is drawn). */
+public class m {
+}
