@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class m extends Activity {
     public final AtomicInteger s = new AtomicInteger();
     public final Registry t = new Registry();
-    private final ArrayList<kotlin.jvm.functions.Function0<?>> backHandlers = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
 
     /** The activity result registry. */
     public final class Registry {
@@ -55,22 +55,21 @@ public class m extends Activity {
         t.dispatch(requestCode, RESULT_OK, data);
     }
 
-    /** BackHandler: onBack runs on a back press while added (the last added wins). */
-    public void addBackHandler(kotlin.jvm.functions.Function0<?> onBack) {
+    /** BackHandler: on a back press the handlers are asked, last added first; one that returns true took it. */
+    public void addBackHandler(kotlin.jvm.functions.Function0<Boolean> onBack) {
         backHandlers.add(onBack);
     }
 
-    public void removeBackHandler(kotlin.jvm.functions.Function0<?> onBack) {
+    public void removeBackHandler(kotlin.jvm.functions.Function0<Boolean> onBack) {
         backHandlers.remove(onBack);
     }
 
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        if (!backHandlers.isEmpty()) {
-            backHandlers.get(backHandlers.size() - 1).invoke();
-        } else {
-            super.onBackPressed();
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) return;
         }
+        super.onBackPressed();
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RememberObserver
 private class BackHandlerEntry(val activity: f.m) : RememberObserver {
     var onBack: () -> Unit = {}
     var enabled = true
-    private val handler: () -> Unit = { if (enabled) onBack() }
+    private val handler: () -> Boolean = { if (enabled) onBack(); enabled }
 
     override fun onRemembered() {
         activity.addBackHandler(handler)

@@ -63,12 +63,13 @@ public final class LayoutNode {
         return n;
     }
 
-    /** This node or the nearest ancestor (or else descendant) that takes a value. */
+    /** The input nearest this node: itself, else the first in the smallest enclosing node that has one. */
     public LayoutNode valueTarget() {
         for (LayoutNode n = this; n != null; n = n.parent) {
-            if (n.onValueChange != null) return n;
+            LayoutNode f = firstWithValueHandler(n);
+            if (f != null) return f;
         }
-        return firstWithValueHandler(this);
+        return null;
     }
 
     private static LayoutNode firstWithValueHandler(LayoutNode n) {

@@ -1,0 +1,62 @@
+package navigation;
+
+import androidx.compose.runtime.Composition;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.navigation's NavController (invented package): a back stack of entries over
+ * the graph the NavHost built. navigate applies popUpTo (inclusive) and launchSingleTop; a change of
+ * the back stack recomposes (as a State write does). No state is saved when popping (the code never
+ * asks for saveState), so restoreState finds nothing to restore.
+ */
+public class NavController {
+    public final List<NavBackStackEntry> backStack = new ArrayList<>();
+    public Map<String, Object> graph;
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public NavDestination currentDestination() {
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        return top == null ? null : top.destination;
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /** navigate(route) { options() }. */
+    public void navigate(String route, Object options) {
+        if (graph != null && !graph.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
+        }
+        NavOptionsBuilder o = new NavOptionsBuilder();
+        if (options != null) p0.b_2.call(options, o);
+        if (o.popUpToRoute != null) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (o.popUpToRoute.equals(backStack.get(i).destination.route)) {
+                    int keep = o.popUpToInclusive ? i : i + 1;
+                    while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                    break;
+                }
+            }
+        }
+        NavDestination top = currentDestination();
+        if (!(o.launchSingleTop && top != null && route.equals(top.route))) {
+            backStack.add(new NavBackStackEntry(new NavDestination(route)));
+        }
+        Composition.invalidateAll();
+    }
+
+    /** Pops the top entry unless it is the last one; false when nothing was popped. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) return false;
+        backStack.remove(backStack.size() - 1);
+        Composition.invalidateAll();
+        return true;
+    }
+}
