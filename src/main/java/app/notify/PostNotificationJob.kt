@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import app.feature.NewsClick
-import result.Success
+import app.result.Success
 
 /**
  * Runs once per job start and always ends by calling jobFinished, whatever the fetch or checks
@@ -76,7 +76,7 @@ class PostNotificationJob(
                     if (!isForeground) {
                         val notifyId = firstNews.id
                         val title: CharSequence? = firstNews.title
-                        val content: CharSequence? = firstNews.content
+                        val content: CharSequence? = firstNews.txt
 
                         if (content != null) {
                             if (ContextCompat.checkSelfPermission(service, "android.permission.POST_NOTIFICATIONS") == 0) {
