@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: kotlin's synchronized lazy (lazy { initializer() }) under its obfuscated name. */
-public final class i_2<T> implements Lazy<T> {
+public class i_2<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public i_2(Function0<? extends T> initializer) {
