@@ -2,8 +2,8 @@ package compose;
 
 /**
  * Stand-in for Compose statics under an invented holder: composableLambda (composableLambdaInstance),
- * rememberComposableLambda, and navigation-compose's NavGraphBuilder.composable (transitions are
- * instant: the factories are kept out).
+ * rememberComposableLambda, navigation-compose's NavGraphBuilder.composable (transitions are
+ * instant: the factories are kept out) and renderEntry (LocalOwnersProvider: runs the content).
  */
 public final class ComposeLambdas {
     public static p0.b_2 composableLambda(int key, Object block, boolean tracked) {
@@ -18,5 +18,10 @@ public final class ComposeLambdas {
                                   Object exitTransition, Object popEnterTransition, Object popExitTransition,
                                   Object content, int defaults) {
         builder.composable(route, content);
+    }
+
+    public static void renderEntry(navigation.NavBackStackEntry entry, state.SaveableStateHolder holder, Object content,
+                                   Object composer, int changed) {
+        p0.b_2.call(content, composer, 0);
     }
 }

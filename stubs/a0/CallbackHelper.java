@@ -1,0 +1,15 @@
+package a0;
+
+/** Stand-in for outlined Compose node steps under an invented holder (see a0.l0_2: s, u, w). */
+public final class CallbackHelper {
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        l0_2.u(changed, (p0.b_2) materializer, (i0.r2_2) updater, (i0.x_2) composer, key);
+    }
+
+    public static void endLayout(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        l0_2.w((i0.x_2) composer, a, b, c, d);
+    }
+}

@@ -1,0 +1,12 @@
+package async;
+
+/** Stand-in for Compose statics under an invented holder: stateOf = mutableStateOf, updateChangedFlags. */
+public final class ComposeSupport {
+    public static i0.h1_2 stateOf(int value) {
+        return new i0.h1_2(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return y7.v_2.l2(flags);
+    }
+}

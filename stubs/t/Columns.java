@@ -1,0 +1,8 @@
+package t;
+
+/** Stand-in for foundation-layout's ColumnKt under an invented name: measurePolicy = columnMeasurePolicy. */
+public final class Columns {
+    public static m1.MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return u_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}
