@@ -15,6 +15,8 @@ public final class LayoutNode {
     public Object onClick;
     /** Function1 given the new value (text field, slider, switch). */
     public Object onValueChange;
+    /** Function0 run by the keyboard's action key (text field). */
+    public Object onImeAction;
     /** Function0 run when a slider drag ends. */
     public Object onValueChangeFinished;
     public Object value;

@@ -61,6 +61,13 @@ public class ComposeView extends FrameLayout {
         if (node.onValueChangeFinished != null) p0.b_2.call(node.onValueChangeFinished);
     }
 
+    /** Presses the keyboard's action key of the text field at or around the node showing text. */
+    public void imeAction(String text) {
+        LayoutNode node = require(text).valueTarget();
+        if (node == null || node.onImeAction == null) throw new IllegalArgumentException("no keyboard action at \"" + text + "\"");
+        p0.b_2.call(node.onImeAction);
+    }
+
     /** Composes again now (State writes do it on the main looper by themselves). */
     public void recompose() {
         composition.compose();

@@ -1,0 +1,5 @@
+package indicator;
+
+/** Stand-in for material3's PullToRefreshState (invented package; nothing is pulled). */
+public class IndicatorState {
+}

@@ -1,0 +1,6 @@
+package p6;
+
+/** Stand-in for a Compose color holder (obfuscated name): b, a color (nothing is drawn). */
+public final class a_2 {
+    public static final long b = 0;
+}
