@@ -1,6 +1,10 @@
 package u0;
 
 /** Stand-in for Compose's Modifier.Companion under an invented name: INSTANCE, the empty modifier. */
-public final class ModifierCompanion {
-    public static final Modifier INSTANCE = m.of(null);
+public final class ModifierCompanion extends j_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(null, null);
+    }
 }
