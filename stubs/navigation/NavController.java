@@ -1,22 +1,28 @@
 package navigation;
 
-import androidx.compose.runtime.Composition;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for androidx.navigation's NavController (invented package): a back stack of entries over
- * the graph the NavHost built. navigate applies popUpTo (inclusive) and launchSingleTop; a change of
- * the back stack recomposes (as a State write does). No state is saved when popping (the code never
+ * the graph the NavHost built. navigate applies popUpTo (inclusive) and launchSingleTop; the back
+ * stack is read as a State, so its changes recompose what read it. No state is saved when popping (the code never
  * asks for saveState), so restoreState finds nothing to restore.
  */
 public class NavController {
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
     public Map<String, Object> graph;
+    /** Counts the back stack's changes; reading it makes the reader recompose on the next one. */
+    private final i0.h1_2 changes = new i0.h1_2(0);
 
     public NavBackStackEntry getCurrentBackStackEntry() {
+        changes.getValue();
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    private void changed() {
+        changes.setValue((Integer) changes.getValue() + 1);
     }
 
     public NavDestination currentDestination() {
@@ -49,14 +55,14 @@ public class NavController {
         if (!(o.launchSingleTop && top != null && route.equals(top.route))) {
             backStack.add(new NavBackStackEntry(new NavDestination(route)));
         }
-        Composition.invalidateAll();
+        changed();
     }
 
     /** Pops the top entry unless it is the last one; false when nothing was popped. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
         backStack.remove(backStack.size() - 1);
-        Composition.invalidateAll();
+        changed();
         return true;
     }
 }

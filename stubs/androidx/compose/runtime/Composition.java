@@ -6,7 +6,6 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -14,11 +13,12 @@ import java.util.Set;
 /**
  * Stand-in for Compose's Composition and Recomposer together. It holds the root content, the
  * remembered values by group path and the recorded node tree. A composition runs the whole content
- * once; a State written afterwards recomposes every live root on the main looper. Values whose group
+ * once; a State it read, written afterwards, recomposes it on the main looper. Values whose group
  * is not composed again are forgotten (their effects end).
  */
 public final class Composition {
-    private static final Set<Composition> live = new LinkedHashSet<>();
+    /** The composition being composed on this thread (States note it as a reader). */
+    private static final ThreadLocal<Composition> current = new ThreadLocal<>();
 
     final Map<String, Object> slots = new HashMap<>();
     /** Composition locals given at the root (ComposeView gives LocalContext). */
@@ -33,8 +33,12 @@ public final class Composition {
 
     public void setContent(Object content) {
         this.content = content;
-        live.add(this);
         compose();
+    }
+
+    /** The composition being composed now on this thread, or null. */
+    public static Composition current() {
+        return current.get();
     }
 
     public LayoutNode getRoot() {
@@ -49,6 +53,8 @@ public final class Composition {
             return;
         }
         composing = true;
+        Composition outer = current.get();
+        current.set(this);
         try {
             int rounds = 0;
             do {
@@ -70,12 +76,12 @@ public final class Composition {
             } while (again && ++rounds < 10);
         } finally {
             composing = false;
+            current.set(outer);
         }
     }
 
     /** Drops the content and forgets every remembered value. */
     public void dispose() {
-        live.remove(this);
         content = null;
         for (Object v : slots.values()) {
             if (v instanceof RememberObserver) ((RememberObserver) v).onForgotten();
@@ -83,7 +89,8 @@ public final class Composition {
         slots.clear();
     }
 
-    void schedule() {
+    /** Composes again on the main looper (at once after the composition under way). */
+    public void schedule() {
         if (composing) {
             again = true;
             return;
@@ -94,10 +101,5 @@ public final class Composition {
             pending = false;
             compose();
         });
-    }
-
-    /** Called when a State changes: every live root composes again on the main looper. */
-    public static void invalidateAll() {
-        for (Composition c : new ArrayList<>(live)) c.schedule();
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public class ComposeView extends FrameLayout {
     private final Composition composition = new Composition();
+    private Object content;
+    private boolean disposed;
 
     public ComposeView(Context context) {
         super(context);
@@ -23,7 +25,26 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setContent(Object content) {
+        this.content = content;
         composition.setContent(content);
+    }
+
+    /** Composes again when attached after a detach (which disposed the composition). */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed && content != null) {
+            disposed = false;
+            composition.setContent(content);
+        }
+    }
+
+    /** Leaving the window disposes the composition (its effects end), as Compose's default does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+        disposed = true;
     }
 
     public LayoutNode getRoot() {
