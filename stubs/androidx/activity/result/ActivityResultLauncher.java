@@ -7,8 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 /**
  * Stand-in for androidx.activity's ActivityResultLauncher, made by the activity's result registry
  * (f.m.t). launch starts the contract's intent (a permission request goes through
- * requestPermissions); the result reaches the callback. D1() is launch as the code calls it, with
- * no input.
+ * requestPermissions); the result reaches the callback.
  */
 public class ActivityResultLauncher<I> {
     private final Activity activity;
@@ -28,9 +27,5 @@ public class ActivityResultLauncher<I> {
         } else {
             activity.startActivityForResult(intent, requestCode);
         }
-    }
-
-    public void D1() {
-        launch(null);
     }
 }

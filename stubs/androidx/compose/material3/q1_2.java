@@ -4,8 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for material3's TextField (obfuscated name): a TextField node with its text and change
- * handler, the keyboard action as its ime action; placeholder (when empty), leading and trailing
+ * Stand-in for material3's TextField (obfuscated name): a TextField node showing its text, with the
+ * change handler, the keyboard action as its ime action; placeholder (when empty), leading and trailing
  * icons composed in it.
  */
 public final class q1_2 {
@@ -22,7 +22,7 @@ public final class q1_2 {
             if (label != null) p0.b_2.call(label, c, 0);
             if (trailingIcon != null) p0.b_2.call(trailingIcon, c, 0);
         });
-        n.value = value;
+        n.text = value;
         n.onValueChange = onValueChange;
         if (keyboardActions instanceof a0.ContentWrapper) n.onImeAction = ((a0.ContentWrapper) keyboardActions).action;
     }
