@@ -13,6 +13,8 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public class ComposeView extends FrameLayout {
     private final Composition composition = new Composition();
+    private Object content;
+    private boolean disposed;
 
     public ComposeView(Context context) {
         super(context);
@@ -23,7 +25,26 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setContent(Object content) {
+        this.content = content;
         composition.setContent(content);
+    }
+
+    /** Composes again when attached after a detach (which disposed the composition). */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed && content != null) {
+            disposed = false;
+            composition.setContent(content);
+        }
+    }
+
+    /** Leaving the window disposes the composition (its effects end), as Compose's default does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+        disposed = true;
     }
 
     public LayoutNode getRoot() {
@@ -59,6 +80,13 @@ public class ComposeView extends FrameLayout {
         if (node == null) throw new IllegalArgumentException("no input at \"" + text + "\"");
         p0.b_2.call(node.onValueChange, value);
         if (node.onValueChangeFinished != null) p0.b_2.call(node.onValueChangeFinished);
+    }
+
+    /** Presses the keyboard's action key of the text field at or around the node showing text. */
+    public void imeAction(String text) {
+        LayoutNode node = require(text).valueTarget();
+        if (node == null || node.onImeAction == null) throw new IllegalArgumentException("no keyboard action at \"" + text + "\"");
+        p0.b_2.call(node.onImeAction);
     }
 
     /** Composes again now (State writes do it on the main looper by themselves). */
