@@ -54,4 +54,9 @@ public final class f1_2 {
         androidx.compose.ui.node.LayoutNode n = ((ComposerImpl) composer).node("Image", modifier, null);
         n.image = (contentDescription != null ? contentDescription + " " : "") + "<" + request.data + ">";
     }
+
+    /** I0 = androidx.lifecycle.ViewModelKt.getViewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }
