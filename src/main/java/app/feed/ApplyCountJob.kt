@@ -2,12 +2,11 @@ package app.feed
 
 import app.gesture.ScrollPriority
 import app.ui.ScrollerMutableState
-import app.ui.ScrollerState
 import app.zoom.ZoomableState
 
 class ApplyCountJob(private val source: ZoomTarget , private val count : Int) {
    suspend fun apply() {
-      val target = source as ScrollerState
+      val target = source
       when(target.kind) {
          0 -> {
               val state = target.state as ScrollerMutableState
