@@ -1,0 +1,22 @@
+// Stand-in for R8-merged library statics under the obfuscated name the code uses:
+// C0 = kotlinx.coroutines.launch (BuildersKt.launch$default); l1 = threadContextElements; u1 = the
+// suspending withContextUndispatched, which a plain call cannot run.
+package m6;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static kotlinx.coroutines.Job C0(Object scope, Object context, int start, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+    }
+
+    public static Object l1(Object context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements((kotlin.coroutines.CoroutineContext) context);
+    }
+
+    public static Object u1(Object context, Object value, Object countOrElements, Object block) {
+        throw new UnsupportedOperationException("withContextUndispatched needs a continuation");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (the value is field i).
+package p7;
+
+public final class u_2 {
+    public Object i;
+}
