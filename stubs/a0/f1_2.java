@@ -48,4 +48,9 @@ public final class f1_2 {
 
     public static void t1(View view, Object owner) {
     }
+
+    /** listSaver(save, restore): the pair of functions (nothing is saved here). */
+    public static Object R0(Object save, Object restore) {
+        return new kotlin.Pair(save, restore);
+    }
 }

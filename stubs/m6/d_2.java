@@ -19,4 +19,9 @@ public final class d_2 {
     public static Object u1(Object context, Object value, Object countOrElements, Object block) {
         throw new UnsupportedOperationException("withContextUndispatched needs a continuation");
     }
+
+    /** findIndexByKey(itemProvider, key, lastKnownIndex): items carry no keys here, so the index stays. */
+    public static int i0(Object itemProvider, Object key, int lastKnownIndex) {
+        return lastKnownIndex;
+    }
 }

@@ -4,4 +4,9 @@ package p7;
 
 public final class i_2 {
     public static final Object l = new Object();
+
+    /** Constraints(minWidth, maxWidth, defaults mask): packed as 0 here (nothing is measured). */
+    public static long v(int minWidth, int maxWidth, int mask) {
+        return 0L;
+    }
 }

@@ -21,4 +21,9 @@ public final class v_2 {
     public static i0.r0_2 g0(Object defaultFactory) {
         return new i0.r0_2(defaultFactory);
     }
+
+    /** MutableInteractionSource(): a plain holder here (nothing interacts). */
+    public static Object r() {
+        return new Object();
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged one-argument lambda class under its obfuscated name; its instance F is
+// only handed on as a value, never called here.
+package app.animation;
+
+public final class r1_2 extends p7.j_2 implements o7.c_2 {
+    public static final r1_2 F = new r1_2();
+
+    public r1_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("library lambda not in the tree");
+    }
+}

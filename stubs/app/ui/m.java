@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated Compose foundation class app.ui.m (lazy list internals; only the type is used).
+package app.ui;
+
+public class m {
+}

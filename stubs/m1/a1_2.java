@@ -1,0 +1,5 @@
+// Stand-in for Compose's Remeasurement under its obfuscated name (only the type is used).
+package m1;
+
+public interface a1_2 {
+}
