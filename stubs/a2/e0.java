@@ -1,0 +1,6 @@
+// Stand-in for the keyboard command of Compose's text input service under its obfuscated name.
+package a2;
+
+public enum e0 {
+    HideKeyboard
+}

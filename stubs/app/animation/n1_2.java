@@ -1,0 +1,8 @@
+// Stand-in for Compose animation-core's Transition under its obfuscated name (its refresh flag).
+package app.animation;
+
+import androidx.compose.runtime.MutableState;
+
+public class n1_2 {
+    public MutableState refreshPending;
+}

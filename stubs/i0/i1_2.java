@@ -1,0 +1,6 @@
+// Stand-in for Compose's neverEqual mutation policy under its obfuscated name (a is the instance).
+package i0;
+
+public final class i1_2 {
+    public static final i1_2 a = new i1_2();
+}

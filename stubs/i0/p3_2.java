@@ -1,0 +1,6 @@
+// Stand-in for Compose's structuralEquality mutation policy under its obfuscated name (a is the instance).
+package i0;
+
+public final class p3_2 {
+    public static final p3_2 a = new p3_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable under its obfuscated name (b measures).
+package m1;
+
+public interface i0_2 {
+    x0_2 b(long constraints);
+}

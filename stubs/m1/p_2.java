@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicMeasureScope under its obfuscated name.
+package m1;
+
+public interface p_2 {
+    g2.j_2 getLayoutDirection();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Placeable under its obfuscated name (i width, j height).
+package m1;
+
+public class x0_2 {
+    public int i;
+    public int j;
+}

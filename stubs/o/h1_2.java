@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's Transition.Segment under its obfuscated name (no member is called).
+package o;
+
+public interface h1_2 {
+}

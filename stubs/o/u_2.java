@@ -1,0 +1,6 @@
+// Stand-in for Compose animation-core's Easing under its obfuscated name; the same thing as
+// app.animation.Easing.
+package o;
+
+public interface u_2 extends app.animation.Easing {
+}

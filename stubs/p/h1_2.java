@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged modifier lambda class under its obfuscated name (only handed on as a value here).
+package p;
+
+public final class h1_2 {
+    public final r0_2 lambda;
+    public final int kind;
+    public final Object capture;
+
+    public h1_2(r0_2 lambda, int kind, Object capture) {
+        this.lambda = lambda;
+        this.kind = kind;
+        this.capture = capture;
+    }
+}

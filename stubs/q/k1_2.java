@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's ScrollScope under its obfuscated name (a scrolls by a distance
+// and gives what was consumed).
+package q;
+
+public interface k1_2 {
+    float a(float pixels);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's flow-row measure result under its obfuscated name (c: the children).
+package t;
+
+public class h0_2 {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextStyle under its obfuscated name (a is its span style).
+package u1;
+
+public class a0_2 {
+    public v_2 a;
+}

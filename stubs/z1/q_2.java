@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver under its obfuscated name (only the type is used).
+package z1;
+
+public interface q_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's font family resolver under its obfuscated name (b resolves a typeface state).
+package z1;
+
+public interface s_2 extends q_2 {
+    Object b(r_2 fontFamily, c0_2 fontWeight, int fontStyle, int fontSynthesis);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontSynthesis under its obfuscated name (a is the value).
+package z1;
+
+public final class z_2 {
+    public final int a;
+
+    public z_2(int a) {
+        this.a = a;
+    }
+}
