@@ -9,4 +9,15 @@ public final class i_2 {
     public static long v(int minWidth, int maxWidth, int mask) {
         return 0L;
     }
+
+    /** tween(durationMillis, delayMillis, easing); mask bit 2 takes delay 0, bit 4 the default easing. */
+    public static app.animation.p1_2 G2(int durationMillis, int delayMillis, o.u_2 easing, int mask) {
+        if ((mask & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((mask & 4) != 0) {
+            easing = o.a0_2.a;
+        }
+        return new app.animation.p1_2(durationMillis, delayMillis, easing);
+    }
 }

@@ -42,4 +42,9 @@ public final class v_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.node("IconButton", modifier, () -> p0.b_2.call(content, c, 0)).onClick = onClick;
     }
+
+    /** mutableStateOf(value). */
+    public static i0.o1_2 t1(Object value) {
+        return new i0.o1_2(value);
+    }
 }
