@@ -24,4 +24,9 @@ public final class d_2 {
     public static int i0(Object itemProvider, Object key, int lastKnownIndex) {
         return lastKnownIndex;
     }
+
+    /** The value of a state read through a delegated property. */
+    public static Object r(androidx.compose.runtime.MutableState state) {
+        return state.getValue();
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 
 import app.internal.ComposeHelpers;
 
-import app.search.SearchResult;
+import app.search.QueryAction;
 
 import kotlin.Unit;
 
@@ -314,14 +314,14 @@ public final class AnimationLambda extends Lambda implements Function1 {
                     MutableState query = (MutableState) captured4;
                     // Acts only when T1 is false for the query text. It then hides the keyboard if
                     // one exists, calls a on captured2, and passes the query to captured3 as a
-                    // SearchResult.
+                    // QueryAction.
                     if (!x7.h_2.T1(m6.d_2.r(query))) {
                         androidx.compose.ui.platform.g1_2 keyboard = (androidx.compose.ui.platform.g1_2) captured1;
                         if (keyboard != null) {
                             ((a2.g0_2) keyboard.a.a).a(a2.e0.HideKeyboard);
                         }
                         x0.e_2.a((x0.e_2) captured2);
-                        ((Function1) (v7.c_2) captured3).invoke(new SearchResult((String) query.getValue()));
+                        ((Function1) (v7.c_2) captured3).invoke(new QueryAction((String) query.getValue()));
                     }
                     return a;
                 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation's NavBackStackEntry under its obfuscated name (the alias of
+// navigation.NavBackStackEntry; no member is called through this name).
+package t3;
+
+public interface h_2 {
+}
