@@ -15,6 +15,8 @@ public final class LayoutNode {
     public Object onClick;
     /** Function1 given the new value (text field, slider, switch). */
     public Object onValueChange;
+    /** Function0 run by the keyboard's action key (text field). */
+    public Object onImeAction;
     /** Function0 run when a slider drag ends. */
     public Object onValueChangeFinished;
     public Object value;
@@ -63,12 +65,13 @@ public final class LayoutNode {
         return n;
     }
 
-    /** This node or the nearest ancestor (or else descendant) that takes a value. */
+    /** The input nearest this node: itself, else the first in the smallest enclosing node that has one. */
     public LayoutNode valueTarget() {
         for (LayoutNode n = this; n != null; n = n.parent) {
-            if (n.onValueChange != null) return n;
+            LayoutNode f = firstWithValueHandler(n);
+            if (f != null) return f;
         }
-        return firstWithValueHandler(this);
+        return null;
     }
 
     private static LayoutNode firstWithValueHandler(LayoutNode n) {
