@@ -51,6 +51,11 @@ public final class f1_2 {
     public static void t1(View view, Object owner) {
     }
 
+    /** listSaver(save, restore): the pair of functions (nothing is saved here). */
+    public static Object R0(Object save, Object restore) {
+        return new kotlin.Pair(save, restore);
+    }
+
     public static void e(t4.i_2 request, Object contentDescription, Object modifier, Object composer) {
         androidx.compose.ui.node.LayoutNode n = ((ComposerImpl) composer).node("Image", modifier, null);
         n.image = (contentDescription != null ? contentDescription + " " : "") + "<" + request.data + ">";

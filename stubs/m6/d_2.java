@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library statics under the obfuscated name the code uses:
-// C0 = kotlinx.coroutines.launch (BuildersKt.launch$default).
+// C0 = kotlinx.coroutines.launch (BuildersKt.launch$default); l1 = threadContextElements; u1 = the
+// suspending withContextUndispatched, which a plain call cannot run.
 package m6;
 
 public final class d_2 {
@@ -9,5 +10,23 @@ public final class d_2 {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
+    }
+
+    public static Object l1(Object context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements((kotlin.coroutines.CoroutineContext) context);
+    }
+
+    public static Object u1(Object context, Object value, Object countOrElements, Object block) {
+        throw new UnsupportedOperationException("withContextUndispatched needs a continuation");
+    }
+
+    /** findIndexByKey(itemProvider, key, lastKnownIndex): items carry no keys here, so the index stays. */
+    public static int i0(Object itemProvider, Object key, int lastKnownIndex) {
+        return lastKnownIndex;
+    }
+
+    /** The value of a state read through a delegated property. */
+    public static Object r(androidx.compose.runtime.MutableState state) {
+        return state.getValue();
     }
 }
