@@ -29,4 +29,34 @@ public final class d_2 {
     public static Object r(androidx.compose.runtime.MutableState state) {
         return state.getValue();
     }
+
+    // The app's own composables filed under this holder hand on to app.screen (the app's code).
+
+    /** m_2: a composition local the news rows read and do not use. */
+    public static final i0.k1_2 m_2 = new i0.k1_2(new i0.n3_2(null), null);
+
+    /** d: the retry view. */
+    public static void d(o7.a_2 onRetry, Object composer, int changed, int defaults) {
+        app.screen.NewsScreens.retryView(onRetry, composer, changed, defaults);
+    }
+
+    /** n: the news list with load-more. */
+    public static void n(java.util.List items, o7.a_2 loadMore, boolean isLoading, o7.c_2 onClick, Object composer, int changed, int defaults) {
+        app.screen.NewsScreens.pagedList(items, loadMore, isLoading, onClick, composer, changed, defaults);
+    }
+
+    /** h: the favourites page. */
+    public static void h(Object modifier, app.detail.DetailViewModel2 detailLocal, o7.c_2 onOpen, o7.a_2 showDetail, o7.c_2 onTab, o7.e_2 bottomBar, Object composer, int changed, int defaults) {
+        app.screen.NewsScreens.favoritesPage(modifier, detailLocal, onOpen, showDetail, onTab, bottomBar, composer, changed, defaults);
+    }
+
+    /** g: a saved article on the main screen's second page. */
+    public static void g(app.detail.DetailViewModel2 detailLocal, o7.c_2 onEvent, o7.a_2 back, Object composer, int changed) {
+        app.screen.DetailScreens.localDetail(detailLocal, onEvent, back, composer, changed);
+    }
+
+    /** b: the catalog's list of themes. */
+    public static void b(int changed, int defaults, Object composer, java.util.List items, kotlin.jvm.functions.Function1 onClick) {
+        app.screen.NewsScreens.themeList(changed, defaults, composer, items, onClick);
+    }
 }

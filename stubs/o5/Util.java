@@ -11,4 +11,14 @@ public final class Util {
     public static boolean areEqual(Object first, Object second) {
         return a_2.G(first, second);
     }
+
+    /** Icons.Default.ArrowBack. */
+    public static d1.f_2 backIcon() {
+        return new d1.f_2("back");
+    }
+
+    /** Icons.Default.Share. */
+    public static d1.f_2 shareIcon() {
+        return new d1.f_2("share");
+    }
 }

@@ -42,4 +42,26 @@ public final class a_2 {
             return rest instanceof EmptyCoroutineContext ? element : new CombinedContext(element, rest);
         });
     }
+
+    // The app's own composables filed under this holder hand on to app.screen (the app's code).
+
+    /** s: the news page. */
+    public static void s(Object modifier, o7.c_2 onOpen, o7.a_2 showDetail, o7.c_2 onTab, o7.e_2 bottomBar, Object composer, int changed, int defaults) {
+        app.screen.NewsScreens.newsPage(modifier, onOpen, showDetail, onTab, bottomBar, composer, changed, defaults);
+    }
+
+    /** l: an article from the server on the main screen's second page. */
+    public static void l(app.detail.DetailViewModel detail, app.detail.DetailViewModel2 detailLocal, o7.c_2 onEvent, o7.c_2 onLocalEvent, o7.a_2 back, Object composer, int changed) {
+        app.screen.DetailScreens.detail(detail, detailLocal, onEvent, onLocalEvent, back, composer, changed);
+    }
+
+    /** r: a news list (a theme's news, search results). */
+    public static void r(int changed, int defaults, Object composer, java.util.List items, kotlin.jvm.functions.Function1 onClick) {
+        app.screen.NewsScreens.newsList(changed, defaults, composer, items, onClick);
+    }
+
+    /** k: an article's body. */
+    public static void k(app.detail.DetailModel detail, Object modifier, Object composer, int changed, int defaults) {
+        app.screen.DetailScreens.article(detail, modifier, composer, changed, defaults);
+    }
 }

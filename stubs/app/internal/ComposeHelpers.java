@@ -25,4 +25,21 @@ public final class ComposeHelpers {
     public static float getDurationScale(CoroutineContext context) {
         return 1f;
     }
+
+    /** Kotlin's ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // The app's own composables filed under this holder hand on to app.screen (the app's code).
+
+    /** ItemCard: a news card. */
+    public static void ItemCard(Object modifier, app.feature.NewsClick item, boolean showImage, Function1 onClick, Object composer, int changed, int defaults) {
+        app.screen.NewsScreens.itemCard(modifier, item, showImage, onClick, composer, changed, defaults);
+    }
+
+    /** ItemList: a news list. */
+    public static void ItemList(int changed, int defaults, Object composer, java.util.List items, Function1 onClick) {
+        app.screen.NewsScreens.newsList(changed, defaults, composer, items, onClick);
+    }
 }

@@ -79,9 +79,9 @@ public final class DetailScreenContent extends p7.j_2 implements o7.f_2 {
                 }
                 content.a0(new r2_2(composerImpl), composerImpl, 0);
                 composerImpl.e0(2058660585);
-                // In this variant the state must hold a LoadState (or null); a DetailState here
+                // In this variant the state must hold a FavoriteDetailState (or null); a DetailState here
                 // throws ClassCastException.
-                LoadState loadingState = (LoadState) state.getValue();
+                FavoriteDetailState loadingState = (FavoriteDetailState) state.getValue();
                 // A null state fails all three checks and reaches the last else, which draws
                 // nothing.
                 if (loadingState != null && loadingState.isLoading) {
@@ -90,7 +90,7 @@ public final class DetailScreenContent extends p7.j_2 implements o7.f_2 {
                             androidx.compose.material3.x_2.a)).q(), 5, 0L, 0, composerImpl, 384, 25);
                 } else {
                     composerImpl.e0(-295002578);
-                    LoadState errorState = (LoadState) state.getValue();
+                    FavoriteDetailState errorState = (FavoriteDetailState) state.getValue();
                     if (errorState != null && errorState.isError) {
                         composerImpl.e0(-295002533);
                         composerImpl.e0(511388516);
@@ -109,7 +109,7 @@ public final class DetailScreenContent extends p7.j_2 implements o7.f_2 {
                         composerImpl.v(false);
                         m6.d_2.d((o7.a_2) remembered, composerImpl, 0, 0);
                     } else {
-                        LoadState contentState = (LoadState) state.getValue();
+                        FavoriteDetailState contentState = (FavoriteDetailState) state.getValue();
                         // A non-error, non-loading state still draws nothing when detail is null.
                         if (contentState != null && !contentState.isError) {
                             composerImpl.e0(-295002318);

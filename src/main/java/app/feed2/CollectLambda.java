@@ -1,19 +1,19 @@
 package app.feed2;
 
-import async.Scope;
-import base.Unit;
-import continuation.SuspendLambda;
-import coroutine.context.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import reflect.FunctionRef;
 import support.ComposeHelpers;
 
 /**
  * Suspending block that sends LoadAction to sink once and finishes without suspending.
  */
-public final class CollectLambda extends SuspendLambda implements Function2 {
+public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FunctionRef sink;
 
     public CollectLambda(FunctionRef sink, Continuation completion) {
@@ -29,7 +29,7 @@ public final class CollectLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call runs a fresh copy from create, so this instance itself is never run.
-        CollectLambda lambda = (CollectLambda) this.create((Scope) scope, (Continuation) completion);
+        CollectLambda lambda = (CollectLambda) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The outcome of invokeSuspend is ignored, and the caller always gets Unit.
         lambda.invokeSuspend(unit);

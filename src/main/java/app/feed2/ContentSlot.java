@@ -11,8 +11,8 @@ import java.util.List;
 // The constructor used fixes the variant, which selects one of the two screen bodies.
 public final class ContentSlot extends p7.j_2 implements o7.f_2 {
     /**
-     * 0 runs the ItemsState body, which has an empty-state branch; any other value runs the
-     * PagedItemsState body with load-more.
+     * 0 runs the NewsStateSnapshot body, which has an empty-state branch; any other value runs the
+     * NewsState body with load-more.
      */
     public final int variant;
     public final v7.c_2 scope;
@@ -111,9 +111,9 @@ public final class ContentSlot extends p7.j_2 implements o7.f_2 {
                     }
                     materializer.a0(new r2_2(composerImpl), composerImpl, noChanges);
                     composerImpl.e0(2058660585);
-                    // pageState must hold an ItemsState or null here; any other type fails this
+                    // pageState must hold an NewsStateSnapshot or null here; any other type fails this
                     // cast.
-                    ItemsState value = (ItemsState) pageState.getValue();
+                    NewsStateSnapshot value = (NewsStateSnapshot) pageState.getValue();
                     // Error is checked first, so a state that is both in error and empty shows the
                     // retry view.
                     if (value != null && value.isError) {
@@ -131,12 +131,12 @@ public final class ContentSlot extends p7.j_2 implements o7.f_2 {
                         composerImpl.v(false);
                         m6.d_2.d((o7.a_2) retryAction, composerImpl, 0, 0);
                     } else {
-                        ItemsState value1 = (ItemsState) pageState.getValue();
+                        NewsStateSnapshot value1 = (NewsStateSnapshot) pageState.getValue();
                         if (value1 != null && value1.isEmpty) {
                             composerImpl.e0(-1948308512);
                             p7.i_2.C(composerImpl, 0);
                         } else {
-                            ItemsState value2 = (ItemsState) pageState.getValue();
+                            NewsStateSnapshot value2 = (NewsStateSnapshot) pageState.getValue();
                             // A null state reaches the final else and renders nothing inside the
                             // column.
                             if (value2 != null && !value2.isError) {
@@ -214,9 +214,9 @@ public final class ContentSlot extends p7.j_2 implements o7.f_2 {
                     }
                     materializer.a0(new r2_2(composerImpl), composerImpl, noChanges);
                     composerImpl.e0(2058660585);
-                    // pageState must hold a PagedItemsState or null here. There is no empty-state
+                    // pageState must hold a NewsState or null here. There is no empty-state
                     // branch, so an empty list goes to the paged list.
-                    PagedItemsState value = (PagedItemsState) pageState.getValue();
+                    NewsState value = (NewsState) pageState.getValue();
                     if (value != null && value.isError) {
                         composerImpl.e0(722992716);
                         composerImpl.e0(1157296644);
@@ -229,7 +229,7 @@ public final class ContentSlot extends p7.j_2 implements o7.f_2 {
                         composerImpl.v(false);
                         m6.d_2.d((o7.a_2) retryAction, composerImpl, 0, 0);
                     } else {
-                        PagedItemsState value1 = (PagedItemsState) pageState.getValue();
+                        NewsState value1 = (NewsState) pageState.getValue();
                         if (value1 != null && !value1.isError) {
                             composerImpl.e0(722992915);
                             List items = (List) pages.i;
@@ -246,7 +246,7 @@ public final class ContentSlot extends p7.j_2 implements o7.f_2 {
                             o7.a_2 loadMore = (o7.a_2) loadMoreAction;
                             // The state is read again, and loading falls back to false if it is
                             // null.
-                            PagedItemsState value2 = (PagedItemsState) pageState.getValue();
+                            NewsState value2 = (NewsState) pageState.getValue();
                             boolean loading = value2 != null ? value2.isLoading : false;
                             composerImpl.e0(1618982084);
                             boolean callbacksChanged = composerImpl.g(scope) | composerImpl.g(onPageSelected) | composerImpl.g(onRetry);

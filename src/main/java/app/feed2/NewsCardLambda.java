@@ -1,6 +1,6 @@
 package app.feed2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import functions.QuadFunction;
 import indicator.IndicatorState;

@@ -4,7 +4,7 @@ import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
 import app.feature.FeatureViewModel;
 import async.ComposeSupport;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import nav.Navigator;

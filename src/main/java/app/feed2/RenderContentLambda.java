@@ -1,6 +1,6 @@
 package app.feed2;
 
-import base.Unit;
+import kotlin.Unit;
 import java.util.List;
 import functions.Function1;
 import functions.Function2;

@@ -1,10 +1,10 @@
 package app.feed2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import support.LambdaImpl;
-import support.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Both variants do the same thing: they set the referenced state to 0f.

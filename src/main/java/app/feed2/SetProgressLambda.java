@@ -1,6 +1,6 @@
 package app.feed2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.MutableState;
 import support.LambdaImpl;

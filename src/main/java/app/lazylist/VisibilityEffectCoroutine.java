@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs action once per launch, and only if visibleState holds true at that moment. It has no
  * suspension point.
  */
-public final class VisibilityEffectCoroutine extends SuspendLambda implements Function2 {
+public final class VisibilityEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final State visibleState;
 

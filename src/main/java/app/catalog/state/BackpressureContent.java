@@ -2,7 +2,7 @@ package app.catalog.state;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
-import c7.Unit;
+import kotlin.Unit;
 import i0.Composer;
 import i0.ComposerImpl;
 import o5.Util;

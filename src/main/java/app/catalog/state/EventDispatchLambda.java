@@ -6,8 +6,8 @@ public final class EventDispatchLambda extends p7.j_2 implements o7.a_2 {
     public final v7.c_2 $onDismiss;
 
     /**
-     * classId 0 sends DismissEvent.INSTANCE, 1 and 2 send w6.k_2.a, and 3 or any other value sends
-     * w6.h0_2.a.
+     * classId 0 sends DismissEvent.INSTANCE, 1 and 2 send LoadAction, and 3 or any other value sends
+     * RetryAction.
      */
     public EventDispatchLambda(v7.c_2 onDismiss, int classId) {
         super(0);
@@ -19,8 +19,8 @@ public final class EventDispatchLambda extends p7.j_2 implements o7.a_2 {
      * onDismiss must also be an o7.c_2, or every branch fails its cast.
      */
     public final void dispatchEvent() {
-        w6.h0_2 primaryEvent = w6.h0_2.a;
-        w6.k_2 secondaryEvent = w6.k_2.a;
+        app.feed2.RetryAction primaryEvent = app.feed2.RetryAction.INSTANCE;
+        app.feed2.LoadAction secondaryEvent = app.feed2.LoadAction.INSTANCE;
         int classId = this.classId;
         v7.c_2 onDismiss = this.$onDismiss;
         switch (classId) {

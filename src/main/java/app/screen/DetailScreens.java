@@ -1,0 +1,79 @@
+package app.screen;
+
+import android.content.Context;
+import android.text.Html;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LiveData;
+
+import app.detail.DetailModel;
+import app.detail.DetailScreenContent;
+import app.detail.DetailState;
+import app.detail.DetailTopBarContent;
+import app.detail.DetailViewModel;
+import app.detail.DetailViewModel2;
+import app.detail.FavoriteDetailState;
+
+import i0.h1_2;
+
+/**
+ * The app's article composables that the shrinker filed under library holders (o5.a_2, m6.d_2,
+ * util.AppUtils, helpers.ComposeHelpers): the article from the server or from the saved ones, with
+ * its top bar (back, favourite, share) and body (title, date, image, text).
+ */
+public final class DetailScreens {
+    private DetailScreens() {}
+
+    /** The favourite icon: filled when the article is saved. */
+    private static d1.f_2 favoriteIcon(DetailModel detail) {
+        return new d1.f_2(detail != null && detail.chosen ? "favorite_filled" : "favorite_border");
+    }
+
+    /**
+     * An article from the server (DetailViewModel's state); its favourite button goes to the saved
+     * ones (onLocalEvent), back runs back.
+     */
+    public static void detail(DetailViewModel detail, DetailViewModel2 detailLocal, o7.c_2 onEvent, o7.c_2 onLocalEvent,
+                              o7.a_2 back, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) detail.messageFlow.getValue(), c, 0);
+        DetailState value = (DetailState) state.getValue();
+        DetailModel model = value != null ? value.detail : null;
+        scaffold(c, model, onLocalEvent, back, 1, new DetailScreenContent(onEvent, model, 0, state, 1));
+    }
+
+    /** A saved article (DetailViewModel2's state). */
+    public static void localDetail(DetailViewModel2 detailLocal, o7.c_2 onEvent, o7.a_2 back, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState(detailLocal.getState(), c, 0);
+        FavoriteDetailState value = (FavoriteDetailState) state.getValue();
+        DetailModel model = value != null ? value.detail : null;
+        scaffold(c, model, onEvent, back, 0, new DetailScreenContent(onEvent, model, 0, state, 0));
+    }
+
+    private static void scaffold(ComposerImpl c, DetailModel model, o7.c_2 onFavorite, o7.a_2 back, int kind,
+                                 DetailScreenContent body) {
+        Context context = (Context) c.consume(androidx.compose.ui.platform.m0_2.b);
+        androidx.compose.material3.w_2 colors = (androidx.compose.material3.w_2) c.consume(androidx.compose.material3.x_2.a);
+        DetailTopBarContent actions = new DetailTopBarContent(model, onFavorite, 0, favoriteIcon(model), 0L, context, colors, kind);
+        androidx.compose.material3.y1_2.a(null, a0.f1_2.d0(c, -1, (o7.e_2) (c2, changed2) -> {
+            c.node("TopAppBar", null, () -> {
+                c.node("IconButton", null, () -> androidx.compose.material3.l0_2.b(null, "back", null, 0L, c, 48, 12)).onClick = back;
+                actions.a0(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, c, 0);
+            });
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, 0, 0L, 0L, null, a0.f1_2.d0(c, -2, body), c, 0, 0);
+    }
+
+    /** The article's body (o5.a_2.k): image, title, date and text. */
+    public static void article(DetailModel detail, Object modifier, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.node("Column", modifier, () -> {
+            if (!detail.imageUrl.isEmpty()) c.node("Image", null, null).image = detail.title + " <" + detail.imageUrl + ">";
+            c.node("Text", null, null).text = detail.title;
+            c.node("Text", null, null).text = detail.date;
+            c.node("Text", null, null).text = Html.fromHtml(detail.text, Html.FROM_HTML_MODE_COMPACT).toString().trim();
+        });
+    }
+}

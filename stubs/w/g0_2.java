@@ -1,0 +1,10 @@
+// Stand-in for the default PagerState (rememberPagerState { pageCount }) under its obfuscated name.
+package w;
+
+public final class g0_2 extends f0 {
+    public final o7.a_2 pageCount;
+
+    public g0_2(o7.a_2 pageCount) {
+        this.pageCount = pageCount;
+    }
+}
