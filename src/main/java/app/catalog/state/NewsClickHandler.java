@@ -17,7 +17,7 @@ import app.search.DismissAction;
  * Click handler for a news item that sends an action, opens a request for that item, then calls
  * onRefresh.
  */
-public final class NewsClickHandler extends LambdaImpl implements Function1 {
+public final class NewsClickHandler extends LambdaImpl implements o7.c_2 {
     public final Function0 onRefresh;
     public final ActionSink sink;
     public final int variant;
