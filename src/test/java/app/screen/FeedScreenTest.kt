@@ -104,6 +104,6 @@ class FeedScreenTest {
         view.tap("open")
         view.await("Regional deputies delays the election calendar")
         assertNotNull(view.find("back"))
-        assertNotNull(view.find("favorite_border"))
+        assertNotNull(view.find("favorite"))
     }
 }
