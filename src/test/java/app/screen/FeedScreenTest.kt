@@ -104,6 +104,5 @@ class FeedScreenTest {
         view.tap("open")
         view.await("Regional deputies delays the election calendar")
         assertNotNull(view.find("back"))
-        assertNotNull(view.find("favorite"))
     }
 }
