@@ -24,6 +24,7 @@ import newsserver.NewsServer
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,7 +103,8 @@ class FeedScreenTest {
         val view = host().view
         view.await("reports item 120 in")
         view.tap("open")
+        view.await("back")
         view.await("Regional deputies delays the election calendar")
-        assertNotNull(view.find("back"))
+        assertNull(view.find("open"))
     }
 }
