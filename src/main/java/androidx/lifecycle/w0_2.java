@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Lazy initializers of the view models' observed state, selected by kind: the store's state as
-// LiveData.
+// LiveData; 7 is MainActivity's view model, from Koin.
 public class w0_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
@@ -28,6 +28,8 @@ public class w0_2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 7:
+                return org.koin.java.KoinJavaComponent.get(FeatureViewModel.class);
             case 9:
                 return FlowLiveDataConversions.asLiveData(((FeatureViewModel) this.owner).feature.store.getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 10:

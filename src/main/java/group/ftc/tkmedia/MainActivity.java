@@ -46,7 +46,7 @@ public final class MainActivity extends m {
         super.onCreate(savedInstanceState);
         // The permission request is only launched on API level 33 and above.
         if (Build.VERSION.SDK_INT >= 33) {
-            permissionLauncher.D1();
+            permissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS);
         }
         // Applied before any content view is set so the composed UI picks up this theme.
         setTheme(R.style.Theme_TKMedia);
