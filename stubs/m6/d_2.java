@@ -29,4 +29,9 @@ public final class d_2 {
     public static Object r(androidx.compose.runtime.MutableState state) {
         return state.getValue();
     }
+
+    /** q: the app's screen title composable (helpers.ComposeHelpers.screenTitle), filed under this holder. */
+    public static void q(int title, Object composer, int changed) {
+        helpers.ComposeHelpers.screenTitle(title, composer, changed);
+    }
 }

@@ -42,4 +42,9 @@ public final class a_2 {
             return rest instanceof EmptyCoroutineContext ? element : new CombinedContext(element, rest);
         });
     }
+
+    /** v: the app's settings section title composable (helpers.ComposeHelpers.sectionTitle), filed under this holder. */
+    public static void v(int title, Object composer, int changed) {
+        helpers.ComposeHelpers.sectionTitle(title, composer, changed);
+    }
 }

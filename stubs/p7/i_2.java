@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (p7.i_2), as far as the code calls it:
-// l = the "no value yet" marker of kotlinx.coroutines flows.
+// l = the "no value yet" marker of kotlinx.coroutines flows; F1 = Int.sp (a TextUnit packed as Compose
+// packs it: the unit in the high bits, the value's float bits in the low ones).
 package p7;
 
 public final class i_2 {
@@ -19,5 +20,9 @@ public final class i_2 {
             easing = o.a0_2.a;
         }
         return new app.animation.p1_2(durationMillis, delayMillis, easing);
+    }
+
+    public static long F1(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -7,4 +7,8 @@ public final class AppUtils {
     public static void checkNotNullParameter(String name, Object value) {
         o5.a_2.b0(name, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return o5.a_2.G(first, second);
+    }
 }

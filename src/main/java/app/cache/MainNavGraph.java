@@ -4,7 +4,7 @@ import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
 import app.feature.FeatureViewModel;
 import app.ui.ComposeLambda;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeLambdas;
 import functions.Function1;
 import functions.Function2;

@@ -5,7 +5,7 @@ import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.NavigationBarLabel;
 import app.catalog.model.CatalogEntry;
 import app.handlers.NavigateOnClick;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeLambdas;
 import functions.Function3;
 import helpers.ComposeHelpers;

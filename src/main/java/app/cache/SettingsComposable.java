@@ -1,7 +1,7 @@
 package app.cache;
 
 import animation.transition.TransitionContentScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function4;
 import helpers.ComposeHelpers;

@@ -1,0 +1,28 @@
+package a7;
+
+import kotlin.Unit;
+
+/** Content of a settings theme card: the theme's name, in the card's border color. */
+public final class b_2 extends p7.j_2 implements o7.f_2 {
+    public final a_2 theme;
+    public final long color;
+
+    public b_2(a_2 theme, long color) {
+        super(3);
+        this.theme = theme;
+        this.color = color;
+    }
+
+    @Override
+    public Object a0(Object columnScope, Object composer, Object changed) {
+        androidx.compose.material3.u4_2.b(a0.f1_2.x1(this.theme.b, (i0.x_2) composer),
+                u0.j_2.c, this.color, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        return a0(columnScope, composer, changed);
+    }
+}

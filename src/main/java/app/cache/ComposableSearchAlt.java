@@ -1,0 +1,26 @@
+package app.cache;
+
+import animation.transition.ExitTransition;
+import animation.transition.TransitionScope;
+import functions.Function1;
+import helpers.LambdaImpl;
+import util.AppUtils;
+
+/**
+ * Exit-transition factory given to SearchNewsListScreen. It always returns ExitTransition.NONE, so
+ * there is no animation.
+ */
+public final class ComposableSearchAlt extends LambdaImpl implements Function1 {
+
+    public static final ComposableSearchAlt INSTANCE = new ComposableSearchAlt();
+
+    public ComposableSearchAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object $this$composable) {
+        AppUtils.checkNotNullParameter("$this$composable", (TransitionScope) $this$composable);
+        return ExitTransition.NONE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.cache;
+
+import animation.transition.EnterTransition;
+import animation.transition.TransitionScope;
+import functions.Function1;
+import helpers.LambdaImpl;
+import util.AppUtils;
+
+/**
+ * Pop-enter-transition factory given to SearchNewsListScreen. It always returns EnterTransition.NONE, so
+ * there is no animation.
+ */
+public final class ComposableSearchEnter extends LambdaImpl implements Function1 {
+
+    public static final ComposableSearchEnter INSTANCE = new ComposableSearchEnter();
+
+    public ComposableSearchEnter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object $this$composable) {
+        AppUtils.checkNotNullParameter("$this$composable", (TransitionScope) $this$composable);
+        return EnterTransition.NONE;
+    }
+}

@@ -1,0 +1,29 @@
+package p;
+
+import app.feature.ChangeFontSize;
+
+import kotlin.Unit;
+
+/**
+ * Merged no-argument lambdas (R8 put the app's and library ones under this name), selected by
+ * kind; 20 ends a drag of the settings font-size slider: the size reached goes to the settings
+ * store.
+ */
+public final class r0_2 extends p7.j_2 implements o7.a_2 {
+    public final Object state;
+    public final int kind;
+    public final Object capture;
+
+    public r0_2(Object state, int kind, Object capture) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke() {
+        ((o7.c_2) this.state).invoke(new ChangeFontSize(Math.round(((p7.r_2) this.capture).i)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package o6;
+
+/**
+ * Stand-in for an R8-merged class of composable singleton lambdas (obfuscated name). The shrink
+ * left no trace of what o and p (the settings screen's, SettingsComposables) show, so they compose
+ * nothing.
+ */
+public final class a_2 {
+    public static final Object o = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Object p = o;
+}
