@@ -3,7 +3,8 @@ package a0;
 /**
  * Stand-in for R8-outlined Compose node steps (obfuscated holder): s = set the compound key hash on
  * the node (nothing to record), u = run the materializer then open the content group, w = four ends
- * in a row (end(isNode) with each flag).
+ * in a row (end(isNode) with each flag); q = Koin's single { } body (a SingleInstanceFactory of the
+ * definition, indexed into the module).
  */
 public final class l0_2 {
     public static void s(int hash, i0.x_2 composer, int hash2, d1.g0_2 setter) {
@@ -19,5 +20,11 @@ public final class l0_2 {
         composer.v(b);
         composer.v(c);
         composer.v(d);
+    }
+
+    public static t8.SingleInstanceFactory q(r8.a_2 definition, v8.a_2 module) {
+        t8.SingleInstanceFactory factory = new t8.SingleInstanceFactory(definition);
+        module.a(factory);
+        return factory;
     }
 }

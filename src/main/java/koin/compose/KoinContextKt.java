@@ -26,7 +26,8 @@ public abstract class KoinContextKt {
     }
 
     /**
-     * Reads koin from koinContext and caches it through r0. If that read throws n8.a_2, a warning
+     * Reads koin from koinContext and caches it through r0. If that read throws
+     * MissingKoinContextException, a warning
      * is logged and the started application's default is used. If j3.a_2.u is null, an
      * IllegalStateException is thrown instead.
      */
@@ -40,7 +41,7 @@ public abstract class KoinContextKt {
         if (defaultKoin == t0_2.x) {
             try {
                 defaultKoin = (z8.a_2) composerImpl.m(koinContext);
-            } catch (n8.a_2 e) {
+            } catch (app.koin.MissingKoinContextException e) {
                 d_2 application = j3.a_2.u;
                 if (application == null) throw new IllegalStateException("KoinApplication has not been started".toString());
                 u8.a_2 logger = (u8.a_2) application.e;

@@ -1,10 +1,15 @@
 package group.ftc.tkmedia
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Context
+import group.ftc.tkmedia.core.di.AppModuleKt
+import group.ftc.tkmedia.core.di.DataModuleKt
+import group.ftc.tkmedia.core.di.DomenModuleKt
 import group.ftc.tkmedia.services.MyJobService3
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -15,7 +20,11 @@ class MainApp : Application() {
         // configure Koin
         startKoin {
             androidContext(this@MainApp)
+            modules(AppModuleKt.getAppModule().module, DataModuleKt.getDataModule().module, DomenModuleKt.getDomainModule().module)
         }
+        // The channel PostNotificationJob posts on
+        getSystemService(NotificationManager::class.java).createNotificationChannel(
+            NotificationChannel("104020", getString(R.string.notify_enable), NotificationManager.IMPORTANCE_HIGH))
 
         // Prepare the component name and info
         val componentName = ComponentName(this, MyJobService3::class.java)

@@ -2,17 +2,17 @@ package group.ftc.tkmedia.core.di;
 
 import app.catalog.state.CatalogRepository;
 import app.catalog.state.CatalogViewModel;
-import catalog.NewsRepository;
+import app.catalog.state.StoreController;
 import app.catalog.state.NewsViewModel;
 
 import definition.Kind;
 
-import detail.DetailDataSource;
-import detail.DetailRepository;
+import app.detail.SubscriptionRegistry;
+import app.detail.StoreDispatcher;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
 
-import feature.FeatureRepository;
+import app.feature.MainFeature;
 import app.feature.FeatureViewModel;
 
 import app.feed2.BatchPageLoader;
@@ -23,7 +23,7 @@ import app.feed2.PageViewModel;
 import functions.Function1;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modules.Module;
 
@@ -31,7 +31,7 @@ import parameters.ParametersHolder;
 
 import scopes.Scope;
 
-import search.SearchRepository;
+import app.search.InvalidationTracker;
 import app.search.SearchViewModel;
 
 /**
@@ -55,9 +55,9 @@ public final class AppModuleKt {
                     ParametersHolder params = (ParametersHolder) obj2;
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
-                    // Lookup of SearchRepository requires a definition for that class reachable
+                    // Lookup of InvalidationTracker requires a definition for that class reachable
                     // from this scope.
-                    return new SearchViewModel((SearchRepository) scope.a(null, p7.v_2.a(SearchRepository.class), null));
+                    return new SearchViewModel((InvalidationTracker) scope.a(null, p7.v_2.a(InvalidationTracker.class), null));
                 }
             };
             // All eight registrations use Factory, so every request creates a new view model
@@ -91,7 +91,7 @@ public final class AppModuleKt {
                     ParametersHolder params = (ParametersHolder) obj2;
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
-                    return new NewsViewModel((NewsRepository) scope.a(null, p7.v_2.a(NewsRepository.class), null));
+                    return new NewsViewModel((StoreController) scope.a(null, p7.v_2.a(StoreController.class), null));
                 }
             };
             p7.e_2 newsType = p7.v_2.a(NewsViewModel.class);
@@ -104,9 +104,9 @@ public final class AppModuleKt {
                     ParametersHolder params = (ParametersHolder) obj2;
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
-                    // DetailViewModel depends on DetailRepository, while DetailViewModel2 below
-                    // takes DetailDataSource instead.
-                    return new DetailViewModel((DetailRepository) scope.a(null, p7.v_2.a(DetailRepository.class), null));
+                    // DetailViewModel depends on StoreDispatcher, while DetailViewModel2 below
+                    // takes SubscriptionRegistry instead.
+                    return new DetailViewModel((StoreDispatcher) scope.a(null, p7.v_2.a(StoreDispatcher.class), null));
                 }
             };
             p7.e_2 detailType = p7.v_2.a(DetailViewModel.class);
@@ -119,7 +119,7 @@ public final class AppModuleKt {
                     ParametersHolder params = (ParametersHolder) obj2;
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
-                    return new DetailViewModel2((DetailDataSource) scope.a(null, p7.v_2.a(DetailDataSource.class), null));
+                    return new DetailViewModel2((SubscriptionRegistry) scope.a(null, p7.v_2.a(SubscriptionRegistry.class), null));
                 }
             };
             p7.e_2 detail2Type = p7.v_2.a(DetailViewModel2.class);
@@ -162,7 +162,7 @@ public final class AppModuleKt {
                     o5.a_2.b0("params", params);
                     // FeatureViewModel is the type that MainActivity casts its view model to
                     // before dispatching ChangeNotifyId.
-                    return new FeatureViewModel((FeatureRepository) scope.a(null, p7.v_2.a(FeatureRepository.class), null));
+                    return new FeatureViewModel((MainFeature) scope.a(null, p7.v_2.a(MainFeature.class), null));
                 }
             };
             p7.e_2 featureType = p7.v_2.a(FeatureViewModel.class);

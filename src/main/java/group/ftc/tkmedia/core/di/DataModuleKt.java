@@ -14,7 +14,7 @@ import news.NewsUseCase;
 
 import news2.FavoritesStore;
 import news2.NewsService;
-import news2.NewsSyncer;
+import app.news2.NewsRepository;
 
 import notify.NotifyRepository;
 
@@ -254,18 +254,18 @@ public final class DataModuleKt {
             if (module.a) {
                 module.b(factory13);
             }
-            o7.e_2<z8.a_2, w8.a_2, NewsSyncer> newsSyncerDefinition = new o7.e_2<z8.a_2, w8.a_2, NewsSyncer>() {
+            o7.e_2<z8.a_2, w8.a_2, NewsRepository> newsSyncerDefinition = new o7.e_2<z8.a_2, w8.a_2, NewsRepository>() {
                 @Override
-                public final NewsSyncer invoke(z8.a_2 scope, w8.a_2 parametersHolder) {
+                public final NewsRepository invoke(z8.a_2 scope, w8.a_2 parametersHolder) {
                     o5.a_2.b0("$this$single", scope);
                     o5.a_2.b0("it", parametersHolder);
-                    // NewsSyncer combines the NewsService single with the FavoritesStore single,
+                    // NewsRepository combines the NewsService single with the FavoritesStore single,
                     // so it uses the same service instance as NotifyRepository.
-                    return new NewsSyncer((NewsService) scope.a(null, p7.v_2.a(NewsService.class), null), (FavoritesStore) scope.a(null, p7.v_2.a(FavoritesStore.class), null));
+                    return new NewsRepository((NewsService) scope.a(null, p7.v_2.a(NewsService.class), null), (FavoritesStore) scope.a(null, p7.v_2.a(FavoritesStore.class), null));
                 }
             };
             x8.a_2 root14 = y8.a_2.e;
-            p7.e_2 kotlinClass14 = p7.v_2.a(NewsSyncer.class);
+            p7.e_2 kotlinClass14 = p7.v_2.a(NewsRepository.class);
             t8.c_2 factory14 = a0.l0_2.q(new r8.a_2(root14, kotlinClass14, newsSyncerDefinition, kind), module);
             if (module.a) {
                 module.b(factory14);

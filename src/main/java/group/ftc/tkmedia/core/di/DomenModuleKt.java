@@ -1,25 +1,25 @@
 package group.ftc.tkmedia.core.di;
 
 import a0.l0_2;
-import api.SearchApi;
-import c7.Unit;
+import settings.SettingsRepository;
+import kotlin.Unit;
 import app.catalog.state.CatalogRepository;
 import app.catalog.state.StoreController;
-import database.Database;
-import detail.InvalidationTracker;
+import news.NewsUseCase;
+import app.detail.StoreDispatcher;
 import app.detail.SubscriptionRegistry;
 import app.feature.State;
-import feature.StateProvider;
+import app.feature.MainFeature;
 import app.feed2.BatchPageLoader;
 import app.feed2.PageLoader;
 import m6.d_2;
-import news.NewsSource;
+import app.news2.NewsRepository;
 import p7.Reflection;
 import p7.e_2;
 import r8.BeanDefinition;
 import r8.Kind;
-import settings.Settings;
-import settings.SettingsProvider;
+import app.settings.Prefs;
+import preferences.AppPreferences;
 import t8.FactoryInstanceFactory;
 import t8.SingleInstanceFactory;
 import themes.ThemeRepository;
@@ -43,8 +43,8 @@ public final class DomenModuleKt {
         BeanDefinition stateDefinition = new BeanDefinition(qualifier, stateClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$factory", scope);
             o5.a_2.b0("it", params);
-            Settings settings = ((SettingsProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsProvider.class), null)).get();
-            boolean darkTheme = settings.darkTheme;
+            Prefs settings = ((AppPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null)).get();
+            boolean darkTheme = settings.notifyEnable;
             int fontSize = settings.fontSize;
             int theme = settings.theme;
             // Argument order is fontSize, theme, null, then darkTheme last. fontSize and theme are
@@ -57,14 +57,14 @@ public final class DomenModuleKt {
         module.indexPrimaryType(new FactoryInstanceFactory(stateDefinition));
 
         Kind singletonKind = Kind.Singleton;
-        e_2 stateProviderClass = Reflection.getOrCreateKotlinClass(StateProvider.class);
+        e_2 stateProviderClass = Reflection.getOrCreateKotlinClass(MainFeature.class);
         SingleInstanceFactory stateProviderRegistration = l0_2.q(new BeanDefinition(qualifier, stateProviderClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
             // StateProvider is a singleton, so the State it receives is the one built when the
             // provider is first created. A State built later from newer Settings is a separate
             // instance.
-            return new StateProvider((SettingsProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsProvider.class), null), (State) scope.a(null, Reflection.getOrCreateKotlinClass(State.class), null));
+            return new MainFeature((AppPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null), (State) scope.a(null, Reflection.getOrCreateKotlinClass(State.class), null));
         }, singletonKind), module);
         // Singletons are only prepared for eager creation when the module asks for it.
         boolean createdAtStart = module._createdAtStart;
@@ -80,7 +80,7 @@ public final class DomenModuleKt {
         SingleInstanceFactory batchPageLoaderRegistration = l0_2.q(new BeanDefinition(qualifier, batchPageLoaderClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new BatchPageLoader((NewsSource) scope.a(null, Reflection.getOrCreateKotlinClass(NewsSource.class), null));
+            return new BatchPageLoader((NewsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(NewsRepository.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(batchPageLoaderRegistration);
@@ -90,7 +90,7 @@ public final class DomenModuleKt {
         SingleInstanceFactory pageLoaderRegistration = l0_2.q(new BeanDefinition(qualifier, pageLoaderClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new PageLoader((NewsSource) scope.a(null, Reflection.getOrCreateKotlinClass(NewsSource.class), null));
+            return new PageLoader((NewsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(NewsRepository.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(pageLoaderRegistration);
@@ -100,17 +100,17 @@ public final class DomenModuleKt {
         SingleInstanceFactory subscriptionRegistryRegistration = l0_2.q(new BeanDefinition(qualifier, subscriptionRegistryClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new SubscriptionRegistry((Database) scope.a(null, Reflection.getOrCreateKotlinClass(Database.class), null));
+            return new SubscriptionRegistry((NewsUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(NewsUseCase.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(subscriptionRegistryRegistration);
         }
 
-        e_2 detailTrackerClass = Reflection.getOrCreateKotlinClass(InvalidationTracker.class);
+        e_2 detailTrackerClass = Reflection.getOrCreateKotlinClass(StoreDispatcher.class);
         SingleInstanceFactory detailTrackerRegistration = l0_2.q(new BeanDefinition(qualifier, detailTrackerClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new InvalidationTracker((Database) scope.a(null, Reflection.getOrCreateKotlinClass(Database.class), null));
+            return new StoreDispatcher((NewsUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(NewsUseCase.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(detailTrackerRegistration);
@@ -136,13 +136,13 @@ public final class DomenModuleKt {
             module.prepareForCreationAtStart(catalogRepositoryRegistration);
         }
 
-        // Written with its package because detail.InvalidationTracker already holds the simple
-        // name. The two trackers are separate definitions keyed by different classes.
-        e_2 searchTrackerClass = Reflection.getOrCreateKotlinClass(search.InvalidationTracker.class);
+        // Written with its package, apart from the detail store (StoreDispatcher) above. The two
+        // stores are separate definitions keyed by different classes.
+        e_2 searchTrackerClass = Reflection.getOrCreateKotlinClass(app.search.InvalidationTracker.class);
         SingleInstanceFactory searchTrackerRegistration = l0_2.q(new BeanDefinition(qualifier, searchTrackerClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new search.InvalidationTracker((SearchApi) scope.a(null, Reflection.getOrCreateKotlinClass(SearchApi.class), null));
+            return new app.search.InvalidationTracker((SettingsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(searchTrackerRegistration);

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name: a = getOrCreateKotlinClass.
+package p7;
+
+public class v_2 {
+    public static e_2 a(Class<?> type) {
+        return new e_2(type);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Koin's SingleInstanceFactory under its obfuscated name; one chain with t8.a_2.
+package t8;
+
+public class c_2 extends a_2 {
+    public c_2(r8.a_2 definition) {
+        super(new org.koin.core.instance.SingleInstanceFactory<>(definition.definition));
+    }
+}

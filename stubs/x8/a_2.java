@@ -1,0 +1,11 @@
+// Stand-in for Koin's Qualifier (org.koin.core.qualifier.Qualifier) under its obfuscated name:
+// holds the real qualifier.
+package x8;
+
+public class a_2 {
+    public final org.koin.core.qualifier.Qualifier qualifier;
+
+    public a_2(org.koin.core.qualifier.Qualifier qualifier) {
+        this.qualifier = qualifier;
+    }
+}
