@@ -18,7 +18,7 @@ class DataLoader(private val repository: ThemeRepository) {
         is Resource.Error -> UpdateList2(emptyList<Any>(), true, false)
     }
 
-    suspend fun fetchResult(code: String): UpdateList = when (val result = repository.fetchNewsByTheme(code)) {
+    suspend fun fetchResult(code: String): UpdateList = when (val result = repository.fetchNews(code)) {
         is Resource.Success -> UpdateList(result.data, false, false)
         is Resource.Empty -> UpdateList(emptyList<Any>(), false, true)
         is Resource.Error -> UpdateList(emptyList<Any>(), true, false)
