@@ -1,6 +1,7 @@
 // Stand-in for R8-merged library statics under the obfuscated name the code uses:
 // C0 = kotlinx.coroutines.launch (BuildersKt.launch$default); l1 = threadContextElements; u1 = the
-// suspending withContextUndispatched, which a plain call cannot run.
+// suspending withContextUndispatched, which a plain call cannot run; J0 = Koin's module { } (the
+// declaration is run on a new module of the v8.a_2 chain).
 package m6;
 
 public final class d_2 {
@@ -33,5 +34,11 @@ public final class d_2 {
     /** q: the app's screen title composable (helpers.ComposeHelpers.screenTitle), filed under this holder. */
     public static void q(int title, Object composer, int changed) {
         helpers.ComposeHelpers.screenTitle(title, composer, changed);
+    }
+
+    public static modules.Module J0(kotlin.jvm.functions.Function1<? super modules.Module, ?> declaration) {
+        modules.Module module = new modules.Module();
+        declaration.invoke(module);
+        return module;
     }
 }
