@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder (p7.i_2), as far as the code calls it:
 // l = the "no value yet" marker of kotlinx.coroutines flows; F1 = Int.sp (a TextUnit packed as Compose
-// packs it: the unit in the high bits, the value's float bits in the low ones).
+// packs it: the unit in the high bits, the value's float bits in the low ones); W = the app's nav
+// host (helpers.ComposeHelpers.navHost), filed under this holder.
 package p7;
 
 public final class i_2 {
@@ -24,5 +25,12 @@ public final class i_2 {
 
     public static long F1(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static void W(Object navController, Object detailFeature, Object detailLocalFeature, Object feature,
+                         Object bottomBar, Object composer, int changed, int defaults) {
+        helpers.ComposeHelpers.navHost((navigation.NavHostController) navController, (app.detail.DetailViewModel) detailFeature,
+                (app.detail.DetailViewModel2) detailLocalFeature, (app.feature.FeatureViewModel) feature,
+                (functions.Function2) bottomBar, composer, changed, defaults);
     }
 }
