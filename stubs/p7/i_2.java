@@ -33,4 +33,27 @@ public final class i_2 {
                 (app.detail.DetailViewModel2) detailLocalFeature, (app.feature.FeatureViewModel) feature,
                 (functions.Function2) bottomBar, composer, changed, defaults);
     }
+
+    /** E1 = Double.em (a TextUnit packed as Compose packs it: unit 2 in the high bits). */
+    public static long E1(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    // The app's own composables filed under this holder hand on to app.screen (the app's code).
+
+    /** C: the empty view. */
+    public static void C(Object composer, int changed) {
+        app.screen.NewsScreens.emptyView(composer, changed);
+    }
+
+    /** H: the favourites list. */
+    public static void H(java.util.List items, o7.c_2 onLongClick, o7.c_2 onClick, Object composer, int changed, int defaults) {
+        app.screen.NewsScreens.favoritesList(items, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    /** O: the main screen's pager (the app's own composable, handed on to app.screen). */
+    public static void O(app.detail.DetailViewModel detail, app.detail.DetailViewModel2 detailLocal, o7.c_2 onEvent, o7.c_2 onLocalEvent,
+                         o7.c_2 onTab, boolean isPaged, o7.e_2 bottomBar, Object composer, int changed) {
+        app.screen.NewsScreens.pager(detail, detailLocal, onEvent, onLocalEvent, onTab, isPaged, bottomBar, composer, changed);
+    }
 }
