@@ -43,6 +43,11 @@ public final class a_2 {
         });
     }
 
+    /** v: the app's settings section title composable (helpers.ComposeHelpers.sectionTitle), filed under this holder. */
+    public static void v(int title, Object composer, int changed) {
+        helpers.ComposeHelpers.sectionTitle(title, composer, changed);
+    }
+
     // The app's own composables filed under this holder hand on to app.screen (the app's code).
 
     /** s: the news page. */
