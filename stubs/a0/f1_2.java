@@ -64,4 +64,14 @@ public final class f1_2 {
     public static kotlinx.coroutines.CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** coerceIn(value, min, max). */
+    public static int U(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Modifier.composed(factory): nothing is decorated here, so the modifier as it was. */
+    public static u0.m g0(u0.m modifier, Object factory) {
+        return modifier;
+    }
 }

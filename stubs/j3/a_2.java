@@ -6,4 +6,5 @@ public final class a_2 {
     public static final u0.e_2 D = new u0.c_2();
     public static final u0.d_2 E = new u0.c_2();
     public static final u0.d_2 F = new u0.c_2();
+    public static final u0.c_2 A = new u0.c_2();
 }

@@ -20,4 +20,14 @@ public final class i_2 {
         }
         return new app.animation.p1_2(durationMillis, delayMillis, easing);
     }
+
+    /** n.sp: the sp unit in the high word, the value's float bits in the low word. */
+    public static long F1(int value) {
+        return E1(value);
+    }
+
+    /** x.sp for a fractional x. */
+    public static long E1(double value) {
+        return 1L << 32 | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -47,4 +47,19 @@ public final class v_2 {
     public static i0.o1_2 t1(Object value) {
         return new i0.o1_2(value);
     }
+
+    /** resolveDefaults(style, layoutDirection): the style as it is (nothing is drawn). */
+    public static u1.a0_2 P1(u1.a0_2 style, g2.j_2 layoutDirection) {
+        return style;
+    }
+
+    /** Font(resId): the font resource id. */
+    public static Object m(int resId) {
+        return resId;
+    }
+
+    /** FontFamily(font) (nothing is drawn, so the font is not kept). */
+    public static z1.u_2 n(Object font) {
+        return new z1.u_2();
+    }
 }

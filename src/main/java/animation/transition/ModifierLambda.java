@@ -386,12 +386,12 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
 
                 n3_2 contextLocal = androidx.compose.ui.platform.m0_2.b;
                 Context context = (Context) ((i0.x_2) composer4).m(contextLocal);
-                // A fresh t4.g_2 is built on every call. c must be set from item.g before b() and
+                // A fresh t4.g_2 is built on every call. c must be set from item.url before b() and
                 // a() run.
                 t4.g_2 p2 = new t4.g_2(context);
 
-                u6.x0_2 item = (u6.x0_2) value;
-                p2.c = item.g;
+                app.feature.NewsClick item = (app.feature.NewsClick) value;
+                p2.c = item.url;
 
                 p2.b();
 
@@ -414,7 +414,7 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
                         background
                     );
                     
-                a0.f1_2.e(request, item.b, m3, composer4);
+                a0.f1_2.e(request, item.title, m3, composer4);
                 return c7.m.a;
             }
         }

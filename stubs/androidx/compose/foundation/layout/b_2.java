@@ -28,4 +28,9 @@ public final class b_2 {
     public static u0.Modifier o(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return u0.m.of(modifier);
     }
+
+    /** offset(x). */
+    public static u0.Modifier k(Object modifier, float x) {
+        return u0.m.of(modifier);
+    }
 }

@@ -23,4 +23,19 @@ public final class c_2 {
     public static u0.Modifier m(Object modifier, int min, int max) {
         return u0.m.of(modifier);
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static u0.Modifier a(Object modifier, float minWidth, float minHeight) {
+        return u0.m.of(modifier);
+    }
+
+    /** width(width). */
+    public static u0.Modifier o(Object modifier, float width) {
+        return u0.m.of(modifier);
+    }
+
+    /** wrapContentSize(align). */
+    public static u0.Modifier r(Object modifier, Object align) {
+        return u0.m.of(modifier);
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Modifier.layout(measure): not measured, the modifier as it was. */
+    public static u0.Modifier k(u0.m modifier, Object measure) {
+        return u0.m.of(modifier);
+    }
 }
