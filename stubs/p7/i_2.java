@@ -30,4 +30,22 @@ public final class i_2 {
     public static long E1(double value) {
         return 1L << 32 | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): no fade here, the content of the target. */
+    public static void x(Object targetState, u0.m modifier, o.b0_2 animationSpec, String label, o7.f_2 content,
+                         i0.i_2 composer, int changed, int defaults) {
+        p0.b_2.call(content, targetState, composer, 0);
+    }
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content): the content of the current state. */
+    public static void y(app.animation.n1_2 transition, u0.m modifier, o.b0_2 animationSpec, o7.c_2 contentKey,
+                         o7.f_2 content, i0.i_2 composer, int changed, int defaults) {
+        p0.b_2.call(content, transition.currentState, composer, 0);
+    }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content): a card, as y7.v_2.d records it. */
+    public static void B(u0.m modifier, z0.g0_2 shape, androidx.compose.material3.u_2 colors,
+                         androidx.compose.material3.v_2 elevation, o7.f_2 content, i0.i_2 composer, int changed, int defaults) {
+        y7.v_2.d(null, modifier, true, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose animation-core's Transition under its obfuscated name (its refresh flag).
+// Stand-in for Compose animation-core's Transition under its obfuscated name (its current state and
+// refresh flag).
 package app.animation;
 
 import androidx.compose.runtime.MutableState;
 
 public class n1_2 {
+    public Object currentState;
     public MutableState refreshPending;
 }
