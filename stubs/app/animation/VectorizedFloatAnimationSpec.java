@@ -25,27 +25,27 @@ public final class VectorizedFloatAnimationSpec implements VectorizedFiniteAnima
 
     @Override
     public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        float[] values = new float[initialValue.values.length];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = anim.getValueAtTime(playTimeNanos, initialValue.values[i], targetValue.values[i], initialVelocity.values[i]);
-        }
-        return new AnimationVector(values);
+        return each(initialValue, targetValue, initialVelocity, (i, t, v) -> anim.getValueAtTime(playTimeNanos, i, t, v));
     }
 
     @Override
     public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        float[] values = new float[initialValue.values.length];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = anim.getVelocityAtTime(playTimeNanos, initialValue.values[i], targetValue.values[i], initialVelocity.values[i]);
-        }
-        return new AnimationVector(values);
+        return each(initialValue, targetValue, initialVelocity, (i, t, v) -> anim.getVelocityAtTime(playTimeNanos, i, t, v));
     }
 
     @Override
     public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return each(initialValue, targetValue, initialVelocity, anim::getEndVelocity);
+    }
+
+    private interface PerDimension {
+        float apply(float initialValue, float targetValue, float initialVelocity);
+    }
+
+    private static AnimationVector each(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity, PerDimension f) {
         float[] values = new float[initialValue.values.length];
         for (int i = 0; i < values.length; i++) {
-            values[i] = anim.getEndVelocity(initialValue.values[i], targetValue.values[i], initialVelocity.values[i]);
+            values[i] = f.apply(initialValue.values[i], targetValue.values[i], initialVelocity.values[i]);
         }
         return new AnimationVector(values);
     }
