@@ -48,4 +48,8 @@ public final class i_2 {
                          androidx.compose.material3.v_2 elevation, o7.f_2 content, i0.i_2 composer, int changed, int defaults) {
         y7.v_2.d(null, modifier, true, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }
+
+    /** RenderVectorGroup(group): nothing is drawn here. */
+    public static void K(Object group, Object configs, i0.i_2 composer, int changed, int defaults) {
+    }
 }

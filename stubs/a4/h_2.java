@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite's SupportSQLiteQuery under its obfuscated name (a binds its
+// arguments to a program).
+package a4;
+
+public interface h_2 {
+    void a(Object program);
+}

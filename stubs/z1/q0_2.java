@@ -1,0 +1,10 @@
+// Stand-in for Compose's immutable typeface result under its obfuscated name (value is the typeface).
+package z1;
+
+public final class q0_2 {
+    public final Object value;
+
+    public q0_2(Object value) {
+        this.value = value;
+    }
+}
