@@ -99,9 +99,9 @@ public final class SwitchComposableLambda extends p7.j_2 implements o7.e_2 {
             case 3:
                 p7.i_2.W(
                     (t3.y_2) first, 
-                    (u6.d1_2) second, 
-                    (u6.w0_2) third, 
-                    (q6.v_2) fourth, 
+                    (app.detail.DetailViewModel) second, 
+                    (app.detail.DetailViewModel2) third, 
+                    (app.feature.FeatureViewModel) fourth, 
                     (o7.e_2) block, 
                     composer, 
                     l2, flags);
@@ -109,7 +109,7 @@ public final class SwitchComposableLambda extends p7.j_2 implements o7.e_2 {
             // Any kind outside 0 to 3, including negatives, lands here.
             default:
                 o5.a_2.s(
-                    (w6.z0_2) first, 
+                    (app.feed2.PageLoaderViewModel) first, 
                     (o7.c_2) second, 
                     (o7.a_2) third, 
                     (o7.c_2) fourth, 
