@@ -60,7 +60,6 @@ public final class f1_2 {
         n.image = (contentDescription != null ? contentDescription + " " : "") + "<" + request.data + ">";
     }
 
-    /** androidx.lifecycle viewModelScope (I0). */
     public static kotlinx.coroutines.CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
