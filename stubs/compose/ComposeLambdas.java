@@ -24,4 +24,9 @@ public final class ComposeLambdas {
                                    Object composer, int changed) {
         p0.b_2.call(content, composer, 0);
     }
+
+    /** renderContent: runs a composable lambda with the composer (the content of a route). */
+    public static void renderContent(p0.b_2 content, Object composer, int changed) {
+        p0.b_2.call(content, composer, changed);
+    }
 }

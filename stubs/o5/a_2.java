@@ -69,4 +69,19 @@ public final class a_2 {
     public static void k(app.detail.DetailModel detail, Object modifier, Object composer, int changed, int defaults) {
         app.screen.DetailScreens.article(detail, modifier, composer, changed, defaults);
     }
+
+    /** h: the catalog route. */
+    public static void h(app.catalog.state.NewsViewModel catalog, app.catalog.state.CatalogViewModel themeNews, Object modifier, o7.a_2 openThemeNews, Object composer, int changed, int defaults) {
+        app.screen.CatalogScreens.catalog(catalog, themeNews, modifier, openThemeNews, composer, changed, defaults);
+    }
+
+    /** w: a title over a list. */
+    public static void w(int changed, Object composer, String title) {
+        app.screen.CatalogScreens.title(changed, composer, title);
+    }
+
+    /** g: the loading row. */
+    public static void g(Object composer, int changed) {
+        app.screen.CatalogScreens.loading(composer, changed);
+    }
 }

@@ -8,4 +8,7 @@ package o6;
 public final class a_2 {
     public static final Object o = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final Object p = o;
+    /** m_2, n: NewsComposables' (unused) singletons, likewise with no trace of what they showed. */
+    public static final Object m_2 = o;
+    public static final Object n = o;
 }

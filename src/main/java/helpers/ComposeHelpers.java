@@ -98,4 +98,10 @@ public final class ComposeHelpers {
                 androidx.compose.foundation.layout.b_2.n(u0.j_2.c, 16, 16, 16, 0), 0L, p7.i_2.F1(18), null,
                 z1.c0_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
     }
+
+    /** The article opened from a notification (DetailEventScreen), handed on to app.screen. */
+    public static void detailEventScreen(DetailViewModel detail, DetailViewModel2 detailLocal, functions.Function1 onEvent,
+                                         functions.Function1 onLocalEvent, o7.a_2 back, Object composer, int changed) {
+        app.screen.DetailScreens.route(detail, detailLocal, onEvent, onLocalEvent, back, composer, changed);
+    }
 }

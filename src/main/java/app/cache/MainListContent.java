@@ -2,7 +2,7 @@ package app.cache;
 
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import navigation.NavHostController;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import animation.transition.TransitionContentScope;
 import app.destination.DestinationContent;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeLambdas;
 import functions.Function4;
 import helpers.ComposeHelpers;

@@ -76,4 +76,13 @@ public final class DetailScreens {
             c.node("Text", null, null).text = Html.fromHtml(detail.text, Html.FROM_HTML_MODE_COMPACT).toString().trim();
         });
     }
+
+    /**
+     * The article routes (DetailScreen, opened from a theme's news or search; DetailEventScreen,
+     * opened from a notification): the article DetailViewModel loads, back goes back.
+     */
+    public static void route(DetailViewModel detail, DetailViewModel2 detailLocal, functions.Function1 onEvent,
+                             functions.Function1 onLocalEvent, o7.a_2 back, Object composer, int changed) {
+        detail(detail, detailLocal, (o7.c_2) onEvent::invoke, (o7.c_2) onLocalEvent::invoke, back, composer, changed);
+    }
 }

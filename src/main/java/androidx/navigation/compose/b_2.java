@@ -6,4 +6,6 @@ package androidx.navigation.compose;
  */
 public final class b_2 {
     public static final screens.NewsSingletons m_2 = new screens.NewsSingletons();
+    /** l: the one NewsComposables wraps (unused), likewise. */
+    public static final screens.NewsSingletons l = new screens.NewsSingletons();
 }

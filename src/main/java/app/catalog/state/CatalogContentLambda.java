@@ -11,7 +11,8 @@ import java.util.List;
 
 import p.n1_2;
 
-import app.detail.d1_2;
+import app.detail.DetailViewModel;
+import app.detail.DetailViewModel2;
 
 // Shared lambda body; classId picks the catalog list content (0) or the tabbed detail content (1).
 public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
@@ -29,7 +30,7 @@ public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
     public final Object $onEvent;
     public final Object $model;
     /**
-     * Holds the title String in the list form and the u6.w0_2 detail state in the detail form.
+     * Holds the title String in the list form and the DetailViewModel2 in the detail form.
      */
     public final Object $code;
     public final o7.c_2 $onClick;
@@ -40,7 +41,7 @@ public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
     public final Object $state;
     public final int $$dirty;
 
-    public CatalogContentLambda(p7.u_2 news, h1_2 selectedTab, d1_2 detail, u6.w0_2 detailState, o7.c_2 onClick, o7.c_2 onSelect, o7.e_2 onAction, int dirty) {
+    public CatalogContentLambda(p7.u_2 news, h1_2 selectedTab, DetailViewModel detail, DetailViewModel2 detailState, o7.c_2 onClick, o7.c_2 onSelect, o7.e_2 onAction, int dirty) {
         super(3);
         this.classId = 1;
         this.$news = news;
@@ -124,7 +125,7 @@ public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
                     // Error is checked before loading, so a state that is both shows the retry
                     // view. A null state passes none of the three tests and lands in the empty
                     // group.
-                    NewsState value = (NewsState) uiState.getValue();
+                    State value = (State) uiState.getValue();
                     if ((value != null && value.isError ? 1 : 0) != 0) {
                         composer.e0(1656880950);
                         composer.e0(511388516);
@@ -134,18 +135,18 @@ public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
                         // or the slot read back is the empty marker. Otherwise the stored instance
                         // is reused.
                         if (invalid || remembered == empty) {
-                            remembered = new RetryLambda(eventSink, catalogModel, 1);
+                            remembered = new CategoryDispatcher(eventSink, catalogModel, 1);
                             composer.r0(remembered);
                         }
                         composer.v(false);
                         m6.d_2.d((o7.a_2) remembered, composer, 0, 0);
                     } else {
-                        NewsState value1 = (NewsState) uiState.getValue();
+                        State value1 = (State) uiState.getValue();
                         if ((value1 != null && value1.isLoading ? 1 : 0) != 0) {
                             composer.e0(1656881168);
                             o5.a_2.g(composer, 0);
                         } else {
-                            NewsState value2 = (NewsState) uiState.getValue();
+                            State value2 = (State) uiState.getValue();
                             // The state is read a third time here. With an unchanged value this
                             // holds for any non-null state that is neither error nor loading.
                             if ((value2 != null && !value2.isError ? 1 : 0) != 0) {
@@ -162,7 +163,7 @@ public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
                                 boolean invalid = sinkChanged | composer.g(onClick) | composer.g(retry);
                                 Object remembered = composer.G();
                                 if (invalid || remembered == empty) {
-                                    remembered = new ItemClickLambda(eventSink, onClick, retry, 0);
+                                    remembered = new NewsClickHandler(eventSink, onClick, retry, 0);
                                     composer.r0(remembered);
                                 }
                                 composer.v(false);
@@ -192,8 +193,8 @@ public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
                     u0.m modifier = j1.d0_2.a(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(),
                             padding), c7.m.a, new w6.o0_2(news, selectedTab = (h1_2) onEvent, null));
                     t.d_2 arrangement = t.h_2.e;
-                    d1_2 detail = (d1_2) model;
-                    u6.w0_2 detailState = (u6.w0_2) code;
+                    DetailViewModel detail = (DetailViewModel) model;
+                    DetailViewModel2 detailState = (DetailViewModel2) code;
                     o7.c_2 onClick = this.$onClick;
                     o7.c_2 onSelect = (o7.c_2) onRetry;
                     o7.e_2 onAction = (o7.e_2) state;

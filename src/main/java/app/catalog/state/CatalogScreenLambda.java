@@ -41,7 +41,7 @@ public final class CatalogScreenLambda extends p7.j_2 implements o7.e_2 {
             o7.a_2 onBack = this.$onBack;
             int dirty = this.$$dirty;
             // The same dirty value feeds both the top bar and the content lambda.
-            p0.b_2 topBar = f1_2.d0(composer, -396324782, new TopBarLambda(dirty, 1, onBack));
+            p0.b_2 topBar = f1_2.d0(composer, -396324782, new NewsScreenContent(dirty, 1, onBack));
             p0.b_2 bottomBar = CatalogSingletons.bottomBar;
             v7.c_2 onEvent = this.$onEvent;
             CatalogModel model = this.$model;

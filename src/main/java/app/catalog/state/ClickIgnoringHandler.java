@@ -1,6 +1,6 @@
 package app.catalog.state;
 
-import c7.Unit;
+import kotlin.Unit;
 import o5.Util;
 import o7.Function1;
 import p7.LambdaImpl;

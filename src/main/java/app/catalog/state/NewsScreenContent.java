@@ -2,7 +2,7 @@ package app.catalog.state;
 
 import a0.AdaptedFunction;
 import a0.ComposeLocals;
-import c7.Unit;
+import kotlin.Unit;
 import i0.Composer;
 import i0.ComposerImpl;
 import o7.Function0;

@@ -4,7 +4,7 @@ import a0.AdaptedFunction;
 import a0.ComposeLambdas;
 import a0.ComposeLocals;
 import androidx.compose.material3.ColorScheme;
-import c7.Unit;
+import kotlin.Unit;
 import i0.Composer;
 import i0.ComposerImpl;
 import o7.Function0;

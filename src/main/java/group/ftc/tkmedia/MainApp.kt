@@ -23,7 +23,7 @@ class MainApp : Application() {
             modules(AppModuleKt.getAppModule().module, DataModuleKt.getDataModule().module, DomenModuleKt.getDomainModule().module)
         }
         // The channel PostNotificationJob posts on
-        getSystemService(NotificationManager::class.java).createNotificationChannel(
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
             NotificationChannel("104020", getString(R.string.notify_enable), NotificationManager.IMPORTANCE_HIGH))
 
         // Prepare the component name and info

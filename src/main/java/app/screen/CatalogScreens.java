@@ -1,0 +1,63 @@
+package app.screen;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LiveData;
+
+import app.catalog.state.CatalogState;
+import app.catalog.state.CatalogViewModel;
+import app.catalog.state.CatalogEvent2;
+import app.catalog.state.NewsEvent;
+import app.catalog.state.NewsSettingsContent;
+import app.catalog.state.NewsViewModel;
+
+import i0.h1_2;
+
+import java.util.Collections;
+
+import org.koin.java.KoinJavaComponent;
+
+/**
+ * The app's catalog composables that the shrinker filed under library holders (o5.a_2,
+ * p7.ComposeHelpers): the catalog of themes, a top bar with back, a title and the loading row.
+ */
+public final class CatalogScreens {
+    private CatalogScreens() {}
+
+    /**
+     * The catalog route (o5.a_2.h): the themes of the catalog feature; a theme asks the theme news
+     * feature for its news and opens them (openThemeNews). Null view models come from Koin.
+     */
+    public static void catalog(NewsViewModel catalog, CatalogViewModel themeNews, Object modifier, o7.a_2 openThemeNews,
+                               Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        NewsViewModel vm = catalog != null ? catalog : (NewsViewModel) c.remember(() -> KoinJavaComponent.get(NewsViewModel.class));
+        CatalogViewModel news = themeNews != null ? themeNews
+                : (CatalogViewModel) c.remember(() -> KoinJavaComponent.get(CatalogViewModel.class));
+        h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) vm.store.getValue(), c, 0);
+        CatalogState value = (CatalogState) state.getValue();
+        p7.u_2 themes = new p7.u_2();
+        themes.i = value != null ? value.catalog : Collections.emptyList();
+        a0.q1_2 onSelect = (a0.q1_2) c.remember(() -> new a0.q1_2(msg -> vm.dispatch((CatalogEvent2) msg)));
+        a0.q1_2 onTheme = (a0.q1_2) c.remember(() -> new a0.q1_2(msg -> news.dispatch((NewsEvent) msg)));
+        NewsSettingsContent body = new NewsSettingsContent(onSelect, themes, onTheme, openThemeNews, 0, state);
+        c.node("Column", modifier, () -> body.invoke(c, 0));
+    }
+
+    /** A top bar whose back button runs onBack (p7.ComposeHelpers.render). */
+    public static void backBar(o7.Function0 onBack, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.node("TopAppBar", null, () ->
+                c.node("IconButton", null, () -> androidx.compose.material3.l0_2.b(null, "back", null, 0L, c, 48, 12)).onClick = onBack);
+    }
+
+    /** A title over a list (o5.a_2.w). */
+    public static void title(int changed, Object composer, String title) {
+        ((ComposerImpl) composer).node("Text", null, null).text = title;
+    }
+
+    /** The loading row (o5.a_2.g). */
+    public static void loading(Object composer, int changed) {
+        androidx.compose.material3.u1_2.a(null, 0L, 0, 0L, 0, composer, 0, 0);
+    }
+}
