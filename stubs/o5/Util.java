@@ -21,4 +21,18 @@ public final class Util {
     public static d1.f_2 shareIcon() {
         return new d1.f_2("share");
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        a_2.b0(name, value);
+    }
+
+    /** The app's loading row (o5.a_2.g), filed under this name. */
+    public static void loadingIndicator(Object composer, int changed) {
+        a_2.g(composer, changed);
+    }
+
+    /** The app's news list (o5.a_2.r), filed under this name. */
+    public static void resultList(int changed, int defaults, Object composer, java.util.List items, kotlin.jvm.functions.Function1 onClick) {
+        a_2.r(changed, defaults, composer, items, onClick);
+    }
 }

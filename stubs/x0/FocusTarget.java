@@ -1,7 +1,5 @@
 package x0;
 
-/** Stand-in for Compose's FocusRequester under an invented name (nothing holds focus). */
-public class FocusTarget {
-    public void requestFocus() {
-    }
+/** Stand-in for Compose's FocusManager under an invented name (x0.e_2 is the same). */
+public interface FocusTarget extends e_2 {
 }

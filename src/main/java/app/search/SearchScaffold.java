@@ -8,7 +8,7 @@ import android.os.Handler;
 import androidx.compose.material3.y1_2;
 import androidx.compose.ui.platform.g1_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import i0.Composer;
 import i0.ComposerImpl;
@@ -21,7 +21,7 @@ import o7.Function1;
 import o7.Function2;
 
 import p7.LambdaImpl;
-import p7.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import u0.Modifier;
 

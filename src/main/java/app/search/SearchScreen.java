@@ -16,7 +16,7 @@ import c0.AppContext;
 import c0.CompositionKey;
 import c0.LocalContext;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.ComposeNodeFactory;
 import d1.NodeSetter;
@@ -41,7 +41,7 @@ import m6.SearchComponents;
 
 import animation.transition.FocusCallback;
 
-import app.animation.SearchAction;
+import app.animation.AnimationLambda;
 import app.animation.SearchContent;
 
 import o1.ComposeUiNode;
@@ -56,7 +56,7 @@ import o7.Function3;
 import p0.ComposableLambda;
 
 import p7.LambdaImpl;
-import p7.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.catalog.state.NewsClickHandler;
 
@@ -123,7 +123,7 @@ public final class SearchScreen extends LambdaImpl implements Function3 {
         // focus coroutine because of a key change.
         Modifier modifier = PointerInputs.pointerInput(
                 androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(), paddingValues),
-                unit, new SearchCoroutine(this.$focusTarget, null));
+                unit, new TransactionRunner(this.$focusTarget));
         VerticalArrangement top = Arrangement.TOP;
         Alignment start = Alignments.START;
         MutableState query = $query;
@@ -166,9 +166,9 @@ public final class SearchScreen extends LambdaImpl implements Function3 {
         }
         CallbackHelper.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         State uiState = this.$uiState;
-        SearchUiState state = (SearchUiState) uiState.getValue();
+        SearchState state = (SearchState) uiState.getValue();
         // A null ui state counts as not showing suggestions, so the search field is drawn.
-        boolean showSuggestions = state != null && state.showSuggestions;
+        boolean showSuggestions = state != null && (state.hasError || state.isOffline);
         CompositionKey empty = ComposeLocals.EMPTY;
         if (showSuggestions) {
             composerImpl.startReplaceableGroup(64826015);
@@ -262,7 +262,7 @@ public final class SearchScreen extends LambdaImpl implements Function3 {
             String text = SearchComponents.textOf(searchText);
             SizeSpec keyboardOptions = new SizeSpec(7, 7);
             ContentWrapper keyboardActions = new ContentWrapper(
-                    new SearchAction(focusManager, focusTarget, navigator, searchText, 7), 62);
+                    new AnimationLambda(focusManager, focusTarget, navigator, searchText, 7), 62);
             // delayMillis is 1000 when this lambda is built by SearchScaffold. The query change
             // handler receives it together with the handler.
             q1_2.a(text, new QueryChangeHandler(navigator, handler, delayMillis, query, searchText), fieldModifier,
@@ -277,12 +277,12 @@ public final class SearchScreen extends LambdaImpl implements Function3 {
             composerImpl.end(false);
         }
         // Results hidden and still loading: show the loading indicator
-        SearchUiState loadingState = (SearchUiState) uiState.getValue();
+        SearchState loadingState = (SearchState) uiState.getValue();
         // A null state shows neither the loading indicator nor the results, only the empty group
         // below.
-        if (loadingState != null && !loadingState.showSuggestions) {
-            SearchUiState loadingState2 = (SearchUiState) uiState.getValue();
-            if (loadingState2 != null && loadingState2.loading) {
+        if (loadingState != null && !(loadingState.hasError || loadingState.isOffline)) {
+            SearchState loadingState2 = (SearchState) uiState.getValue();
+            if (loadingState2 != null && loadingState2.isLoading) {
                 composerImpl.startReplaceableGroup(64832118);
                 Util.loadingIndicator(composerImpl, 0);
                 composerImpl.end(false);
@@ -293,10 +293,10 @@ public final class SearchScreen extends LambdaImpl implements Function3 {
             }
         }
         // Results hidden and loaded: show the result list
-        SearchUiState resultState = (SearchUiState) uiState.getValue();
-        if (resultState != null && !resultState.showSuggestions) {
-            SearchUiState resultState2 = (SearchUiState) uiState.getValue();
-            if (resultState2 != null && !resultState2.loading) {
+        SearchState resultState = (SearchState) uiState.getValue();
+        if (resultState != null && !(resultState.hasError || resultState.isOffline)) {
+            SearchState resultState2 = (SearchState) uiState.getValue();
+            if (resultState2 != null && !resultState2.isLoading) {
                 composerImpl.startReplaceableGroup(64832252);
                 // The list is read from the shared reference at composition time, so it reflects
                 // whatever element holds at that moment.
