@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.catalog.state.LoadNewsByTheme;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import helpers.LambdaImpl;
 import util.AppUtils;

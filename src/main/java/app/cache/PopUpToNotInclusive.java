@@ -1,6 +1,6 @@
 package app.cache;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import helpers.LambdaImpl;
 import navigation.PopUpToBuilder;

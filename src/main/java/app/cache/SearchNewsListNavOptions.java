@@ -1,6 +1,6 @@
 package app.cache;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import helpers.LambdaImpl;
 import navigation.NavOptionsBuilder;
@@ -20,7 +20,7 @@ public final class SearchNewsListNavOptions extends LambdaImpl implements Functi
         AppUtils.checkNotNullParameter("$this$navigate", $this$navigate);
         $this$navigate.popUpTo(
             "SearchNewsListScreen",
-            PopUpToSearch.INSTANCE);
+            PopUpToNoop.INSTANCE);
         $this$navigate.launchSingleTop = true;
         $this$navigate.restoreState = true;
         return Unit.INSTANCE;
