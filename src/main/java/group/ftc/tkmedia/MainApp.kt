@@ -14,7 +14,7 @@ import group.ftc.tkmedia.services.MyJobService3
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-class MainApp : Application() {
+open class MainApp : Application() {
     override fun onCreate() {
         super.onCreate()
         // configure Koin
@@ -23,7 +23,7 @@ class MainApp : Application() {
             modules(AppModuleKt.getAppModule().module, DataModuleKt.getDataModule().module, DomenModuleKt.getDomainModule().module)
         }
         // The channel PostNotificationJob posts on
-        getSystemService(NotificationManager::class.java).createNotificationChannel(
+        (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
             NotificationChannel("104020", getString(R.string.notify_enable), NotificationManager.IMPORTANCE_HIGH))
 
         // Prepare the component name and info

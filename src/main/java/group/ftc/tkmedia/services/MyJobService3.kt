@@ -20,7 +20,7 @@ import preferences.AppPreferences
 class MyJobService3 : JobService(), KoinComponent {
     val newsHolder: NotifyRepository by inject()
     val repoPrefs: AppPreferences by inject()
-    val notificationManager: NotificationManager by lazy { getSystemService(NotificationManager::class.java) }
+    val notificationManager: NotificationManager by lazy { getSystemService(NOTIFICATION_SERVICE) as NotificationManager }
     private val scope = CoroutineScope(Dispatchers.Main)
 
     override fun onStartJob(params: JobParameters): Boolean {
