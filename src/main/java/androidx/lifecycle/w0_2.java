@@ -4,10 +4,10 @@ import app.catalog.state.CatalogViewModel;
 import app.catalog.state.NewsViewModel;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
-import app.search.SearchViewModel;
 import app.feature.FeatureViewModel;
 import app.feed2.PageLoaderViewModel;
 import app.feed2.PageViewModel;
+import app.search.SearchViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -30,10 +30,6 @@ public class w0_2 extends Lambda implements Function0 {
         switch (this.kind) {
             case 9:
                 return FlowLiveDataConversions.asLiveData(((FeatureViewModel) this.owner).feature.store.getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
-            case 14:
-                return FlowLiveDataConversions.asLiveData(((PageViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
-            case 15:
-                return FlowLiveDataConversions.asLiveData(((PageLoaderViewModel) this.owner).owner.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 10:
                 return new j0_2(FlowLiveDataConversions.asLiveData(((CatalogViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L));
             case 11:
@@ -42,6 +38,10 @@ public class w0_2 extends Lambda implements Function0 {
                 return new j0_2(FlowLiveDataConversions.asLiveData(((DetailViewModel2) this.owner).registry.getDatabase().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L));
             case 13:
                 return FlowLiveDataConversions.asLiveData(((DetailViewModel) this.owner).repository.getState().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
+            case 14:
+                return FlowLiveDataConversions.asLiveData(((PageViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
+            case 15:
+                return FlowLiveDataConversions.asLiveData(((PageLoaderViewModel) this.owner).owner.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             default:
                 return FlowLiveDataConversions.asLiveData(((SearchViewModel) this.owner).repository.getState().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
         }
