@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope under the name the code uses.
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope and Compose's composableLambdaInstance
+// under the name the code uses.
 package app.common;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,5 +9,9 @@ public final class ComposeLambdas {
 
     public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static p0.b_2 composableLambda(int key, Object block, boolean tracked) {
+        return new p0.b_2(key, block);
     }
 }

@@ -87,6 +87,7 @@ class FeedScreenTest {
 
     private fun host(): Host {
         val news = NewsRepository(NewsService(NetworkModule.client), FavoritesStore(dao))
+        stopKoin() // an app booted by an earlier test may have left its Koin started
         startKoin { modules(module {
             single { PageLoaderViewModel(BatchPageLoader(news)) }
             single { PageViewModel(PageLoader(news)) }
