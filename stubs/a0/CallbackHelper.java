@@ -6,7 +6,7 @@ public final class CallbackHelper {
     }
 
     public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
-        l0_2.u(changed, (p0.b_2) materializer, (i0.r2_2) updater, (i0.x_2) composer, key);
+        l0_2.u(changed, (p0.b_2) materializer, new i0.r2_2((i0.x_2) composer), (i0.x_2) composer, key);
     }
 
     public static void endLayout(Object composer, boolean a, boolean b, boolean c, boolean d) {
