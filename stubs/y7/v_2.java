@@ -62,4 +62,9 @@ public final class v_2 {
     public static z1.u_2 n(Object font) {
         return new z1.u_2();
     }
+
+    /** M = a pointer-input gesture loop (awaitEachGesture-style): no pointer events here, so it returns at once. */
+    public static Object M(Object pointerInputScope, Object gesture) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,15 +12,15 @@ public final class DetailEventCollector implements b8.g_2 {
     public final Object a(Object obj, g7.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                forwardEvent((c7.e_2) obj);
+                forwardEvent((kotlin.Pair) obj);
                 return c7.m.a;
             default:
-                forwardEvent((c7.e_2) obj);
+                forwardEvent((kotlin.Pair) obj);
                 return c7.m.a;
         }
     }
 
-    public final Object forwardEvent(c7.e_2 pair) {
+    public final Object forwardEvent(kotlin.Pair pair) {
         c7.m unit = c7.m.a;
         switch (this.kind) {
             case 0:

@@ -8,6 +8,6 @@ class StateForwarder(private val state: i0.m3_2, private val collector: v7.c_2) 
         val detail = state.value as FavoriteDetailState? ?: return
         val detailState = detail.isFavoriteChangedFlow ?: return
 
-        detailState.collect(n.y_2(2, collector))
+        detailState.collect(app.detail.DetailEventCollector(2, collector as o7.c_2<Any?, Any?>))
     }
 }

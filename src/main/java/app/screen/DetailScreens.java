@@ -85,4 +85,14 @@ public final class DetailScreens {
                              functions.Function1 onLocalEvent, o7.a_2 back, Object composer, int changed) {
         detail(detail, detailLocal, (o7.c_2) onEvent::invoke, (o7.c_2) onLocalEvent::invoke, back, composer, changed);
     }
+
+    /** A saved article's content (FavoriteSlotContent kinds 0 and 1). */
+    public static void DetailContent(DetailViewModel2 detailLocal, o7.c_2 onEvent, o7.a_2 back, Object composer, int changed) {
+        localDetail(detailLocal, onEvent, back, composer, changed);
+    }
+
+    /** A saved article's screen (FavoriteSlotContent's other kinds). */
+    public static void DetailScreen(DetailViewModel2 detailLocal, o7.c_2 onEvent, o7.a_2 back, Object composer, int changed) {
+        localDetail(detailLocal, onEvent, back, composer, changed);
+    }
 }

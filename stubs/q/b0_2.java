@@ -1,0 +1,7 @@
+// Stand-in for a foundation gesture lambda (obfuscated name) that StoreCollector hands to q.v_2; never run.
+package q;
+
+public final class b0_2 {
+    public b0_2(Object scope, Object kind, Object store) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's drag-gesture detector block (obfuscated name) that StoreCollector builds
+// from its callbacks; the Compose stand-in delivers no pointer events, so it is never run.
+package q;
+
+public final class v_2 {
+    public v_2(Object onDragStart, Object onDragEnd, Object onDragCancel, Object canDrag, Object onDrag) {
+    }
+}
