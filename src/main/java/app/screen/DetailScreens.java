@@ -40,6 +40,11 @@ public final class DetailScreens {
         h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) detail.messageFlow.getValue(), c, 0);
         DetailState value = (DetailState) state.getValue();
         DetailModel model = value != null ? value.detail : null;
+        h1_2 saved = (h1_2) LiveDataAdapterKt.observeAsState(detailLocal.getState(), c, 0);
+        FavoriteDetailState savedValue = (FavoriteDetailState) saved.getValue();
+        a0.q1_2 sink = (a0.q1_2) c.remember(() -> new a0.q1_2(onEvent::invoke));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(savedValue != null ? savedValue.isFavoriteChangedFlow : null,
+                FavoriteSyncKt.favoriteSync(saved, sink), c, 0);
         scaffold(c, model, onLocalEvent, back, 1, new DetailScreenContent(onEvent, model, 0, state, 1));
     }
 

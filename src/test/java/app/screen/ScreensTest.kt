@@ -1,0 +1,96 @@
+package app.screen
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import group.ftc.tkmedia.MainActivity
+import newsserver.NewsServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The catalog, search and article screens as the app runs them (MainApp, MainActivity), against the news server. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    companion object {
+        private lateinit var server: NewsServer
+        @BeforeClass @JvmStatic fun start() { server = NewsServer.startForApp() }
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val view get() = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    /** Lets the main looper run (network answers, the search's wait) until the screen shows text. */
+    private fun await(text: String): LayoutNode {
+        val end = System.currentTimeMillis() + 10_000
+        while (view.find(text) == null) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            check(System.currentTimeMillis() < end) { "no \"$text\" in\n" + view.dump() }
+            Thread.sleep(10)
+        }
+        return view.find(text)
+    }
+
+    private fun texts(n: LayoutNode): List<String> = listOfNotNull(n.text) + n.children.flatMap { texts(it) }
+
+    private fun openCatalog() {
+        await("News")
+        view.tap("Catalog")
+        await("Sport")
+    }
+
+    private fun openSportArticle() {
+        view.tap("Sport")
+        await("The national team prepare for a training camp")
+        view.tap("open")
+        await("share")
+        await("The national team prepare for a training camp")
+    }
+
+    @Test fun catalogListsThemesByNameAndAThemeOpensItsNewsAndArticle() {
+        openCatalog()
+        val themes = texts(view.root).dropWhile { it != "Catalog" }.drop(1)
+        assertEquals(listOf("Archive", "Culture", "Economy", "Politics", "Science", "Sport", "Weather"), themes)
+        openSportArticle()
+    }
+
+    @Test fun searchShowsResultsAfterTheWaitAndClearEmptiesTheField() {
+        await("News")
+        view.tap("Search")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.input("Search", "wrestlers")
+        await("Young wrestlers host the Asian cup qualifier")
+        view.tap("clear")
+        await("Search")
+        assertNull(view.find("Young wrestlers host the Asian cup qualifier"))
+    }
+
+    @Test fun favouriteIsSavedAndListedOnTheFavouritesPage() {
+        openCatalog()
+        openSportArticle()
+        view.tap("favorite")
+        repeat(3) { activity.onBackPressed(); shadowOf(Looper.getMainLooper()).idle() }
+        await("Favourites")
+        view.tap("Favourites")
+        await("The national team prepare for a training camp")
+    }
+
+    @Test fun shareSendsTheTitleAndUrl() {
+        openCatalog()
+        openSportArticle()
+        view.tap("share")
+        val intent = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
+        assertEquals(Intent.ACTION_SEND, intent.action)
+        assertEquals("The national team prepare for a training camp", intent.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("https://example.org/news/118", intent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
