@@ -5,6 +5,11 @@ package callbacks;
 import android.view.View;
 
 public abstract class DragCallback {
+    /** Compose's updateChangedFlags, which the article's route lambda (app.detail.DetailScreen) calls under this name. */
+    public static int updateChangedFlags(int flags) {
+        return y7.v_2.l2(flags);
+    }
+
     public void onViewDragStateChanged(int state) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Material's side sheet SheetDelegate base (the abstract class SideSheetEdge extends),
+// Stand-in for Material's side sheet SheetDelegate base (the abstract class SideSheetEdge extends), detailLayout/detailView are app composables filed under this holder.
 // and, under the same name, Kotlin's Intrinsics (checkNotNull, areEqual) as the detail classes call them.
 package common;
 
@@ -9,5 +9,17 @@ public abstract class Shared {
 
     public static boolean areEqual(Object first, Object second) {
         return o5.a_2.G(first, second);
+    }
+
+    /** detailLayout: an article route composable of the app (app.detail.DetailScreen's kinds), handed on to app.screen. */
+    public static void detailLayout(app.detail.DetailViewModel viewModel, app.detail.DetailState uiState, fn.Callback1 onEvent,
+                          fn.Callback1 onNavigate, fn.Callback0 onRetry, Object composer, int changed) {
+        app.screen.DetailScreens.stateDetail(viewModel, uiState, onEvent, onNavigate, onRetry, composer, changed);
+    }
+
+    /** detailView: an article route composable of the app (app.detail.DetailScreen's kinds), handed on to app.screen. */
+    public static void detailView(app.detail.DetailViewModel viewModel, app.detail.DetailState uiState, fn.Callback1 onEvent,
+                          fn.Callback1 onNavigate, fn.Callback0 onRetry, Object composer, int changed) {
+        app.screen.DetailScreens.stateDetail(viewModel, uiState, onEvent, onNavigate, onRetry, composer, changed);
     }
 }

@@ -1,8 +1,20 @@
-// Stand-in for androidx.core.math.MathUtils (clamp) under the name the code uses.
+// Stand-in for androidx.core.math.MathUtils (clamp) under the name the code uses. detailSection/detailPanel are app composables filed under this holder.
 package runtime;
 
 public final class ComposeHelpers {
     public static int clamp(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** detailSection: an article route composable of the app (app.detail.DetailScreen's kinds), handed on to app.screen. */
+    public static void detailSection(app.detail.DetailViewModel viewModel, app.detail.DetailState uiState, fn.Callback1 onEvent,
+                          fn.Callback1 onNavigate, fn.Callback0 onRetry, Object composer, int changed) {
+        app.screen.DetailScreens.stateDetail(viewModel, uiState, onEvent, onNavigate, onRetry, composer, changed);
+    }
+
+    /** detailPanel: an article route composable of the app (app.detail.DetailScreen's kinds), handed on to app.screen. */
+    public static void detailPanel(app.detail.DetailViewModel viewModel, app.detail.DetailState uiState, fn.Callback1 onEvent,
+                          fn.Callback1 onNavigate, fn.Callback0 onRetry, Object composer, int changed) {
+        app.screen.DetailScreens.stateDetail(viewModel, uiState, onEvent, onNavigate, onRetry, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import fn.Callback0;
 import fn.Callback1;
 import fn.Callback2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.LambdaImpl;
@@ -53,7 +53,7 @@ public final class DetailScreen extends LambdaImpl implements Callback2 {
         // The second argument must be a Number, or the cast throws ClassCastException. Its int
         // value is the caller's changed bits.
         renderContent((ComposeContext) composer1, ((Number) int1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(ComposeContext composer, int $$changed) {

@@ -100,4 +100,20 @@ public final class DetailScreens {
     public static void DetailScreen(DetailViewModel2 detailLocal, o7.c_2 onEvent, o7.a_2 back, Object composer, int changed) {
         localDetail(detailLocal, onEvent, back, composer, changed);
     }
+
+    /**
+     * An article as a DetailState gives it (app.detail.DetailScreen's kinds): the retry view on
+     * error, the loading row while loading, else the article.
+     */
+    public static void stateDetail(DetailViewModel viewModel, DetailState uiState, kotlin.jvm.functions.Function1 onEvent,
+                                   kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onRetry,
+                                   Object composer, int changed) {
+        if (uiState.isError) {
+            NewsScreens.retryView(onRetry::invoke, composer, 0, 0);
+        } else if (uiState.isLoading) {
+            CatalogScreens.loading(composer, 0);
+        } else if (uiState.detail != null) {
+            article(uiState.detail, null, composer, 0, 0);
+        }
+    }
 }
