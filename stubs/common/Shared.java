@@ -1,5 +1,5 @@
-// Stand-in for Material's side sheet SheetDelegate base (the abstract class SideSheetEdge extends), detailLayout/detailView are app composables filed under this holder.
-// and, under the same name, Kotlin's Intrinsics (checkNotNull, areEqual) as the detail classes call them.
+// Stand-in for Material's side sheet SheetDelegate base (the abstract class SideSheetEdge extends),
+// and, under the same name, Kotlin's Intrinsics (checkNotNull, areEqual) as the detail classes call them. detailLayout/detailView are app composables filed under this name.
 package common;
 
 public abstract class Shared {
