@@ -20,7 +20,8 @@ import i0.h1_2;
 /**
  * The app's article composables that the shrinker filed under library holders (o5.a_2, m6.d_2,
  * util.AppUtils, helpers.ComposeHelpers): the article from the server or from the saved ones, with
- * its top bar (back, favourite, share) and body (title, date, image, text).
+ * its top bar (back, favourite, share) and body (title, date, image, text); the device's back
+ * does what the top bar's does.
  */
 public final class DetailScreens {
     private DetailScreens() {}
@@ -62,6 +63,10 @@ public final class DetailScreens {
         Context context = (Context) c.consume(androidx.compose.ui.platform.m0_2.b);
         androidx.compose.material3.w_2 colors = (androidx.compose.material3.w_2) c.consume(androidx.compose.material3.x_2.a);
         DetailTopBarContent actions = new DetailTopBarContent(model, onFavorite, 0, favoriteIcon(model), 0L, context, colors, kind);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            back.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
         androidx.compose.material3.y1_2.a(null, a0.f1_2.d0(c, -1, (o7.e_2) (c2, changed2) -> {
             c.node("TopAppBar", null, () -> {
                 c.node("IconButton", null, () -> androidx.compose.material3.l0_2.b(null, "back", null, 0L, c, 48, 12)).onClick = back;
