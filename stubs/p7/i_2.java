@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder (p7.i_2), as far as the code calls it:
 // l = the "no value yet" marker of kotlinx.coroutines flows; F1 = Int.sp (a TextUnit packed as Compose
-// packs it: the unit in the high bits, the value's float bits in the low ones); W = the app's nav
-// host (helpers.ComposeHelpers.navHost), filed under this holder.
+// packs it: the unit in the high bits, the value's float bits in the low ones); G2 = tween, v =
+// Constraints, x/y = Crossfade, B = ElevatedCard, K = RenderVectorGroup (nothing animates or draws);
+// W = the app's nav host (helpers.ComposeHelpers.navHost), filed under this holder.
 package p7;
 
 public final class i_2 {
@@ -55,5 +56,27 @@ public final class i_2 {
     public static void O(app.detail.DetailViewModel detail, app.detail.DetailViewModel2 detailLocal, o7.c_2 onEvent, o7.c_2 onLocalEvent,
                          o7.c_2 onTab, boolean isPaged, o7.e_2 bottomBar, Object composer, int changed) {
         app.screen.NewsScreens.pager(detail, detailLocal, onEvent, onLocalEvent, onTab, isPaged, bottomBar, composer, changed);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): no fade here, the content of the target. */
+    public static void x(Object targetState, u0.m modifier, o.b0_2 animationSpec, String label, o7.f_2 content,
+                         i0.i_2 composer, int changed, int defaults) {
+        p0.b_2.call(content, targetState, composer, 0);
+    }
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content): the content of the current state. */
+    public static void y(app.animation.n1_2 transition, u0.m modifier, o.b0_2 animationSpec, o7.c_2 contentKey,
+                         o7.f_2 content, i0.i_2 composer, int changed, int defaults) {
+        p0.b_2.call(content, transition.currentState, composer, 0);
+    }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content): a card, as y7.v_2.d records it. */
+    public static void B(u0.m modifier, z0.g0_2 shape, androidx.compose.material3.u_2 colors,
+                         androidx.compose.material3.v_2 elevation, o7.f_2 content, i0.i_2 composer, int changed, int defaults) {
+        y7.v_2.d(null, modifier, true, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
+    }
+
+    /** RenderVectorGroup(group): nothing is drawn here. */
+    public static void K(Object group, Object configs, i0.i_2 composer, int changed, int defaults) {
     }
 }

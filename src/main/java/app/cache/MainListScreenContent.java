@@ -1,49 +1,45 @@
 package app.cache;
 
-import animation.transition.TransitionContentScope;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
 import app.feature.FeatureViewModel;
+
 import functions.Function2;
-import functions.Function4;
+
 import helpers.LambdaImpl;
+
 import kotlin.Unit;
-import navigation.NavBackStackEntry;
+
 import navigation.NavHostController;
-import support.ComposeHelpers;
-import util.AppUtils;
 
 /**
- * Destination content for MainListScreen, the start screen: the news screen, whose article
- * messages go to the two detail view models, with the bottom bar given to the graph.
+ * Content of the MainListScreen route: the news feed and favourites with the article opened from
+ * them, over the bottom bar.
  */
-public final class MainListScreenContent extends LambdaImpl implements Function4 {
-
-    public final FeatureViewModel catalog;
+public final class MainListScreenContent extends LambdaImpl implements functions.Function4 {
+    public final FeatureViewModel feature;
     public final NavHostController navController;
     public final DetailViewModel detailFeature;
     public final DetailViewModel2 detailLocalFeature;
     public final Function2 bottomBar;
-    public final int flags;
+    public final int changed;
 
-    @Override
-    public final Object invoke(Object receiver, Object p1, Object p2, Object p3) {
-        AppUtils.checkNotNullParameter("$this$composable", (TransitionContentScope) receiver);
-        AppUtils.checkNotNullParameter("it", (NavBackStackEntry) p1);
-        ComposeHelpers.newsScreen(this.catalog, this.navController, this.detailFeature, this.detailLocalFeature,
-                new FeatureMessageForwarder(0, this.detailFeature), new FeatureMessageForwarder(1, this.detailLocalFeature),
-                this.bottomBar, p2, this.flags);
-        return Unit.INSTANCE;
-    }
-
-    public MainListScreenContent(FeatureViewModel catalog, NavHostController navController, DetailViewModel detailFeature,
-                                 DetailViewModel2 detailLocalFeature, Function2 bottomBar, int flags) {
+    public MainListScreenContent(FeatureViewModel feature, NavHostController navController, DetailViewModel detailFeature,
+                                 DetailViewModel2 detailLocalFeature, Function2 bottomBar, int changed) {
         super(4);
-        this.catalog = catalog;
+        this.feature = feature;
         this.navController = navController;
         this.detailFeature = detailFeature;
         this.detailLocalFeature = detailLocalFeature;
         this.bottomBar = bottomBar;
-        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        support.ComposeHelpers.newsScreen(this.feature, this.navController, this.detailFeature, this.detailLocalFeature,
+                new FeatureMessageForwarder(0, this.detailFeature), new FeatureMessageForwarder(1, this.detailLocalFeature),
+                this.bottomBar, composer, 0);
+        return Unit.INSTANCE;
     }
 }
