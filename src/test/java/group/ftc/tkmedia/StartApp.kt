@@ -30,14 +30,19 @@ class StartApp {
             println(view.dump())
             for (step in System.getProperty("steps", "").split(',').filter { it.isNotBlank() }) {
                 val toasts = ShadowToast.shownToastCount()
-                when {
-                    step == "back" -> activity.onBackPressed()
-                    step.startsWith("tap:") -> view.tap(step.removePrefix("tap:"))
-                    step.startsWith("type:") -> {
-                        val field = textField(view.root) ?: error("no text field on the screen")
-                        p0.b_2.call(field.onValueChange, step.removePrefix("type:"))
+                try {
+                    when {
+                        step == "back" -> activity.onBackPressed()
+                        step.startsWith("tap:") -> view.tap(step.removePrefix("tap:"))
+                        step.startsWith("type:") -> {
+                            val field = textField(view.root) ?: throw IllegalArgumentException("no text field on the screen")
+                            p0.b_2.call(field.onValueChange, step.removePrefix("type:"))
+                        }
+                        else -> throw IllegalArgumentException("unknown step (tap:TEXT, type:TEXT, back)")
                     }
-                    else -> error("unknown step $step (tap:TEXT, type:TEXT, back)")
+                } catch (e: IllegalArgumentException) {
+                    println("> $step: ${e.message!!.lineSequence().first()}")
+                    continue
                 }
                 settle()
                 println("> $step")
