@@ -25,6 +25,11 @@ public final class v_2 {
         return new i0.r0_2(defaultFactory);
     }
 
+    /** MutableInteractionSource(): a plain holder here (nothing interacts). */
+    public static Object r() {
+        return new Object();
+    }
+
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object interactionSource, Object unused, Object content, Object composer,
                          int changed, int defaults) {
@@ -36,5 +41,10 @@ public final class v_2 {
                          Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.node("IconButton", modifier, () -> p0.b_2.call(content, c, 0)).onClick = onClick;
+    }
+
+    /** mutableStateOf(value). */
+    public static i0.o1_2 t1(Object value) {
+        return new i0.o1_2(value);
     }
 }
