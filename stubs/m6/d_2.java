@@ -31,6 +31,17 @@ public final class d_2 {
         return state.getValue();
     }
 
+    /** q: the app's screen title composable (helpers.ComposeHelpers.screenTitle), filed under this holder. */
+    public static void q(int title, Object composer, int changed) {
+        helpers.ComposeHelpers.screenTitle(title, composer, changed);
+    }
+
+    public static modules.Module J0(kotlin.jvm.functions.Function1<? super modules.Module, ?> declaration) {
+        modules.Module module = new modules.Module();
+        declaration.invoke(module);
+        return module;
+    }
+
     // The app's own composables filed under this holder hand on to app.screen (the app's code).
 
     /** m_2: a composition local the news rows read and do not use. */
@@ -59,11 +70,5 @@ public final class d_2 {
     /** b: the catalog's list of themes. */
     public static void b(int changed, int defaults, Object composer, java.util.List items, kotlin.jvm.functions.Function1 onClick) {
         app.screen.NewsScreens.themeList(changed, defaults, composer, items, onClick);
-    }
-
-    public static modules.Module J0(kotlin.jvm.functions.Function1<? super modules.Module, ?> declaration) {
-        modules.Module module = new modules.Module();
-        declaration.invoke(module);
-        return module;
     }
 }
