@@ -74,6 +74,19 @@ class ScreensTest {
         assertNull(view.find("Young wrestlers host the Asian cup qualifier"))
     }
 
+    @Test fun searchWithoutTheServerShowsRetryWhichSearchesAgain() {
+        await("News")
+        val port = java.net.URI(server.baseUrl()).port
+        server.stop()
+        view.tap("Search")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.input("Search", "wrestlers")
+        await("Retry")
+        server = NewsServer.start(port, java.nio.file.Paths.get(NewsServer.DATA))
+        view.tap("Retry")
+        await("Young wrestlers host the Asian cup qualifier")
+    }
+
     @Test fun favouriteIsSavedAndListedOnTheFavouritesPage() {
         openCatalog()
         openSportArticle()
