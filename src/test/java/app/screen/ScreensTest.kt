@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import app.detail.DetailState
+import app.detail.StoreDispatcher
 import group.ftc.tkmedia.MainActivity
 import newsserver.NewsServer
 import org.junit.AfterClass
@@ -12,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -31,13 +34,17 @@ class ScreensTest {
 
     /** Lets the main looper run (network answers, the search's wait) until the screen shows text. */
     private fun await(text: String): LayoutNode {
+        awaitThat({ "no \"$text\" in\n" + view.dump() }) { view.find(text) != null }
+        return view.find(text)
+    }
+
+    private fun awaitThat(what: () -> String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (view.find(text) == null) {
+        while (!done()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            check(System.currentTimeMillis() < end) { "no \"$text\" in\n" + view.dump() }
+            check(System.currentTimeMillis() < end, what)
             Thread.sleep(10)
         }
-        return view.find(text)
     }
 
     private fun texts(n: LayoutNode): List<String> = listOfNotNull(n.text) + n.children.flatMap { texts(it) }
@@ -87,10 +94,12 @@ class ScreensTest {
         await("Young wrestlers host the Asian cup qualifier")
     }
 
-    @Test fun favouriteIsSavedAndListedOnTheFavouritesPage() {
+    @Test fun favouriteIsSavedTheIconFollowsAndTheFavouritesPageListsIt() {
         openCatalog()
         openSportArticle()
         view.tap("favorite")
+        val article = GlobalContext.get().get<StoreDispatcher>().state.readonlyState
+        awaitThat({ "the article's icon did not follow: ${article.value}" }) { (article.value as DetailState).detail?.chosen == true }
         repeat(3) { activity.onBackPressed(); shadowOf(Looper.getMainLooper()).idle() }
         await("Favourites")
         view.tap("Favourites")
