@@ -1,15 +1,20 @@
 package app.screen;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.LiveData;
 
+import app.cache.DetailEventNavigator;
 import app.catalog.state.NewsClickHandler;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
+import app.detail.LoadDetailRequest;
+import app.feature.ChangeNotifyId;
 import app.feature.FeatureViewModel;
 import app.feature.NewsClick;
+import app.feature.State;
 import app.feed2.CollectLambda;
 import app.feed2.NewsAction;
 import app.feed2.NewsEvent;
@@ -57,6 +62,18 @@ public final class NewsScreens {
                                   DetailViewModel2 detailLocal, Function1 onDispatch, Function1 onOpen,
                                   Function2 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        // Opened from a notification (MainActivity's detail_id): load that article, show it on
+        // DetailEventScreen and clear the id.
+        State state = (State) LiveDataAdapterKt.observeAsState((LiveData) feature.lazyScope.getValue(), c, 0).getValue();
+        Integer notifyId = state != null ? state.notifyId : null;
+        EffectsKt.DisposableEffect(notifyId, scope -> {
+            if (notifyId != null) {
+                detail.handleMessage(new LoadDetailRequest(notifyId));
+                ((navigation.NavHostController) navigator).navigate("DetailEventScreen", DetailEventNavigator.INSTANCE);
+                feature.dispatch(new ChangeNotifyId(null));
+            }
+            return (DisposableEffectResult) () -> {};
+        }, c, 0);
         h1_2 isPaged = (h1_2) c.remember(() -> new h1_2(true));
         o7.c_2 onTab = (o7.c_2) c.remember(() -> (o7.c_2) index -> {
             isPaged.setValue(((Number) index).intValue() == 0);

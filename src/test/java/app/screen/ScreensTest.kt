@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The catalog, search and article screens as the app runs them (MainApp, MainActivity), against the news server. */
+/** The feed, catalog, search and article screens as the app runs them (MainApp, MainActivity), against the news server. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     companion object {
@@ -48,6 +48,14 @@ class ScreensTest {
     }
 
     private fun texts(n: LayoutNode): List<String> = listOfNotNull(n.text) + n.children.flatMap { texts(it) }
+
+    @Test fun feedShowsCardsAndACardOpensItsArticle() {
+        await("reports item 120 in")
+        view.tap("open")
+        await("back")
+        await("Regional deputies delays the election calendar")
+        assertNull(view.find("open"))
+    }
 
     private fun openCatalog() {
         await("News")

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -66,6 +67,15 @@ class MainActivityTest {
         settle()
         assertEquals(true, selected("News"))
         assertFalse(activity.isFinishing)
+    }
+
+    @Test fun startedFromANotificationOpensItsArticle() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("detail_id", 7)
+        val opened = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val screen = opened.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        settle()
+        val shown = screen.dump()
+        assertTrue(shown, "TopAppBar" in shown && "Forecasters advise on heavy rain in the mountains" in shown)
     }
 
     @Test fun backTwiceWithinTwoSecondsOnTheMainListLeaves() {
