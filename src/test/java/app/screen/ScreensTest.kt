@@ -78,6 +78,17 @@ class ScreensTest {
         openSportArticle()
     }
 
+    @Test fun themeNewsWithoutTheServerShowRetryWhichLoadsThem() {
+        openCatalog()
+        val port = java.net.URI(server.baseUrl()).port
+        server.stop()
+        view.tap("Sport")
+        await("Retry")
+        server = NewsServer.start(port, java.nio.file.Paths.get(NewsServer.DATA))
+        view.tap("Retry")
+        await("The national team prepare for a training camp")
+    }
+
     @Test fun searchShowsResultsAfterTheWaitAndClearEmptiesTheField() {
         await("News")
         view.tap("Search")

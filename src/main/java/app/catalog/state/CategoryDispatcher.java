@@ -1,7 +1,6 @@
 package app.catalog.state;
 
 import kotlin.Unit;
-import o7.Function0;
 import o7.Function1;
 import p7.LambdaImpl;
 import v7.ActionSink;
@@ -9,7 +8,7 @@ import v7.ActionSink;
 /**
  * Sends a LoadNewsByTheme for the fixed category each time it is invoked.
  */
-public final class CategoryDispatcher extends LambdaImpl implements Function0 {
+public final class CategoryDispatcher extends LambdaImpl implements o7.a_2 {
     public final CatalogModel category;
     public final int variant;
     public final ActionSink sink;
