@@ -22,6 +22,8 @@ public final class LayoutNode {
     public Object value;
     public Boolean selected;
     public String image;
+    /** The icon's own name (an Icon's vector or painter). */
+    public String icon;
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
 
@@ -58,26 +60,29 @@ public final class LayoutNode {
         return null;
     }
 
-    /** This node or the nearest ancestor that has a tap handler. */
+    /** This node or the nearest ancestor that has a tap handler; in a card that has none, the card's own button. */
     public LayoutNode clickTarget() {
-        LayoutNode n = this;
-        while (n != null && n.onClick == null) n = n.parent;
-        return n;
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.onClick != null) return n;
+            if ("Card".equals(n.kind)) return first(n, c -> c.onClick != null);
+        }
+        return null;
     }
 
     /** The input nearest this node: itself, else the first in the smallest enclosing node that has one. */
     public LayoutNode valueTarget() {
         for (LayoutNode n = this; n != null; n = n.parent) {
-            LayoutNode f = firstWithValueHandler(n);
+            LayoutNode f = first(n, c -> c.onValueChange != null);
             if (f != null) return f;
         }
         return null;
     }
 
-    private static LayoutNode firstWithValueHandler(LayoutNode n) {
-        if (n.onValueChange != null) return n;
+    /** The first node (depth first, this one included) that passes the test. */
+    private static LayoutNode first(LayoutNode n, java.util.function.Predicate<LayoutNode> test) {
+        if (test.test(n)) return n;
         for (LayoutNode c : n.children) {
-            LayoutNode f = firstWithValueHandler(c);
+            LayoutNode f = first(c, test);
             if (f != null) return f;
         }
         return null;
@@ -85,7 +90,7 @@ public final class LayoutNode {
 
     /** Whether this node shows nothing and has no handler (plain layouts are folded in the dump). */
     private boolean plain() {
-        return text == null && image == null && onClick == null && onValueChange == null
+        return text == null && image == null && icon == null && onClick == null && onValueChange == null
                 && value == null && selected == null;
     }
 
@@ -102,6 +107,7 @@ public final class LayoutNode {
             sb.append(kind);
             if (text != null) sb.append(" \"").append(text).append('"');
             if (image != null) sb.append(" image=").append(image);
+            if (icon != null) sb.append(" icon=").append(icon);
             if (value != null) sb.append(" value=").append(value);
             if (selected != null) sb.append(selected ? " [selected]" : " [ ]");
             if (onClick != null) sb.append(" (tap)");
