@@ -41,19 +41,26 @@ public final class CatalogScreens {
         a0.q1_2 onSelect = (a0.q1_2) c.remember(() -> new a0.q1_2(msg -> vm.dispatch((CatalogEvent2) msg)));
         a0.q1_2 onTheme = (a0.q1_2) c.remember(() -> new a0.q1_2(msg -> news.dispatch((NewsEvent) msg)));
         NewsSettingsContent body = new NewsSettingsContent(onSelect, themes, onTheme, openThemeNews, 0, state);
-        c.node("Column", modifier, () -> body.invoke(c, 0));
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (o7.f_2) (scope, c2, changed2) -> body.invoke(c, 0),
+                c, 0, 6);
     }
 
     /** A top bar whose back button runs onBack (p7.ComposeHelpers.render). */
     public static void backBar(o7.Function0 onBack, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.node("TopAppBar", null, () ->
-                c.node("IconButton", null, () -> androidx.compose.material3.l0_2.b(null, "back", null, 0L, c, 48, 12)).onClick = onBack);
+        androidx.compose.material3.AppBarKt.TopAppBar(null, null, (o7.e_2) (c2, changed2) -> {
+            y7.v_2.p(onBack, null, false, null, null, (o7.e_2) (c3, changed3) -> {
+                androidx.compose.material3.l0_2.b(null, "back", null, 0L, c, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, c, 196608, 30);
+            return kotlin.Unit.INSTANCE;
+        }, null, c, 0, 10);
     }
 
     /** A title over a list (o5.a_2.w). */
     public static void title(int changed, Object composer, String title) {
-        ((ComposerImpl) composer).node("Text", null, null).text = title;
+        androidx.compose.material3.u4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
     }
 
     /** The loading row (o5.a_2.g). */

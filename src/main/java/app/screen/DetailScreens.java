@@ -68,10 +68,13 @@ public final class DetailScreens {
             return kotlin.Unit.INSTANCE;
         }, c, 0);
         androidx.compose.material3.y1_2.a(null, a0.f1_2.d0(c, -1, (o7.e_2) (c2, changed2) -> {
-            c.node("TopAppBar", null, () -> {
-                c.node("IconButton", null, () -> androidx.compose.material3.l0_2.b(null, "back", null, 0L, c, 48, 12)).onClick = back;
-                actions.a0(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, c, 0);
-            });
+            androidx.compose.material3.AppBarKt.TopAppBar(null, null, (o7.e_2) (c3, changed3) -> {
+                y7.v_2.p(back, null, false, null, null, (o7.e_2) (c4, changed4) -> {
+                    androidx.compose.material3.l0_2.b(null, "back", null, 0L, c, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 196608, 30);
+                return kotlin.Unit.INSTANCE;
+            }, actions, c, 0, 2);
             return kotlin.Unit.INSTANCE;
         }), null, null, null, 0, 0L, 0L, null, a0.f1_2.d0(c, -2, body), c, 0, 0);
     }
@@ -79,12 +82,16 @@ public final class DetailScreens {
     /** The article's body (o5.a_2.k): image, title, date and text. */
     public static void article(DetailModel detail, Object modifier, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.node("Column", modifier, () -> {
-            if (!detail.imageUrl.isEmpty()) c.node("Image", null, null).image = detail.title + " <" + detail.imageUrl + ">";
-            c.node("Text", null, null).text = detail.title;
-            c.node("Text", null, null).text = detail.date;
-            c.node("Text", null, null).text = Html.fromHtml(detail.text, Html.FROM_HTML_MODE_COMPACT).toString().trim();
-        });
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (o7.f_2) (scope, c2, changed2) -> {
+            if (!detail.imageUrl.isEmpty()) a0.f1_2.e(new t4.i_2(detail.imageUrl), detail.title, null, c);
+            androidx.compose.material3.u4_2.b(detail.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+            androidx.compose.material3.u4_2.b(detail.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+            androidx.compose.material3.u4_2.b(Html.fromHtml(detail.text, Html.FROM_HTML_MODE_COMPACT).toString().trim(), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 6);
     }
 
     /**

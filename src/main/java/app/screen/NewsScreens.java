@@ -92,7 +92,7 @@ public final class NewsScreens {
         h1_2 detailShown = (h1_2) c.remember(() -> new h1_2(false));
         PagerPage page = new PagerPage(isPaged, onEvent, onTab, bottomBar, 0, detailLocal, onLocalEvent, detailShown,
                 detail, scope, pager);
-        c.node("Pager", null, () -> page.T(w.w_2.INSTANCE, pager.getCurrentPage(), c, 0));
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, null, page, c, 0, 2);
     }
 
     /** The tabs over the lists: news and favourites. */
@@ -103,15 +103,18 @@ public final class NewsScreens {
     /** The tab row: one selectable tab per item; choosing one reports its index. */
     public static void selectableList(int index, int changed, Object composer, List items, Function1 onSelect) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.node("Tabs", null, () -> {
+        androidx.compose.material3.TabRowKt.TabRow(index, null, (o7.e_2) (c2, changed2) -> {
             for (int i = 0; i < items.size(); i++) {
                 int tab = i;
-                androidx.compose.ui.node.LayoutNode n = c.node("Tab", null, null);
-                n.text = String.valueOf(items.get(i));
-                n.selected = i == index;
-                n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab);
+                androidx.compose.material3.TabKt.Tab(i == index, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab),
+                        null, true, (o7.e_2) (c3, changed3) -> {
+                            androidx.compose.material3.u4_2.b(String.valueOf(items.get(tab)), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                            return Unit.INSTANCE;
+                        }, c, 0, 12);
             }
-        });
+            return Unit.INSTANCE;
+        }, c, 0, 2);
     }
 
     /** The news page (o5.a_2.s): the feed's pages as cards, more at the end, retry on error. */
@@ -146,17 +149,23 @@ public final class NewsScreens {
     /** The retry view (m6.d_2.d): the load failed; its button runs onRetry. */
     public static void retryView(o7.a_2 onRetry, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.node("Column", null, () -> {
-            c.node("Text", null, null).text = a0.f1_2.x1(R.string.load_error, (i0.x_2) c);
-            c.node("Button", null, () -> c.node("Text", null, null).text = a0.f1_2.x1(R.string.retry, (i0.x_2) c))
-                    .onClick = onRetry;
-        });
+        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (o7.f_2) (scope, c2, changed2) -> {
+            androidx.compose.material3.u4_2.b(a0.f1_2.x1(R.string.load_error, (i0.x_2) c), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            androidx.compose.material3.ButtonKt.Button(onRetry, null, true, (o7.f_2) (scope2, c3, changed3) -> {
+                androidx.compose.material3.u4_2.b(a0.f1_2.x1(R.string.retry, (i0.x_2) c), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, c, 0, 6);
+            return Unit.INSTANCE;
+        }, c, 0, 7);
     }
 
     /** The empty view (p7.i_2.C): nothing to list. */
     public static void emptyView(Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.node("Text", null, null).text = a0.f1_2.x1(R.string.empty, (i0.x_2) c);
+        androidx.compose.material3.u4_2.b(a0.f1_2.x1(R.string.empty, (i0.x_2) c), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
     /**
@@ -190,7 +199,7 @@ public final class NewsScreens {
                                 Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ElevatedCardContent content = new ElevatedCardContent(showImage, item, null, onClick::invoke, 0);
-        c.node("Card", modifier, () -> content.a0(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, c, 0));
+        y7.v_2.d(null, modifier, false, null, null, null, null, null, null, content, c, 0, 508);
     }
 
     /** A function reference to a page's dispatch, as the favourites' first load takes it. */
@@ -215,12 +224,14 @@ public final class NewsScreens {
     /** The catalog's themes: a row per theme, opened by a tap. */
     public static void themeList(int changed, int defaults, Object composer, List items, kotlin.jvm.functions.Function1 onClick) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.node("Column", null, () -> {
+        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (o7.f_2) (scope, c2, changed2) -> {
             for (Object item : items) {
-                androidx.compose.ui.node.LayoutNode n = c.node("Text", null, null);
-                n.text = ((app.catalog.state.CatalogModel) item).name;
-                n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item);
+                androidx.compose.material3.u4_2.b(((app.catalog.state.CatalogModel) item).name,
+                        androidx.compose.foundation.ClickableKt.clickable(null, true, null, null,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item)),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
             }
-        });
+            return Unit.INSTANCE;
+        }, c, 0, 7);
     }
 }
