@@ -59,8 +59,7 @@ public final class CatalogScreens {
 
     /** A title over a list (o5.a_2.w). */
     public static void title(int changed, Object composer, String title) {
-        androidx.compose.material3.u4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+        NewsScreens.text(title, null, composer);
     }
 
     /** The loading row (o5.a_2.g). */

@@ -84,12 +84,9 @@ public final class DetailScreens {
         ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (o7.f_2) (scope, c2, changed2) -> {
             if (!detail.imageUrl.isEmpty()) a0.f1_2.e(new t4.i_2(detail.imageUrl), detail.title, null, c);
-            androidx.compose.material3.u4_2.b(detail.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, c, 0, 0, 131070);
-            androidx.compose.material3.u4_2.b(detail.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, c, 0, 0, 131070);
-            androidx.compose.material3.u4_2.b(Html.fromHtml(detail.text, Html.FROM_HTML_MODE_COMPACT).toString().trim(), null,
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            NewsScreens.text(detail.title, null, c);
+            NewsScreens.text(detail.date, null, c);
+            NewsScreens.text(Html.fromHtml(detail.text, Html.FROM_HTML_MODE_COMPACT).toString().trim(), null, c);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 6);
     }

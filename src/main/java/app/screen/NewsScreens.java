@@ -108,8 +108,7 @@ public final class NewsScreens {
                 int tab = i;
                 androidx.compose.material3.TabKt.Tab(i == index, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab),
                         null, true, (o7.e_2) (c3, changed3) -> {
-                            androidx.compose.material3.u4_2.b(String.valueOf(items.get(tab)), null, 0L, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                            text(String.valueOf(items.get(tab)), null, c);
                             return Unit.INSTANCE;
                         }, c, 0, 12);
             }
@@ -150,22 +149,25 @@ public final class NewsScreens {
     public static void retryView(o7.a_2 onRetry, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (o7.f_2) (scope, c2, changed2) -> {
-            androidx.compose.material3.u4_2.b(a0.f1_2.x1(R.string.load_error, (i0.x_2) c), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            text(a0.f1_2.x1(R.string.load_error, (i0.x_2) c), null, c);
             androidx.compose.material3.ButtonKt.Button(onRetry, null, true, (o7.f_2) (scope2, c3, changed3) -> {
-                androidx.compose.material3.u4_2.b(a0.f1_2.x1(R.string.retry, (i0.x_2) c), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                text(a0.f1_2.x1(R.string.retry, (i0.x_2) c), null, c);
                 return Unit.INSTANCE;
             }, c, 0, 6);
             return Unit.INSTANCE;
         }, c, 0, 7);
     }
 
+    /** A Text (u4_2.b) with its defaults and the modifier given, or none. */
+    static void text(String text, Object modifier, Object composer) {
+        androidx.compose.material3.u4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, modifier == null ? 131070 : 131068);
+    }
+
     /** The empty view (p7.i_2.C): nothing to list. */
     public static void emptyView(Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        androidx.compose.material3.u4_2.b(a0.f1_2.x1(R.string.empty, (i0.x_2) c), null, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        text(a0.f1_2.x1(R.string.empty, (i0.x_2) c), null, c);
     }
 
     /**
@@ -226,10 +228,8 @@ public final class NewsScreens {
         ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (o7.f_2) (scope, c2, changed2) -> {
             for (Object item : items) {
-                androidx.compose.material3.u4_2.b(((app.catalog.state.CatalogModel) item).name,
-                        androidx.compose.foundation.ClickableKt.clickable(null, true, null, null,
-                                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item)),
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+                text(((app.catalog.state.CatalogModel) item).name, androidx.compose.foundation.ClickableKt.clickable(null, true,
+                        null, null, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item)), c);
             }
             return Unit.INSTANCE;
         }, c, 0, 7);
