@@ -68,13 +68,7 @@ public final class DetailScreens {
             return kotlin.Unit.INSTANCE;
         }, c, 0);
         androidx.compose.material3.y1_2.a(null, a0.f1_2.d0(c, -1, (o7.e_2) (c2, changed2) -> {
-            androidx.compose.material3.AppBarKt.TopAppBar(null, null, (o7.e_2) (c3, changed3) -> {
-                y7.v_2.p(back, null, false, null, null, (o7.e_2) (c4, changed4) -> {
-                    androidx.compose.material3.l0_2.b(null, "back", null, 0L, c, 48, 12);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 196608, 30);
-                return kotlin.Unit.INSTANCE;
-            }, actions, c, 0, 2);
+            androidx.compose.material3.AppBarKt.TopAppBar(null, null, CatalogScreens.backButton(back, c), actions, c, 0, 2);
             return kotlin.Unit.INSTANCE;
         }), null, null, null, 0, 0L, 0L, null, a0.f1_2.d0(c, -2, body), c, 0, 0);
     }
