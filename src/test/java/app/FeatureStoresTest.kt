@@ -1,7 +1,6 @@
 package app
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.room.v_2
 import app.catalog.state.CatalogModel
@@ -26,6 +25,7 @@ import app.search.QueryAction
 import app.search.SearchState
 import app.search.SearchViewModel
 import app.themes.ApiClient
+import group.ftc.tkmedia.awaitThat
 import group.ftc.tkmedia.core.room.AppDatabase
 import kotlinx.coroutines.runBlocking
 import network.NetworkModule
@@ -42,7 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.SettingsRepository
 import settings.SettingsService
@@ -64,16 +63,11 @@ class FeatureStoresTest {
     private val themes = ThemeRepository(ApiClient(NetworkModule.client))
 
     /** Observes the view model's state and runs the main looper until the state passes. */
+    @Suppress("UNCHECKED_CAST")
     private fun <T> LiveData<*>.await(done: (T) -> Boolean): T {
         observeForever {}
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            @Suppress("UNCHECKED_CAST") val state = value as T?
-            if (state != null && done(state)) return state
-            check(System.currentTimeMillis() < end) { "state stayed $state" }
-            Thread.sleep(10)
-        }
+        awaitThat({ "state stayed $value" }) { (value as T?)?.let(done) == true }
+        return value as T
     }
 
     @Test fun themesLoadSortedAndAnEmptyAnswerReachesTheRetryState() {

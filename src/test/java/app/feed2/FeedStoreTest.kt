@@ -1,9 +1,9 @@
 package app.feed2
 
-import android.os.Looper
 import androidx.room.v_2
 import app.detail.DetailModel
 import app.news.DelayedConfigLoader
+import group.ftc.tkmedia.awaitThat
 import group.ftc.tkmedia.core.room.AppDatabase
 import kotlinx.coroutines.runBlocking
 import news.FavoritesRepository
@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The news feed through its view model against the news server. */
@@ -39,13 +38,8 @@ class FeedStoreTest {
         /** Lets the main looper run until the observed state meets the condition. */
         fun <T> LiveData<T>.await(condition: (T) -> Boolean): T {
             observeForever {}
-            val end = System.currentTimeMillis() + 10_000
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idle()
-                value?.let { if (condition(it)) return it }
-                check(System.currentTimeMillis() < end) { "state stayed $value" }
-                Thread.sleep(10)
-            }
+            awaitThat({ "state stayed $value" }) { value?.let(condition) == true }
+            return value!!
         }
     }
 

@@ -5,8 +5,8 @@ import android.app.ActivityManager
 import android.app.NotificationManager
 import android.app.job.JobParameters
 import android.os.Bundle
-import android.os.Looper
 import android.os.PersistableBundle
+import group.ftc.tkmedia.awaitThat
 import group.ftc.tkmedia.services.MyJobService3
 import newsserver.NewsServer
 import org.junit.After
@@ -40,12 +40,7 @@ class PostNotificationJobTest {
         val service = Robolectric.buildService(MyJobService3::class.java).create().get()
         val params = JobParameters(null, "", 110402, PersistableBundle(), Bundle(), null, 0, false, false, false, null, null, null)
         assertTrue(service.onStartJob(params))
-        val until = System.currentTimeMillis() + 10_000
-        while (!shadowOf(service).isJobFinished && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(shadowOf(service).isJobFinished)
+        awaitThat({ "the job did not finish" }) { shadowOf(service).isJobFinished }
         return service
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.detail.DetailState
 import app.detail.StoreDispatcher
 import group.ftc.tkmedia.MainActivity
+import group.ftc.tkmedia.awaitThat
 import newsserver.NewsServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -18,7 +19,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The feed, catalog, search and article screens as the app runs them (MainApp, MainActivity), against the news server. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,15 +36,6 @@ class ScreensTest {
     private fun await(text: String): LayoutNode {
         awaitThat({ "no \"$text\" in\n" + view.dump() }) { view.find(text) != null }
         return view.find(text)
-    }
-
-    private fun awaitThat(what: () -> String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            check(System.currentTimeMillis() < end, what)
-            Thread.sleep(10)
-        }
     }
 
     private fun texts(n: LayoutNode): List<String> = listOfNotNull(n.text) + n.children.flatMap { texts(it) }

@@ -73,13 +73,7 @@ class MainActivityTest {
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("detail_id", 7)
         val opened = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val screen = opened.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val end = System.currentTimeMillis() + 10_000
-        while ("Forecasters advise on heavy rain in the mountains" !in screen.dump() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        val shown = screen.dump()
-        assertTrue(shown, "TopAppBar" in shown && "Forecasters advise on heavy rain in the mountains" in shown)
+        awaitThat({ screen.dump() }) { screen.dump().let { "TopAppBar" in it && "Forecasters advise on heavy rain in the mountains" in it } }
     }
 
     @Test fun backTwiceWithinTwoSecondsOnTheMainListLeaves() {
