@@ -79,7 +79,7 @@ public final class LayoutNode {
     }
 
     /** The first node (depth first, this one included) that passes the test. */
-    private static LayoutNode first(LayoutNode n, java.util.function.Predicate<LayoutNode> test) {
+    public static LayoutNode first(LayoutNode n, java.util.function.Predicate<LayoutNode> test) {
         if (test.test(n)) return n;
         for (LayoutNode c : n.children) {
             LayoutNode f = first(c, test);

@@ -57,7 +57,7 @@ class StartApp {
                         step == "notification" -> openNotification()
                         step.startsWith("tap:") -> view.tap(step.removePrefix("tap:"))
                         step.startsWith("type:") -> {
-                            val field = textField(view.root) ?: throw IllegalArgumentException("no text field on the screen")
+                            val field = LayoutNode.first(view.root) { it.kind == "TextField" } ?: throw IllegalArgumentException("no text field on the screen")
                             p0.b_2.call(field.onValueChange, step.removePrefix("type:"))
                         }
                         step.startsWith("set:") && '=' in step -> {
@@ -92,9 +92,6 @@ class StartApp {
         }
     }
 
-    private fun textField(node: LayoutNode): LayoutNode? =
-        if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { textField(it) }
-
     /**
      * The job scheduler's part: with the app in the background and notifications allowed, starts
      * MyJobService3 for job 110402 and lets it run until it calls jobFinished.
@@ -105,13 +102,9 @@ class StartApp {
         processes.setProcesses(listOf(RunningAppProcessInfo().apply { importance = RunningAppProcessInfo.IMPORTANCE_CACHED }))
         val service = Robolectric.buildService(MyJobService3::class.java).create().get()
         service.onStartJob(JobParameters(null, "", 110402, PersistableBundle(), Bundle(), null, 0, false, false, false, null, null, null))
-        val end = System.currentTimeMillis() + 10_000
-        while (!shadowOf(service).isJobFinished && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        val finished = runCatching { awaitThat({ "" }) { shadowOf(service).isJobFinished } }.isSuccess
         processes.setProcesses(listOf(RunningAppProcessInfo().apply { importance = RunningAppProcessInfo.IMPORTANCE_FOREGROUND }))
-        return if (shadowOf(service).isJobFinished) "(the job finished)" else "(the job did not finish)"
+        return if (finished) "(the job finished)" else "(the job did not finish)"
     }
 
     /**
