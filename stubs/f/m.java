@@ -5,6 +5,8 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -13,12 +15,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in for the app's activity base (obfuscated; ComponentActivity/AppCompatActivity): its
  * activity result registry t (t.c = register) with the request counter s, results handed to the
- * registered callbacks, and back presses handed to the back handlers the UI registered (the last
- * enabled one), else the default (finish).
+ * registered callbacks, back presses handed to the back handlers the UI registered (the last
+ * enabled one), else the default (finish), and the ViewModelStore, cleared when it is destroyed
+ * for good.
  */
-public class m extends Activity {
+public class m extends Activity implements ViewModelStoreOwner {
     public final AtomicInteger s = new AtomicInteger();
     public final Registry t = new Registry();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
 
     /** The activity result registry. */
@@ -41,6 +45,17 @@ public class m extends Activity {
             ((ActivityResultCallback) entry[1]).onActivityResult(result);
             return true;
         }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) viewModelStore.clear();
     }
 
     @Override

@@ -7,8 +7,9 @@ import java.util.Map;
 /**
  * Stand-in for androidx.navigation's NavController (invented package): a back stack of entries over
  * the graph the NavHost built. navigate applies popUpTo (inclusive) and launchSingleTop; the back
- * stack is read as a State, so its changes recompose what read it. No state is saved when popping (the code never
- * asks for saveState), so restoreState finds nothing to restore.
+ * stack is read as a State, so its changes recompose what read it. A popped entry's view models
+ * are cleared. No state is saved when popping (the code never asks for saveState), so
+ * restoreState finds nothing to restore.
  */
 public class NavController {
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
@@ -46,7 +47,7 @@ public class NavController {
             for (int i = backStack.size() - 1; i >= 0; i--) {
                 if (o.popUpToRoute.equals(backStack.get(i).destination.route)) {
                     int keep = o.popUpToInclusive ? i : i + 1;
-                    while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                    while (backStack.size() > keep) backStack.remove(backStack.size() - 1).getViewModelStore().clear();
                     break;
                 }
             }
@@ -61,7 +62,7 @@ public class NavController {
     /** Pops the top entry unless it is the last one; false when nothing was popped. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         changed();
         return true;
     }

@@ -34,6 +34,8 @@ public final class NewsServer {
     private final HttpServer server;
     private final JsonArray themes;
     private final List<JsonObject> news = new ArrayList<>();
+    /** The paths and queries asked for, in order. */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private NewsServer(int port, Path data) throws IOException {
         JsonObject root = new Gson().fromJson(Files.readString(data), JsonObject.class);
@@ -74,6 +76,7 @@ public final class NewsServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        requests.add(exchange.getRequestURI().toString());
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         JsonElement answer = null;
         if (path.equals("/news/")) {

@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import navigation.NavHostController;
 
-import org.koin.java.KoinJavaComponent;
+import org.koin.androidx.compose.ViewModelKt;
 
 /** The app's composables that the shrinker filed under this holder, with the one library default they use. */
 public final class ComposeHelpers {
@@ -65,7 +65,7 @@ public final class ComposeHelpers {
                                       int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         if ((defaults & 4) != 0) {
-            viewModel = c.remember(() -> KoinJavaComponent.get(FeatureViewModel.class));
+            viewModel = ViewModelKt.koinViewModel(FeatureViewModel.class, c);
         }
         FeatureViewModel feature = (FeatureViewModel) viewModel;
         State state = (State) LiveDataAdapterKt.observeAsState((LiveData) feature.lazyScope.getValue(), c, 0).getValue();

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref;
 
 import navigation.NavHostController;
 
-import org.koin.java.KoinJavaComponent;
+import org.koin.androidx.compose.ViewModelKt;
 
 /**
  * Merged composable lambdas of the app, selected by kind; 8 is MainActivity's content: the theme
@@ -87,8 +87,8 @@ public final class n1_2 extends p7.j_2 implements o7.e_2 {
                 activity.getString(R.string.exit), new Handler(Looper.getMainLooper())));
         BackHandlerKt.BackHandler(true, exitToast, c, 0);
         NavHostController navController = NavHostControllerKt.rememberNavController(c, 0);
-        DetailViewModel detailFeature = (DetailViewModel) c.remember(() -> KoinJavaComponent.get(DetailViewModel.class));
-        DetailViewModel2 detailLocalFeature = (DetailViewModel2) c.remember(() -> KoinJavaComponent.get(DetailViewModel2.class));
+        DetailViewModel detailFeature = ViewModelKt.koinViewModel(DetailViewModel.class, c);
+        DetailViewModel2 detailLocalFeature = ViewModelKt.koinViewModel(DetailViewModel2.class, c);
         SelectionState selection = (SelectionState) c.remember(SelectionState::new);
         o7.e_2 bottomBar = (c2, changed2) -> {
             NavigationBarKt.NavigationBar(null, colorScheme.a(), 0L, 0F, null,

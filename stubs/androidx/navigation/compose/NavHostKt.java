@@ -8,7 +8,7 @@ import navigation.NavHostController;
 
 /**
  * Stand-in for navigation-compose's NavHost: builds the graph, opens startDestination, composes only
- * the top entry's content (transitions are instant, so they are not run) and, while there is
+ * the top entry's content, with the entry as LocalViewModelStoreOwner (transitions are instant, so they are not run) and, while there is
  * something to go back to, takes the activity's back press to pop.
  */
 public final class NavHostKt {
@@ -31,7 +31,9 @@ public final class NavHostKt {
         Object content = graph.destinations.get(entry.destination.route);
         c.node("NavHost", modifier, () -> {
             c.startGroup("entry" + entry.id);
+            c.startProviders(java.util.Collections.singletonMap(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, entry));
             p0.b_2.call(content, LayoutScopes.INSTANCE, entry, c, 0);
+            c.endProviders();
         });
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref;
 
 import navigation.NavHostController;
 
-import org.koin.java.KoinJavaComponent;
+import org.koin.androidx.compose.ViewModelKt;
 
 /**
  * Content of the CatalogNewsList (kind 0: the news of the theme chosen in the catalog) and
@@ -61,7 +61,7 @@ public final class NewsListContent extends LambdaImpl implements functions.Funct
             return Unit.INSTANCE;
         };
         if (this.kind == 0) {
-            CatalogViewModel vm = (CatalogViewModel) c.remember(() -> KoinJavaComponent.get(CatalogViewModel.class));
+            CatalogViewModel vm = ViewModelKt.koinViewModel(CatalogViewModel.class, c);
             h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) vm.state$delegate.getValue(), c, 0);
             State value = (State) state.getValue();
             CatalogModel category = value != null ? value.category : new CatalogModel("", "");
@@ -74,7 +74,7 @@ public final class NewsListContent extends LambdaImpl implements functions.Funct
             };
             new CatalogScreenLambda(back, 0, onEvent, category, category.name, news, openArticle, showArticle, state).invoke(c, 0);
         } else {
-            SearchViewModel vm = (SearchViewModel) c.remember(() -> KoinJavaComponent.get(SearchViewModel.class));
+            SearchViewModel vm = ViewModelKt.koinViewModel(SearchViewModel.class, c);
             h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) vm.lazy.getValue(), c, 0);
             SearchState value = (SearchState) state.getValue();
             Ref.ObjectRef content = new Ref.ObjectRef();

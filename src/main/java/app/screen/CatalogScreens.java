@@ -15,7 +15,7 @@ import i0.h1_2;
 
 import java.util.Collections;
 
-import org.koin.java.KoinJavaComponent;
+import org.koin.androidx.compose.ViewModelKt;
 
 /**
  * The app's catalog composables that the shrinker filed under library holders (o5.a_2,
@@ -31,9 +31,9 @@ public final class CatalogScreens {
     public static void catalog(NewsViewModel catalog, CatalogViewModel themeNews, Object modifier, o7.a_2 openThemeNews,
                                Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        NewsViewModel vm = catalog != null ? catalog : (NewsViewModel) c.remember(() -> KoinJavaComponent.get(NewsViewModel.class));
+        NewsViewModel vm = catalog != null ? catalog : ViewModelKt.koinViewModel(NewsViewModel.class, c);
         CatalogViewModel news = themeNews != null ? themeNews
-                : (CatalogViewModel) c.remember(() -> KoinJavaComponent.get(CatalogViewModel.class));
+                : ViewModelKt.koinViewModel(CatalogViewModel.class, c);
         h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) vm.store.getValue(), c, 0);
         CatalogState value = (CatalogState) state.getValue();
         p7.u_2 themes = new p7.u_2();

@@ -42,7 +42,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import org.koin.java.KoinJavaComponent;
+import org.koin.androidx.compose.ViewModelKt;
 
 import ui.card.ElevatedCardContent;
 
@@ -120,7 +120,7 @@ public final class NewsScreens {
     public static void newsPage(Object modifier, o7.c_2 onOpen, o7.a_2 showDetail, o7.c_2 onTab, o7.e_2 bottomBar,
                                 Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        PageLoaderViewModel vm = (PageLoaderViewModel) c.remember(() -> KoinJavaComponent.get(PageLoaderViewModel.class));
+        PageLoaderViewModel vm = ViewModelKt.koinViewModel(PageLoaderViewModel.class, c);
         h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) vm.uiState.getValue(), c, 0);
         NewsState value = (NewsState) state.getValue();
         p7.u_2 pages = new p7.u_2();
@@ -134,7 +134,7 @@ public final class NewsScreens {
     public static void favoritesPage(Object modifier, DetailViewModel2 detailLocal, o7.c_2 onOpen, o7.a_2 showDetail,
                                      o7.c_2 onTab, o7.e_2 bottomBar, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        PageViewModel vm = (PageViewModel) c.remember(() -> KoinJavaComponent.get(PageViewModel.class));
+        PageViewModel vm = ViewModelKt.koinViewModel(PageViewModel.class, c);
         h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) vm.uiState.getValue(), c, 0);
         a0.q1_2 sink = (a0.q1_2) c.remember(() -> new a0.q1_2(msg -> vm.dispatch((NewsEvent) msg)));
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new CollectLambda(new DispatchRef(sink), null), c, 0);
@@ -172,7 +172,7 @@ public final class NewsScreens {
 
     /**
      * The news list (m6.d_2.n): cards, a progress row while loading, and loadMore once the end of
-     * the list is reached (every row is on screen here, so with each new page).
+     * the list is reached while no page is loading (every row is on screen here, so once per new page).
      */
     public static void pagedList(List items, o7.a_2 loadMore, boolean isLoading, o7.c_2 onClick, Object composer,
                                  int changed, int defaults) {
@@ -180,7 +180,7 @@ public final class NewsScreens {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
                 new LazyListContent(items, isLoading, onClick, 0), c, 0, 255);
         h1_2 endReached = (h1_2) c.remember(() -> new h1_2(false));
-        endReached.setValue(!items.isEmpty());
+        endReached.setValue(!items.isEmpty() && !isLoading);
         EffectsKt.LaunchedEffect(items.size(), new VisibilityEffectCoroutine(loadMore, endReached, null), c, 0);
     }
 

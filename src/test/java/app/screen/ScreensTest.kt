@@ -40,12 +40,16 @@ class ScreensTest {
 
     private fun texts(n: LayoutNode): List<String> = listOfNotNull(n.text) + n.children.flatMap { texts(it) }
 
-    @Test fun feedShowsCardsAndACardOpensItsArticle() {
-        await("reports item 120 in")
+    @Test fun feedShowsCardsACardOpensItsArticleAndBackShowsTheSameListWithoutLoadingIt() {
+        await("Farmers warn about heavy rain in the mountains")
+        val firstPages = server.requests.count { "page=0" in it }
         view.tap("open")
         await("back")
         await("Regional deputies delays the election calendar")
         assertNull(view.find("open"))
+        view.tap("back")
+        awaitThat({ view.dump() }) { view.find("Farmers warn about heavy rain in the mountains") != null && "Progress" !in view.dump() }
+        assertEquals(firstPages, server.requests.count { "page=0" in it })
     }
 
     private fun openCatalog() {

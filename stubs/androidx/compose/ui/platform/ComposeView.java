@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for Compose's ComposeView: an Android view holding a composition. setContent composes
- * the content (LocalContext is this view's context); the recorded tree is printed by dump() and
+ * the content (LocalContext is this view's context, LocalViewModelStoreOwner its activity); the recorded tree is printed by dump() and
  * searched by text, so that a tap, typed text or a new slider/switch value reaches the handler the
  * app gave. State writes recompose it on the main looper (let the looper run to see the result).
  */
@@ -19,6 +19,7 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         composition.rootLocals.put(m0_2.b, context);
+        composition.rootLocals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, context);
     }
 
     public void setParentCompositionContext(Object parent) {
