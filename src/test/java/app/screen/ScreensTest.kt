@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.detail.DetailState
 import app.detail.StoreDispatcher
+import app.feature.NewsClick
 import group.ftc.tkmedia.MainActivity
 import group.ftc.tkmedia.awaitThat
 import newsserver.NewsServer
@@ -50,6 +51,27 @@ class ScreensTest {
         view.tap("back")
         awaitThat({ view.dump() }) { view.find("Farmers warn about heavy rain in the mountains") != null && "Progress" !in view.dump() }
         assertEquals(firstPages, server.requests.count { "page=0" in it })
+    }
+
+    @Test fun theFeedAsksForTheNextPageOnlyWhileNoPageIsLoadingAndOncePerPage() {
+        val page = NewsClick(7, "Title", "Text", "d", "u")
+        val items = i0.h1_2(listOf(page))
+        val loading = i0.h1_2(true)
+        var asked = 0
+        ComposeView(activity).setContent { c: Any, _: Int ->
+            NewsScreens.pagedList(items.value as List<*>, { asked++ }, loading.value as Boolean, { }, c, 0, 0)
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        assertEquals(0, asked)
+        items.value = listOf(page, page)
+        loading.value = false
+        looper.idle()
+        loading.value = true
+        looper.idle()
+        loading.value = false
+        looper.idle()
+        assertEquals(1, asked)
     }
 
     private fun openCatalog() {
