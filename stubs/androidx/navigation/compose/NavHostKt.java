@@ -8,8 +8,9 @@ import navigation.NavHostController;
 
 /**
  * Stand-in for navigation-compose's NavHost: builds the graph, opens startDestination, composes only
- * the top entry's content, with the entry as LocalViewModelStoreOwner (transitions are instant, so they are not run) and, while there is
- * something to go back to, takes the activity's back press to pop.
+ * the top entry's content, with the entry as LocalViewModelStoreOwner (transitions are instant, so
+ * they are not run) and, while there is something to go back to, takes the activity's back press
+ * to pop.
  */
 public final class NavHostKt {
     public static void NavHost(NavHostController navController, String startDestination, Object modifier,

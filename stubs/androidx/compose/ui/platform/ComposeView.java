@@ -7,9 +7,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for Compose's ComposeView: an Android view holding a composition. setContent composes
- * the content (LocalContext is this view's context, LocalViewModelStoreOwner its activity); the recorded tree is printed by dump() and
- * searched by text, so that a tap, typed text or a new slider/switch value reaches the handler the
- * app gave. State writes recompose it on the main looper (let the looper run to see the result).
+ * the content (LocalContext is this view's context, LocalViewModelStoreOwner its activity); the
+ * recorded tree is printed by dump() and searched by text, so that a tap, typed text or a new
+ * slider/switch value reaches the handler the app gave. State writes recompose it on the main looper (let the looper run to see the result).
  */
 public class ComposeView extends FrameLayout {
     private final Composition composition = new Composition();
