@@ -47,7 +47,7 @@ public class NavController {
             for (int i = backStack.size() - 1; i >= 0; i--) {
                 if (o.popUpToRoute.equals(backStack.get(i).destination.route)) {
                     int keep = o.popUpToInclusive ? i : i + 1;
-                    while (backStack.size() > keep) backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+                    while (backStack.size() > keep) removeTop();
                     break;
                 }
             }
@@ -62,8 +62,13 @@ public class NavController {
     /** Pops the top entry unless it is the last one; false when nothing was popped. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        removeTop();
         changed();
         return true;
+    }
+
+    /** Removes the top entry and clears its view models. */
+    private void removeTop() {
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
     }
 }
