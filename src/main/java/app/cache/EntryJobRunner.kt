@@ -22,8 +22,8 @@ class EntryJobRunner<M : UiEvent, S : UiState, E>(
             // job.
             owner.jobs[key::class.java] = handler
             handler.join()
-            // Returns this job if still registered, or null if something else removed it.
-            return owner.jobs.remove(key::class.java)
+            // Returns this job if still registered; null if it was removed or replaced meanwhile.
+            return handler.takeIf { owner.jobs.remove(key::class.java, it) }
         }
 
 }

@@ -15,8 +15,8 @@ suspend fun jobRegistrar(
         stateUpdater(this, store, request)
     }
     // Keyed by request class, so each request type has one registered job; after it finishes, its
-    // entry is removed and returned.
+    // entry is removed and returned, unless a later job of that type has replaced it.
     store.updateOperations[request::class.java] = job
     job.join()
-    return store.updateOperations.remove(request::class.java)
+    return job.takeIf { store.updateOperations.remove(request::class.java, it) }
 }

@@ -18,7 +18,7 @@ class SubscriptionTask(
             registry.subscribers[request::class.java] = job
             // Suspends until the notifier and any commands it triggered finish.
             job.join()
-            registry.subscribers.remove(request::class.java)
+            registry.subscribers.remove(request::class.java, job)
         }
     }
 }

@@ -14,6 +14,6 @@ class ObserverScope(
         // One job per action class; a later action of that class overwrites this entry.
         tracker.observers[request::class.java] = job
         job.join()
-        return tracker.observers.remove(request::class.java)
+        return job.takeIf { tracker.observers.remove(request::class.java, it) }
     }
 }
