@@ -11,6 +11,7 @@ import app.catalog.state.LoadNewsByTheme
 import app.catalog.state.NewsViewModel
 import app.catalog.state.State
 import app.catalog.state.StoreController
+import app.detail.DeleteRequest
 import app.detail.DetailState
 import app.detail.DetailViewModel
 import app.detail.DetailViewModel2
@@ -115,7 +116,7 @@ class FeatureStoresTest {
     }
 
     @Test fun articleLoadedByIdThenFavouritedAndUnfavourited() = runBlocking {
-        val builder = v_2(RuntimeEnvironment.getApplication())
+        val builder = v_2(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "database")
         builder.n = "initial.db"
         val local = FavoritesRepository((builder.a() as AppDatabase).getFavoritesDao())
         val source = NewsUseCase(ArticleRepository(NetworkModule.client), local)
@@ -135,5 +136,13 @@ class FeatureStoresTest {
         val removed = saved.state.await<FavoriteDetailState> { it.detail?.chosen == false }
         assertFalse(local.check(7))
         assertEquals(7 to false, removed.isFavoriteChangedFlow.value)
+
+        // Deleted by its id, as the favourites list does: a success, not an error.
+        saved.sendMessage(FavoriteRequest(removed.detail))
+        saved.state.await<FavoriteDetailState> { it.detail?.chosen == true }
+        saved.sendMessage(DeleteRequest(7))
+        val deleted = saved.state.await<FavoriteDetailState> { it.detail == null }
+        assertFalse(local.check(7) || deleted.isError)
+        assertEquals(7 to false, deleted.isFavoriteChangedFlow.value)
     }
 }

@@ -15,7 +15,7 @@ class PageRepository(private val source: NewsSource) {
 
     suspend fun fetchById(id: Int) =
         when (val response = this.source.fetchById(id)) {
-            is Success -> UpdateDetail(null, true, id to false)
+            is Success -> UpdateDetail(null, false, id to false)
             else -> UpdateDetail(null, true)
         }
 
