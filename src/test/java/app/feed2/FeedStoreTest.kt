@@ -44,7 +44,7 @@ class FeedStoreTest {
     }
 
     // The database as DataModuleKt builds it.
-    private val dao = (v_2(RuntimeEnvironment.getApplication()).apply { n = "initial.db" }.a() as AppDatabase).getFavoritesDao()
+    private val dao = (v_2(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "database").apply { n = "initial.db" }.a() as AppDatabase).getFavoritesDao()
 
     private fun feed() = PageLoaderViewModel(BatchPageLoader(NewsRepository(NewsService(NetworkModule.client), FavoritesStore(dao))))
 

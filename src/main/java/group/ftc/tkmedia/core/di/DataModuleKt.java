@@ -87,10 +87,10 @@ public final class DataModuleKt {
                     if (x7.h_2.T1("database")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
-                    // The builder takes only the Context here. The file name "initial.db" is set
-                    // on the next line, so changing it points the app at a different database
-                    // file.
-                    androidx.room.v_2 builder = new androidx.room.v_2(context);
+                    // The builder takes the Context, the database class and the file name checked
+                    // above. "initial.db" on the next line is the asset that a new database file
+                    // is first copied from.
+                    androidx.room.v_2 builder = new androidx.room.v_2(context, AppDatabase.class, "database");
                     builder.n = "initial.db";
                     // Because the definition is a singleton, this builder runs once, and every
                     // consumer shares the resulting AppDatabase.

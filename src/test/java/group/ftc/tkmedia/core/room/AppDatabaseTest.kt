@@ -1,12 +1,11 @@
 package group.ftc.tkmedia.core.room
 
-import android.app.Application
-import androidx.room.v_2
 import app.data.Resource
 import app.detail.DetailModel
 import app.feature.NewsClick
 import app.news.DelayedConfigLoader
 import app.result.getOrNull
+import group.ftc.tkmedia.core.di.DataModuleKt
 import kotlinx.coroutines.runBlocking
 import network.NetworkClient
 import news.ArticleRepository
@@ -18,18 +17,20 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppDatabaseTest {
-    // Built as DataModuleKt builds it.
+    // Built by DataModuleKt's definition, each time in a new Koin, as each start of the app does.
     private fun open(): AppDatabase {
-        val builder = v_2(RuntimeEnvironment.getApplication())
-        builder.n = "initial.db"
-        return builder.a() as AppDatabase
+        stopKoin()
+        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(DataModuleKt.getDataModule().module) }
+        return GlobalContext.get().get()
     }
 
     private val article = DetailModel(7, "Title", "<p>Text</p>", "Announce", "01.02.2024", "http://x/7", "http://x/7.jpg", false)
@@ -55,5 +56,6 @@ class AppDatabaseTest {
     fun reopenedDatabaseKeepsItsRows() = runBlocking {
         DelayedConfigLoader(article, FavoritesRepository(open().getFavoritesDao())).load()
         assertTrue(FavoritesRepository(open().getFavoritesDao()).check(7))
+        assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("database").exists())
     }
 }
