@@ -211,17 +211,19 @@ class AppDatabase_Impl : AppDatabase() {
 
       override fun dropAllTables(db: SupportDatabase) {
         db.execSql("DROP TABLE IF EXISTS `Details`")
-        // Any registered callback ends in a NullPointerException
-        if(mCallbacks != null && mCallbacks.size > 0) {
-          CallbackHelper.dispatch(mCallbacks.get(0))
-          throw NullPointerException()
+        // Each registered callback is told, in the order given
+        if(mCallbacks != null) {
+          for (_callback in mCallbacks) {
+            CallbackHelper.dispatch(_callback)
+          }
         }
       }
 
       override fun onCreate(db: SupportDatabase) {
-        if(mCallbacks != null && mCallbacks.size > 0) {
-          CallbackHelper.dispatch(mCallbacks.get(0))
-          throw NullPointerException()
+        if(mCallbacks != null) {
+          for (_callback in mCallbacks) {
+            CallbackHelper.dispatch(_callback)
+          }
         }
       }
 
@@ -229,9 +231,10 @@ class AppDatabase_Impl : AppDatabase() {
         // The database must be stored before the invalidation tracker is set up on it.
         mDatabase = db
         internalInitInvalidationTracker(db)
-        if(mCallbacks != null && mCallbacks.size > 0) {
-          CallbackHelper.dispatch(mCallbacks.get(0))
-          throw NullPointerException()
+        if(mCallbacks != null) {
+          for (_callback in mCallbacks) {
+            CallbackHelper.dispatch(_callback)
+          }
         }
       }
 
