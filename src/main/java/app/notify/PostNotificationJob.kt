@@ -83,7 +83,7 @@ class PostNotificationJob(
                                 val intent = Intent(service, MainActivity::class.java)
                                 intent.putExtra("detail_id", notifyId)
                                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                                val pendingIntent = PendingIntent.getActivity(service, 0, intent, 1140850688)
+                                val pendingIntent = PendingIntent.getActivity(service, notifyId, intent, 1140850688)
                                 val notification = NotificationCompat.Builder(service, "104020")
                                     .setSmallIcon(R.drawable.ic_launcher_foreground)
                                     .setContentTitle(title)

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.nio.file.Files
 
 /** The periodic job against the news server, the app in the background. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +55,13 @@ class PostNotificationJobTest {
 
         runJob()
         assertEquals(1, notifications.allNotifications.size)
+
+        // A newer news while the first notification is still shown: its own notification opens it.
+        val data = Files.createTempFile("newer", ".json")
+        Files.writeString(data, """{"themes": [], "news": [{"id": 121, "title": "Newer", "text": "Newer text", "date": "2026-01-01 00:00"}]}""")
+        server.stop()
+        server = NewsServer.start(0, data).also { System.setProperty("news.base.url", it.baseUrl()) }
+        runJob()
+        assertEquals(setOf(id, 121), notifications.allNotifications.map { shadowOf(it.contentIntent).savedIntent.getIntExtra("detail_id", -1) }.toSet())
     }
 }
