@@ -17,7 +17,7 @@ class NewsDetailFetcher(private val newsId: Int, private val api: NewsApi) {
             // A response still null after the 7.5-second block yields Error(0); every other
             // failure below returns Error().
             val resp = response ?: return@coroutineScope NewsState.Error(0)
-            if (!resp.isSuccessful) { Exception("${resp}.code"); return@coroutineScope NewsState.Error() }
+            if (!resp.isSuccessful) { Exception("${resp}.code"); resp.body?.close(); return@coroutineScope NewsState.Error() }
             try {
                 val text = resp.body!!.string()
                 resp.body?.close()

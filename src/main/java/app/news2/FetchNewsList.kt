@@ -36,6 +36,7 @@ class FetchNewsList(private val api: NewsApi) {
               // A successful reply with zero items gives Empty.
               if (list.isEmpty()) Empty() else Success(list)
           } else {
+              response.body?.close()
               Error(0)
           }
       }

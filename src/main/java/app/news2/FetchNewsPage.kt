@@ -36,6 +36,7 @@ class FetchNewsPage(private val page: Int, private val limit: Int, private val a
                // Zero parsed items give Empty rather than Success.
                if (list.isEmpty()) Empty() else Success(list)
            } else {
+               response?.body?.close()
                Error(0)
            }
        }

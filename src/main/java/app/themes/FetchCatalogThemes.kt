@@ -39,6 +39,7 @@ class FetchCatalogThemes(
                 // An empty array maps to Empty rather than a Success with no items.
                 if (results.isEmpty()) ThemeResult.Empty() else ThemeResult.Success(results)
             } else {
+                response.body?.close()
                 ThemeResult.Error(0)
             }
         }

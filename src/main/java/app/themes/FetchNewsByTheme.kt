@@ -41,6 +41,7 @@ class FetchNewsByTheme(
                 val results: List<NewsModel> = models.map { it.toNewsModel() }
                 if (results.isEmpty()) ThemeResult.Empty() else ThemeResult.Success(results)
             } else {
+                response.body?.close()
                 ThemeResult.Error(0)
             }
         }
