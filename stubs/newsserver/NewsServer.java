@@ -54,7 +54,12 @@ public final class NewsServer {
 
     /** Starts on a free port with stubs/newsserver/news.json and points the app at it. */
     public static NewsServer startForApp() throws IOException {
-        NewsServer server = start(0, Paths.get(DATA));
+        return startForApp(Paths.get(DATA));
+    }
+
+    /** Starts on a free port with the data file and points the app at it. */
+    public static NewsServer startForApp(Path data) throws IOException {
+        NewsServer server = start(0, data);
         System.setProperty("news.base.url", server.baseUrl());
         return server;
     }

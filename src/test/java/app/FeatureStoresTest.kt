@@ -77,8 +77,7 @@ class FeatureStoresTest {
         assertEquals(listOf("Archive", "Culture", "Economy", "Politics", "Science", "Sport", "Weather"), state.catalog.map { (it as CatalogModel).name })
 
         val data = Files.createTempFile("empty", ".json").also { Files.writeString(it, """{"themes": [], "news": []}""") }
-        val empty = NewsServer.start(0, data)
-        System.setProperty("news.base.url", empty.baseUrl())
+        val empty = NewsServer.startForApp(data)
         try {
             val viewModel = NewsViewModel(StoreController(themes))
             val retry = (viewModel.store.value as LiveData<*>).await<CatalogState> { !it.isLoading && (it.isEmpty || it.isError) }

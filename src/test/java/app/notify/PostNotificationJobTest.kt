@@ -60,7 +60,7 @@ class PostNotificationJobTest {
         val data = Files.createTempFile("newer", ".json")
         Files.writeString(data, """{"themes": [], "news": [{"id": 121, "title": "Newer", "text": "Newer text", "date": "2026-01-01 00:00"}]}""")
         server.stop()
-        server = NewsServer.start(0, data).also { System.setProperty("news.base.url", it.baseUrl()) }
+        server = NewsServer.startForApp(data)
         runJob()
         assertEquals(setOf(id, 121), notifications.allNotifications.map { shadowOf(it.contentIntent).savedIntent.getIntExtra("detail_id", -1) }.toSet())
     }
