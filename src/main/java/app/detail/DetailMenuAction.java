@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Menu handler: $t 0 opens the detail's url, and any other value shares it.
  */
@@ -20,8 +22,7 @@ public final class DetailMenuAction extends p7.j_2 implements o7.a_2 {
                 // Uri.parse does little validation, so a malformed url still reaches the view
                 // intent.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                Object obj = r2.e_2.a;
-                s2.a_2.b(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
             }
         }
     }
@@ -40,8 +41,7 @@ public final class DetailMenuAction extends p7.j_2 implements o7.a_2 {
             if (str != null) {
                 intent.putExtra("android.intent.extra.TEXT", str);
             }
-            Object obj = r2.e_2.a;
-            s2.a_2.b(context, intent, null);
+            ContextCompat.startActivity(context, intent, null);
         }
     }
 
