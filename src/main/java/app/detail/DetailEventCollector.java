@@ -1,15 +1,19 @@
 package app.detail;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Both kinds behave identically: each incoming pair becomes one FavoriteChangeRequest passed to
  * onEvent.
  */
-public final class DetailEventCollector implements b8.g_2 {
+public final class DetailEventCollector implements FlowCollector {
     public final o7.c_2 onEvent;
     public final int kind;
 
     @Override
-    public final Object a(Object obj, g7.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 forwardEvent((kotlin.Pair) obj);
