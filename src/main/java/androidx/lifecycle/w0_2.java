@@ -33,11 +33,11 @@ public class w0_2 extends Lambda implements Function0 {
             case 9:
                 return FlowLiveDataConversions.asLiveData(((FeatureViewModel) this.owner).feature.store.getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 10:
-                return new j0_2(FlowLiveDataConversions.asLiveData(((CatalogViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L));
+                return FlowLiveDataConversions.asLiveData(((CatalogViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 11:
                 return FlowLiveDataConversions.asLiveData(((NewsViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 12:
-                return new j0_2(FlowLiveDataConversions.asLiveData(((DetailViewModel2) this.owner).registry.getDatabase().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L));
+                return FlowLiveDataConversions.asLiveData(((DetailViewModel2) this.owner).registry.getDatabase().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 13:
                 return FlowLiveDataConversions.asLiveData(((DetailViewModel) this.owner).repository.getState().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 14:

@@ -12,10 +12,10 @@ public final class DetailViewModel2 extends androidx.lifecycle.b1_2 {
     }
 
     /**
-     * Whatever lazyState yields is cast to j0_2; any other type throws ClassCastException here.
+     * Whatever lazyState yields is cast to LiveData; any other type throws ClassCastException here.
      */
-    public final androidx.lifecycle.j0_2 getState() {
-        return (androidx.lifecycle.j0_2) this.lazyState.getValue();
+    public final androidx.lifecycle.LiveData getState() {
+        return (androidx.lifecycle.LiveData) this.lazyState.getValue();
     }
 
     /**

@@ -2,6 +2,7 @@ package app.catalog.state;
 
 import a0.f1_2;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.b1_2;
 
 import kotlinx.coroutines.Job;
@@ -16,11 +17,10 @@ public final class CatalogViewModel extends b1_2 {
         androidx.lifecycle.w0_2 stateInitializer = new androidx.lifecycle.w0_2(10, this);
         this.state$delegate = new c7.i_2(stateInitializer);
         // Reading the delegate here runs its initializer before the constructor returns.
-        androidx.lifecycle.j0_2 value = (androidx.lifecycle.j0_2) this.state$delegate.getValue();
+        LiveData value = (LiveData) this.state$delegate.getValue();
         if (value != null) {
-            Object data = value.e;
             // An unset value is treated as no state yet.
-            State newsState = (State) (data == androidx.lifecycle.j0_2.k ? null : data);
+            State newsState = (State) value.getValue();
             // A load starts from the constructor only when a state is stored and it has a
             // selection. Otherwise nothing is dispatched.
             if (newsState != null) {
