@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Stand-in for an R8-merged holder of Compose statics (obfuscated name): e0 composableLambdaInstance,
  * d0 rememberComposableLambda, u1 Updater.set, L0 invalidApplier, x1 stringResource, y0/s1 and
  * z0/t1 the view-tree lifecycle and view-model-store owners (nothing here reads them),
- * e = Coil's AsyncImage (an Image node with the description and the url), I0 viewModelScope.
+ * e = Coil's AsyncImage (an Image node with the description and the url).
  */
 public final class f1_2 {
     public static p0.b_2 e0(int key, Object block, boolean tracked) {
@@ -58,11 +58,6 @@ public final class f1_2 {
     public static void e(t4.i_2 request, Object contentDescription, Object modifier, Object composer) {
         androidx.compose.ui.node.LayoutNode n = ((ComposerImpl) composer).node("Image", modifier, null);
         n.image = (contentDescription != null ? contentDescription + " " : "") + "<" + request.data + ">";
-    }
-
-    /** androidx.lifecycle viewModelScope (I0). */
-    public static kotlinx.coroutines.CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** coerceIn(value, min, max). */

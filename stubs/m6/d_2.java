@@ -1,17 +1,10 @@
 // Stand-in for R8-merged library statics under the obfuscated name the code uses:
-// C0 = kotlinx.coroutines.launch (BuildersKt.launch$default); l1 = threadContextElements; u1 = the
-// suspending withContextUndispatched, which a plain call cannot run; J0 = Koin's module { } (the
-// declaration is run on a new module of the v8.a_2 chain).
+// l1 = threadContextElements; u1 = the suspending withContextUndispatched, which a plain call
+// cannot run; J0 = Koin's module { } (the declaration is run on a new module of the v8.a_2 chain).
 package m6;
 
 public final class d_2 {
     private d_2() {}
-
-    public static kotlinx.coroutines.Job C0(Object scope, Object context, int start, Object block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
-    }
 
     public static Object l1(Object context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements((kotlin.coroutines.CoroutineContext) context);

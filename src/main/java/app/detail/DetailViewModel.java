@@ -1,14 +1,16 @@
 package app.detail;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import common.Shared;
 
-import jobs.JobLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lang.LazyValue;
-
-import support.ComposeLambdas;
 
 /**
  * ViewModel of the detail screen.
@@ -31,12 +33,11 @@ public final class DetailViewModel extends ViewModel {
     public final void handleMessage(DetailAction msg) {
         // A null msg fails here on the calling thread, before any coroutine is launched.
         Shared.checkNotNull("msg", msg);
-        JobLauncher.launch(
-                ComposeLambdas.viewModelScope(this),
-                null,
-                0,
-                new SafeRunner(this, msg),
-                3);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SafeRunner(this, msg));
     }
 
 }

@@ -1,8 +1,14 @@
 package app.detail;
 
-import a0.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-public final class DetailViewModel2 extends androidx.lifecycle.b1_2 {
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class DetailViewModel2 extends ViewModel {
     public final SubscriptionRegistry registry;
     public final c7.i_2 lazyState;
 
@@ -23,6 +29,7 @@ public final class DetailViewModel2 extends androidx.lifecycle.b1_2 {
      */
     public final void sendMessage(DetailRequest downloadRequest) {
         o5.a_2.b0("msg", downloadRequest);
-        m6.d_2.C0(f1_2.I0(this), null, 0, new FlushTask(this, downloadRequest), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new FlushTask(this, downloadRequest));
     }
 }

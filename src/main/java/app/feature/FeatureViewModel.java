@@ -1,16 +1,18 @@
 package app.feature;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.base.LazyValue;
-import app.common.ComposeLambdas;
 import app.lifecycle.InitializerLambda;
 import app.support.LangUtils;
-import app.tasks.CoroutineLauncher;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class FeatureViewModel extends ViewModel {
@@ -29,11 +31,11 @@ public final class FeatureViewModel extends ViewModel {
     // Launches the handling of msg in the view model's scope
     public final Job dispatch(Message msg) {
         LangUtils.checkNotNullParameter("msg", msg);
-        CoroutineScope coroutineScope = ComposeLambdas.viewModelScope(this);
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         Function2 blk = new DispatchBlock(this, msg, null);
         // Each call starts a new coroutine and returns its Job. This method does not order
         // concurrent dispatches.
-        return CoroutineLauncher.launch(coroutineScope, null, 0, blk, 3);
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, blk);
     }
 
 }

@@ -1,12 +1,15 @@
 package app.feed2;
 
-import a0.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.b1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class PageLoaderViewModel extends b1_2 {
+public final class PageLoaderViewModel extends ViewModel {
     public final BatchPageLoader owner;
     public final c7.i_2 uiState;
 
@@ -14,13 +17,15 @@ public final class PageLoaderViewModel extends b1_2 {
         this.owner = owner;
         RetryAction event = RetryAction.INSTANCE;
         // The initial load starts here with RetryAction, before uiState is assigned.
-        m6.d_2.C0(f1_2.I0(this), null, 0, new InitialLoad(this, event, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new InitialLoad(this, event, null));
         androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(15, this);
         this.uiState = new c7.i_2(initializer);
     }
 
     // Launches the handling of msg in the view model's scope
     public final Job dispatch(NewsAction msg) {
-        return m6.d_2.C0(f1_2.I0(this), null, 0, new InitialLoad(this, msg, null), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new InitialLoad(this, msg, null));
     }
 }

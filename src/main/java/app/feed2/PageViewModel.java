@@ -1,12 +1,15 @@
 package app.feed2;
 
-import a0.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.b1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class PageViewModel extends b1_2 {
+public final class PageViewModel extends ViewModel {
     public final PageLoader repository;
     public final c7.i_2 uiState;
 
@@ -22,6 +25,7 @@ public final class PageViewModel extends b1_2 {
 
     // Launches the handling of msg in the view model's scope
     public final Job dispatch(NewsEvent msg) {
-        return m6.d_2.C0(f1_2.I0(this), null, 0, new SafeDispatch(this, msg), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SafeDispatch(this, msg));
     }
 }

@@ -1,15 +1,18 @@
 package app.search;
 
-import a0.f1_2;
-
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.w0_2;
 
 import c7.SynchronizedLazy;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class SearchViewModel extends b1_2 {
+public final class SearchViewModel extends ViewModel {
     public final InvalidationTracker repository;
     public final SynchronizedLazy lazy;
 
@@ -25,6 +28,7 @@ public final class SearchViewModel extends b1_2 {
      */
     public final Job dispatch(SearchAction msg) {
         o5.a_2.b0("msg", msg);
-        return m6.d_2.C0(f1_2.I0(this), null, 0, new GuardedCollector(this, msg), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new GuardedCollector(this, msg));
     }
 }

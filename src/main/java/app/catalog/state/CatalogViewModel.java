@@ -1,13 +1,16 @@
 package app.catalog.state;
 
-import a0.f1_2;
-
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CatalogViewModel extends b1_2 {
+public final class CatalogViewModel extends ViewModel {
 
     public final CatalogRepository repository;
     public final c7.i_2 state$delegate;
@@ -37,6 +40,7 @@ public final class CatalogViewModel extends b1_2 {
      */
     public final Job dispatch(NewsEvent msg) {
         o5.a_2.b0("msg", msg);
-        return m6.d_2.C0(f1_2.I0(this), null, 0, new DispatchLambda(this, msg), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new DispatchLambda(this, msg));
     }
 }

@@ -1,12 +1,15 @@
 package app.catalog.state;
 
-import a0.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.b1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class NewsViewModel extends b1_2 {
+public final class NewsViewModel extends ViewModel {
 
     public final StoreController repository;
     public final c7.i_2 store;
@@ -16,7 +19,8 @@ public final class NewsViewModel extends b1_2 {
         DismissEvent event = DismissEvent.INSTANCE;
         // The job that sends DismissEvent is started during construction, before store is
         // assigned.
-        m6.d_2.C0(f1_2.I0(this), null, 0, new SendEventJob(this, event), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SendEventJob(this, event));
         androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(11, this);
         this.store = new c7.i_2(initializer);
     }
@@ -26,6 +30,7 @@ public final class NewsViewModel extends b1_2 {
      */
     public final Job dispatch(CatalogEvent2 msg) {
         o5.a_2.b0("msg", msg);
-        return m6.d_2.C0(f1_2.I0(this), null, 0, new SendEventJob(this, msg), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SendEventJob(this, msg));
     }
 }
