@@ -2,7 +2,8 @@ package app.shadow;
 
 import android.graphics.Paint;
 import android.graphics.Path;
-import u2.ColorHelper;
+
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
     public static final int[] ambientColors = new int[3];
@@ -33,9 +34,9 @@ public final class ShadowPainter {
     }
 
     public final void setShadowColor(int color) {
-        this.ambientColor = ColorHelper.withAlpha(color, 68);
-        this.penumbraColor = ColorHelper.withAlpha(color, 20);
-        this.umbraColor = ColorHelper.withAlpha(color, 0);
+        this.ambientColor = ColorUtils.setAlphaComponent(color, 68);
+        this.penumbraColor = ColorUtils.setAlphaComponent(color, 20);
+        this.umbraColor = ColorUtils.setAlphaComponent(color, 0);
         // Only the ambient variant goes to shadowPaint; penumbraColor and umbraColor are just
         // stored.
         this.shadowPaint.setColor(this.ambientColor);
