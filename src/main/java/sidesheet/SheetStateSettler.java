@@ -5,17 +5,15 @@ import accessibility.ViewCommand;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewCompat;
+
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
-import java.util.WeakHashMap;
 
 import support.Outlines;
 
 import tasks.SettleRunnableBody;
-
-import views.ViewCompatHolder;
-import views.ViewLayoutChecks;
 
 /**
  * Moves the sheet to a fixed target state; the dragging and settling states are rejected.
@@ -46,8 +44,7 @@ public final class SheetStateSettler implements ViewCommand {
                 // The runnable is posted only when a parent exists, has requested layout, and
                 // isLaidOut reports true. A view with no parent settles inline on this thread.
                 if (parent != null && parent.isLayoutRequested()) {
-                    WeakHashMap viewCache = ViewCompatHolder.cache;
-                    posted = ViewLayoutChecks.isLaidOut(sheetView);
+                    posted = ViewCompat.isLaidOut(sheetView);
                 } else {
                     posted = false;
                 }
