@@ -1,11 +1,8 @@
-// Stand-in for androidx.core.math.MathUtils (clamp) under the name the code uses. detailSection/detailPanel are app composables filed under this holder.
+// Holder of the app's own article route composables (detailSection, detailPanel) under the name
+// the code uses.
 package runtime;
 
 public final class ComposeHelpers {
-    public static int clamp(int value, int min, int max) {
-        return value < min ? min : Math.min(value, max);
-    }
-
     /** detailSection: an article route composable of the app (app.detail.DetailScreen's kinds), handed on to app.screen. */
     public static void detailSection(app.detail.DetailViewModel viewModel, app.detail.DetailState uiState, fn.Callback1 onEvent,
                           fn.Callback1 onNavigate, fn.Callback0 onRetry, Object composer, int changed) {

@@ -3,6 +3,8 @@ package sidesheet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.math.MathUtils;
+
 import callbacks.DragCallback;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -10,8 +12,6 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import java.lang.ref.Reference;
 import java.util.Iterator;
 import java.util.Set;
-
-import runtime.ComposeHelpers;
 
 import support.Outlines;
 
@@ -164,7 +164,7 @@ public final class SheetDragCallback extends DragCallback {
                 maxValue = edge.behavior.m;
                 break;
         }
-        return ComposeHelpers.clamp(left, minValue, maxValue);
+        return MathUtils.clamp(left, minValue, maxValue);
     }
 
     @Override
