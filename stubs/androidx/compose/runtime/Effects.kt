@@ -8,6 +8,7 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -69,6 +70,10 @@ fun <T> collectAsState(flow: Flow<T>, initial: T, composer: Any?, changed: Int):
 
 fun <T> collectAsState(flow: StateFlow<T>, composer: Any?, changed: Int): State<T> =
     collectAsState(flow, flow.value, composer, changed)
+
+/** A scope on the main thread, remembered at this place. */
+fun rememberCoroutineScope(composer: Any?): CoroutineScope =
+    (composer as ComposerImpl).remember { CoroutineScope(SupervisorJob() + Dispatchers.Main) } as CoroutineScope
 
 /** Runs content with these locals provided. */
 fun CompositionLocalProvider(values: Array<i0.k1_2>, content: Any, composer: Any?, changed: Int) {

@@ -5,6 +5,8 @@ import i0.k1_2;
 
 import app.detail.DetailViewModel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders one pager page. Page 0 and all other pages use different screens, each with a paged and
  * a non-paged form chosen by isPaged.
@@ -19,7 +21,7 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
     public final o7.c_2 onSelect;
     public final h1_2 loadingState;
     public final DetailViewModel pagerScope;
-    public final y7.u_2 pagerState;
+    public final CoroutineScope pagerState;
     public final w.f0 pagerConfig;
 
     /**
@@ -36,7 +38,7 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
         boolean isPaged = this.isPaged;
         int pageIndex = this.pageIndex;
         w.f0 pagerConfig = this.pagerConfig;
-        y7.u_2 pagerState = this.pagerState;
+        CoroutineScope pagerState = this.pagerState;
         i0.x_2 composerImpl = (i0.x_2) composer;
         if (page == 0) {
             composerImpl.e0(-1329086007);
@@ -81,7 +83,7 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
         return c7.m.a;
     }
 
-    public PagerPage(boolean isPaged, o7.c_2 onPrevious, o7.c_2 onRefresh, o7.e_2 onPageLoad, int pageIndex, app.detail.DetailViewModel2 pageSource, o7.c_2 onSelect, h1_2 loadingState, DetailViewModel pagerScope, y7.u_2 pagerState, w.g0_2 pagerConfig) {
+    public PagerPage(boolean isPaged, o7.c_2 onPrevious, o7.c_2 onRefresh, o7.e_2 onPageLoad, int pageIndex, app.detail.DetailViewModel2 pageSource, o7.c_2 onSelect, h1_2 loadingState, DetailViewModel pagerScope, CoroutineScope pagerState, w.g0_2 pagerConfig) {
         super(4);
         this.isPaged = isPaged;
         this.onPrevious = onPrevious;

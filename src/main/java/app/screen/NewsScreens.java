@@ -42,6 +42,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.koin.androidx.compose.ViewModelKt;
 
 import ui.card.ElevatedCardContent;
@@ -88,7 +90,7 @@ public final class NewsScreens {
                              o7.c_2 onTab, boolean isPaged, o7.e_2 bottomBar, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         w.g0_2 pager = (w.g0_2) c.remember(() -> new w.g0_2(TwoProvider.instance));
-        y7.u_2 scope = (y7.u_2) c.remember(y7.u_2::main);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
         h1_2 detailShown = (h1_2) c.remember(() -> new h1_2(false));
         PagerPage page = new PagerPage(isPaged, onEvent, onTab, bottomBar, 0, detailLocal, onLocalEvent, detailShown,
                 detail, scope, pager);
