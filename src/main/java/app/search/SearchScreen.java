@@ -123,7 +123,7 @@ public final class SearchScreen extends LambdaImpl implements Function3 {
         // focus coroutine because of a key change.
         Modifier modifier = PointerInputs.pointerInput(
                 androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(), paddingValues),
-                unit, new TransactionRunner(this.$focusTarget));
+                unit, new ClearFocusOnTap(this.$focusTarget));
         VerticalArrangement top = Arrangement.TOP;
         Alignment start = Alignments.START;
         MutableState query = $query;
@@ -268,7 +268,7 @@ public final class SearchScreen extends LambdaImpl implements Function3 {
             q1_2.a(text, new QueryChangeHandler(navigator, handler, delayMillis, query, searchText), fieldModifier,
                     false, false, null, null, SearchDefaults.placeholder, SearchDefaults.leadingIcon,
                     ComposeLambdas.composableLambda(composerImpl, -1816120798,
-                            new SearchTopBarLambda(focusManager, focusTarget, navigator, searchText, query)),
+                            new ClearQueryButton(focusManager, focusTarget, navigator, searchText, query)),
                     null, null, null, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, shape,
                     searchBarColors, composerImpl, 918552576, 100859904, 0, 1735800);
             // This second divider closes the field, mirroring the one drawn before it.

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * The search field's trailing icon: while there is text, a clear button that empties the field,
  * drops the focus and clears the results (ClearAction).
  */
-public final class SearchTopBarLambda extends p7.j_2 implements o7.e_2 {
+public final class ClearQueryButton extends p7.j_2 implements o7.e_2 {
     public final androidx.compose.ui.platform.g1_2 keyboard;
     public final x0.FocusTarget focusManager;
     public final v7.Navigator dispatch;
     public final i0.MutableState searchText;
     public final i0.MutableState query;
 
-    public SearchTopBarLambda(androidx.compose.ui.platform.g1_2 keyboard, x0.FocusTarget focusManager, v7.Navigator dispatch,
+    public ClearQueryButton(androidx.compose.ui.platform.g1_2 keyboard, x0.FocusTarget focusManager, v7.Navigator dispatch,
                               i0.MutableState searchText, i0.MutableState query) {
         super(2);
         this.keyboard = keyboard;
