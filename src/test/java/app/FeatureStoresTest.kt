@@ -21,7 +21,7 @@ import app.detail.LoadDetailRequest
 import app.detail.StoreDispatcher
 import app.detail.SubscriptionRegistry
 import app.feature.NewsClick
-import app.search.InvalidationTracker
+import app.search.SearchNewsFeature
 import app.search.QueryAction
 import app.search.SearchState
 import app.search.SearchViewModel
@@ -98,7 +98,7 @@ class FeatureStoresTest {
     }
 
     @Test fun searchFindsNewsAndAFailedAnswerReachesTheErrorState() {
-        val viewModel = SearchViewModel(InvalidationTracker(SettingsRepository(SettingsService(NetworkModule.client))))
+        val viewModel = SearchViewModel(SearchNewsFeature(SettingsRepository(SettingsService(NetworkModule.client))))
         val live = viewModel.lazy.value as LiveData<*>
         viewModel.dispatch(QueryAction("vaccine"))
         val found = live.await<SearchState> { it.query == "vaccine" && !it.isLoading }

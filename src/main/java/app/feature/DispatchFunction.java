@@ -62,7 +62,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 9:
                 return app.feed2.BatchPageLoader.class;
             case 10:
-                return app.search.InvalidationTracker.class;
+                return app.search.SearchNewsFeature.class;
             default:
                 return app.feature.MainFeature.class;
         }
@@ -172,12 +172,12 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             }
             case 9:
                 return executeEffects2((Set) p1, (Continuation) p2);
-            // Kind 10 and any kind not listed cast the receiver to the search InvalidationTracker.
+            // Kind 10 and any kind not listed cast the receiver to SearchNewsFeature.
             default: {
                 SearchAction m = (SearchAction) p1;
-                // This is app.search.InvalidationTracker, not the app.detail StoreDispatcher used for
+                // This is app.search.SearchNewsFeature, not the app.detail StoreDispatcher used for
                 // kind 4.
-                return ((app.search.InvalidationTracker) this.receiver).unobserve(m, (Continuation) p2);
+                return ((app.search.SearchNewsFeature) this.receiver).updateState(m, (Continuation) p2);
             }
         }
     }

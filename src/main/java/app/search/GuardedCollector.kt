@@ -7,9 +7,9 @@ class GuardedCollector(
     private val request: SearchAction,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Failures from unobserve, such as getOrThrow in execute, end silently here.
+        // Failures from updateState, such as getOrThrow in execute, end silently here.
         try {
-            owner.repository.unobserve(request)
+            owner.repository.updateState(request)
         } catch (e: Exception) {
             // Ignore
         }

@@ -10,10 +10,10 @@ import c7.SynchronizedLazy;
 import kotlinx.coroutines.Job;
 
 public final class SearchViewModel extends b1_2 {
-    public final InvalidationTracker repository;
+    public final SearchNewsFeature repository;
     public final SynchronizedLazy lazy;
 
-    public SearchViewModel(InvalidationTracker repository) {
+    public SearchViewModel(SearchNewsFeature repository) {
         this.repository = repository;
         // Lazily initialized value built from this view model
         w0_2 initializer = new w0_2(17, this);

@@ -31,7 +31,7 @@ import parameters.ParametersHolder;
 
 import scopes.Scope;
 
-import app.search.InvalidationTracker;
+import app.search.SearchNewsFeature;
 import app.search.SearchViewModel;
 
 /**
@@ -55,9 +55,9 @@ public final class AppModuleKt {
                     ParametersHolder params = (ParametersHolder) obj2;
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
-                    // Lookup of InvalidationTracker requires a definition for that class reachable
+                    // Lookup of SearchNewsFeature requires a definition for that class reachable
                     // from this scope.
-                    return new SearchViewModel((InvalidationTracker) scope.a(null, p7.v_2.a(InvalidationTracker.class), null));
+                    return new SearchViewModel((SearchNewsFeature) scope.a(null, p7.v_2.a(SearchNewsFeature.class), null));
                 }
             };
             // All eight registrations use Factory, so every request creates a new view model

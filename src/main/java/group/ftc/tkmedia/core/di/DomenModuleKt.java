@@ -138,11 +138,11 @@ public final class DomenModuleKt {
 
         // Written with its package, apart from the detail store (StoreDispatcher) above. The two
         // stores are separate definitions keyed by different classes.
-        e_2 searchTrackerClass = Reflection.getOrCreateKotlinClass(app.search.InvalidationTracker.class);
+        e_2 searchTrackerClass = Reflection.getOrCreateKotlinClass(app.search.SearchNewsFeature.class);
         SingleInstanceFactory searchTrackerRegistration = l0_2.q(new BeanDefinition(qualifier, searchTrackerClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new app.search.InvalidationTracker((SettingsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
+            return new app.search.SearchNewsFeature((SettingsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(searchTrackerRegistration);

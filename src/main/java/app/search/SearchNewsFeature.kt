@@ -7,16 +7,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 
-class InvalidationTracker(client: SearchClient) {
+class SearchNewsFeature(client: SearchClient) {
 
     val observers = ConcurrentHashMap<Class<*>, Job>()
     val state = RoomTransactor(SearchState(false, false, emptyList(), "", false))
     val loader = ResponseLoader(client)
 
-    suspend fun dispatchInvalidation(pending: Set<SearchRequest>) {
-        // Each fetch result goes back through unobserve, so ResultsLoaded runs its own reduce
+    suspend fun executeEffects(pending: Set<SearchRequest>) {
+        // Each fetch result goes back through updateState, so ResultsLoaded runs its own reduce
         // cycle.
-        pending.forEach { loader.fetchRequest(it, this::unobserve) }
+        pending.forEach { loader.fetchRequest(it, this::updateState) }
     }
 
     /**
@@ -35,7 +35,7 @@ class InvalidationTracker(client: SearchClient) {
             is DismissAction -> current.copy() to emptySet()
         }
 
-    suspend fun unobserve(action: SearchAction) {
+    suspend fun updateState(action: SearchAction) {
         if (action is DismissAction) {
             state.updateTransaction { SearchState(false, false, emptyList(), "", false) }
             // ConcurrentHashMap tolerates removal during forEach; each job is cancelled and
@@ -50,7 +50,7 @@ class InvalidationTracker(client: SearchClient) {
             if (action::class.java in observers.keys) {
                 observers[action::class.java]?.cancelAndJoin()
             }
-            coroutineScope(ObserverScope(this, action))
+            coroutineScope(UpdateStateScope(this, action))
         }
     }
 }
