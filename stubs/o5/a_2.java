@@ -71,7 +71,7 @@ public final class a_2 {
     }
 
     /** h: the catalog route. */
-    public static void h(app.catalog.state.NewsViewModel catalog, app.catalog.state.CatalogViewModel themeNews, Object modifier, o7.a_2 openThemeNews, Object composer, int changed, int defaults) {
+    public static void h(app.catalog.state.CatalogViewModel catalog, app.catalog.state.CatalogNewsViewModel themeNews, Object modifier, o7.a_2 openThemeNews, Object composer, int changed, int defaults) {
         app.screen.CatalogScreens.catalog(catalog, themeNews, modifier, openThemeNews, composer, changed, defaults);
     }
 

@@ -6,9 +6,9 @@ import androidx.room.v_2
 import app.catalog.state.CatalogModel
 import app.catalog.state.CatalogRepository
 import app.catalog.state.CatalogState
-import app.catalog.state.CatalogViewModel
+import app.catalog.state.CatalogNewsViewModel
 import app.catalog.state.LoadNewsByTheme
-import app.catalog.state.NewsViewModel
+import app.catalog.state.CatalogViewModel
 import app.catalog.state.State
 import app.catalog.state.StoreController
 import app.detail.DeleteRequest
@@ -72,14 +72,14 @@ class FeatureStoresTest {
     }
 
     @Test fun themesLoadSortedAndAnEmptyAnswerReachesTheRetryState() {
-        val catalog = NewsViewModel(StoreController(themes)).store.value as LiveData<*>
+        val catalog = CatalogViewModel(StoreController(themes)).store.value as LiveData<*>
         val state = catalog.await<CatalogState> { !it.isLoading && it.catalog.isNotEmpty() }
         assertEquals(listOf("Archive", "Culture", "Economy", "Politics", "Science", "Sport", "Weather"), state.catalog.map { (it as CatalogModel).name })
 
         val data = Files.createTempFile("empty", ".json").also { Files.writeString(it, """{"themes": [], "news": []}""") }
         val empty = NewsServer.startForApp(data)
         try {
-            val viewModel = NewsViewModel(StoreController(themes))
+            val viewModel = CatalogViewModel(StoreController(themes))
             val retry = (viewModel.store.value as LiveData<*>).await<CatalogState> { !it.isLoading && (it.isEmpty || it.isError) }
             assertTrue(retry.isEmpty && !retry.isError)
         } finally {
@@ -89,7 +89,7 @@ class FeatureStoresTest {
     }
 
     @Test fun oneThemesNews() {
-        val viewModel = CatalogViewModel(CatalogRepository(themes))
+        val viewModel = CatalogNewsViewModel(CatalogRepository(themes))
         val sport = CatalogModel("Sport", "sport")
         viewModel.dispatch(LoadNewsByTheme(sport))
         val state = (viewModel.`state$delegate`.value as LiveData<*>).await<State> { !it.isLoading && it.news.isNotEmpty() }

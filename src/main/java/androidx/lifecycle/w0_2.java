@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
+import app.catalog.state.CatalogNewsViewModel;
 import app.catalog.state.CatalogViewModel;
-import app.catalog.state.NewsViewModel;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
 import app.feature.FeatureViewModel;
@@ -33,9 +33,9 @@ public class w0_2 extends Lambda implements Function0 {
             case 9:
                 return FlowLiveDataConversions.asLiveData(((FeatureViewModel) this.owner).feature.store.getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 10:
-                return new j0_2(FlowLiveDataConversions.asLiveData(((CatalogViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L));
+                return new j0_2(FlowLiveDataConversions.asLiveData(((CatalogNewsViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L));
             case 11:
-                return FlowLiveDataConversions.asLiveData(((NewsViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
+                return FlowLiveDataConversions.asLiveData(((CatalogViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 12:
                 return new j0_2(FlowLiveDataConversions.asLiveData(((DetailViewModel2) this.owner).registry.getDatabase().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L));
             case 13:

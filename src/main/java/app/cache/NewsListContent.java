@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import app.catalog.state.CatalogModel;
 import app.catalog.state.CatalogScreenLambda;
-import app.catalog.state.CatalogViewModel;
+import app.catalog.state.CatalogNewsViewModel;
 import app.catalog.state.NewsEvent;
 import app.catalog.state.State;
 import app.detail.DetailAction;
@@ -61,7 +61,7 @@ public final class NewsListContent extends LambdaImpl implements functions.Funct
             return Unit.INSTANCE;
         };
         if (this.kind == 0) {
-            CatalogViewModel vm = ViewModelKt.koinViewModel(CatalogViewModel.class, c);
+            CatalogNewsViewModel vm = ViewModelKt.koinViewModel(CatalogNewsViewModel.class, c);
             h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) vm.state$delegate.getValue(), c, 0);
             State value = (State) state.getValue();
             CatalogModel category = value != null ? value.category : new CatalogModel("", "");

@@ -5,11 +5,11 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.LiveData;
 
 import app.catalog.state.CatalogState;
-import app.catalog.state.CatalogViewModel;
+import app.catalog.state.CatalogNewsViewModel;
 import app.catalog.state.CatalogEvent2;
 import app.catalog.state.NewsEvent;
 import app.catalog.state.NewsSettingsContent;
-import app.catalog.state.NewsViewModel;
+import app.catalog.state.CatalogViewModel;
 
 import i0.h1_2;
 
@@ -28,12 +28,12 @@ public final class CatalogScreens {
      * The catalog route (o5.a_2.h): the themes of the catalog feature; a theme asks the theme news
      * feature for its news and opens them (openThemeNews). Null view models come from Koin.
      */
-    public static void catalog(NewsViewModel catalog, CatalogViewModel themeNews, Object modifier, o7.a_2 openThemeNews,
+    public static void catalog(CatalogViewModel catalog, CatalogNewsViewModel themeNews, Object modifier, o7.a_2 openThemeNews,
                                Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        NewsViewModel vm = catalog != null ? catalog : ViewModelKt.koinViewModel(NewsViewModel.class, c);
-        CatalogViewModel news = themeNews != null ? themeNews
-                : ViewModelKt.koinViewModel(CatalogViewModel.class, c);
+        CatalogViewModel vm = catalog != null ? catalog : ViewModelKt.koinViewModel(CatalogViewModel.class, c);
+        CatalogNewsViewModel news = themeNews != null ? themeNews
+                : ViewModelKt.koinViewModel(CatalogNewsViewModel.class, c);
         h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) vm.store.getValue(), c, 0);
         CatalogState value = (CatalogState) state.getValue();
         p7.u_2 themes = new p7.u_2();

@@ -8,35 +8,24 @@ import kotlinx.coroutines.Job;
 
 public final class CatalogViewModel extends b1_2 {
 
-    public final CatalogRepository repository;
-    public final c7.i_2 state$delegate;
+    public final StoreController repository;
+    public final c7.i_2 store;
 
-    public CatalogViewModel(CatalogRepository catalogRepository) {
-        this.repository = catalogRepository;
-        androidx.lifecycle.w0_2 stateInitializer = new androidx.lifecycle.w0_2(10, this);
-        this.state$delegate = new c7.i_2(stateInitializer);
-        // Reading the delegate here runs its initializer before the constructor returns.
-        androidx.lifecycle.j0_2 value = (androidx.lifecycle.j0_2) this.state$delegate.getValue();
-        if (value != null) {
-            Object data = value.e;
-            // An unset value is treated as no state yet.
-            State newsState = (State) (data == androidx.lifecycle.j0_2.k ? null : data);
-            // A load starts from the constructor only when a state is stored and it has a
-            // selection. Otherwise nothing is dispatched.
-            if (newsState != null) {
-                CatalogModel selection = newsState.category;
-                if (selection != null) {
-                    this.dispatch(new LoadNewsByTheme(selection));
-                }
-            }
-        }
+    public CatalogViewModel(StoreController repository) {
+        this.repository = repository;
+        DismissEvent event = DismissEvent.INSTANCE;
+        // The job that sends DismissEvent is started during construction, before store is
+        // assigned.
+        m6.d_2.C0(f1_2.I0(this), null, 0, new SendEventJob(this, event), 3);
+        androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(11, this);
+        this.store = new c7.i_2(initializer);
     }
 
     /**
-     * Each call starts a separate DispatchLambda run and returns its Job handle.
+     * Each call starts a separate SendEventJob run and returns its Job handle.
      */
-    public final Job dispatch(NewsEvent msg) {
+    public final Job dispatch(CatalogEvent2 msg) {
         o5.a_2.b0("msg", msg);
-        return m6.d_2.C0(f1_2.I0(this), null, 0, new DispatchLambda(this, msg), 3);
+        return m6.d_2.C0(f1_2.I0(this), null, 0, new SendEventJob(this, msg), 3);
     }
 }

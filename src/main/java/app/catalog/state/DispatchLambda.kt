@@ -3,10 +3,10 @@ package app.catalog.state
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * CatalogViewModel's launch block: one message to the theme-news store, failures dropped.
+ * CatalogNewsViewModel's launch block: one message to the theme-news store, failures dropped.
  */
 class DispatchLambda(
-    private val owner: CatalogViewModel,
+    private val owner: CatalogNewsViewModel,
     private val msg: NewsEvent,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,10 +18,10 @@ class DispatchLambda(
 }
 
 /**
- * NewsViewModel's launch block: one message to the catalog store, failures dropped.
+ * CatalogViewModel's launch block: one message to the catalog store, failures dropped.
  */
 class SendEventJob(
-    private val owner: NewsViewModel,
+    private val owner: CatalogViewModel,
     private val msg: CatalogEvent2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,8 +2,8 @@ package group.ftc.tkmedia
 
 import android.app.NotificationManager
 import android.app.job.JobScheduler
+import app.catalog.state.CatalogNewsViewModel
 import app.catalog.state.CatalogViewModel
-import app.catalog.state.NewsViewModel
 import app.detail.DetailViewModel
 import app.detail.DetailViewModel2
 import app.feature.FeatureViewModel
@@ -24,7 +24,7 @@ class MainAppTest {
     @Test fun bootResolvesEveryViewModelAndSchedulesTheJob() {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
-        listOf(SearchViewModel::class, CatalogViewModel::class, NewsViewModel::class, DetailViewModel::class,
+        listOf(SearchViewModel::class, CatalogNewsViewModel::class, CatalogViewModel::class, DetailViewModel::class,
             DetailViewModel2::class, PageViewModel::class, PageLoaderViewModel::class, FeatureViewModel::class)
             .forEach { assertNotNull(koin.get<Any>(it)) }
 

@@ -1,9 +1,9 @@
 package group.ftc.tkmedia.core.di;
 
 import app.catalog.state.CatalogRepository;
-import app.catalog.state.CatalogViewModel;
+import app.catalog.state.CatalogNewsViewModel;
 import app.catalog.state.StoreController;
-import app.catalog.state.NewsViewModel;
+import app.catalog.state.CatalogViewModel;
 
 import definition.Kind;
 
@@ -71,6 +71,19 @@ public final class AppModuleKt {
             // the module in the next step.
             r8.a_2 aVar = new r8.a_2(qualifier, searchType, searchDefinition, kind);
             module.a(new t8.a_2(aVar));
+            Function2 catalogNewsDefinition = new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder params = (ParametersHolder) obj2;
+                    o5.a_2.b0("$this$viewModel", scope);
+                    o5.a_2.b0("params", params);
+                    return new CatalogNewsViewModel((CatalogRepository) scope.a(null, p7.v_2.a(CatalogRepository.class), null));
+                }
+            };
+            p7.e_2 catalogNewsType = p7.v_2.a(CatalogNewsViewModel.class);
+            r8.a_2 aVar2 = new r8.a_2(qualifier, catalogNewsType, catalogNewsDefinition, kind);
+            module.a(new t8.a_2(aVar2));
             Function2 catalogDefinition = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -78,24 +91,11 @@ public final class AppModuleKt {
                     ParametersHolder params = (ParametersHolder) obj2;
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
-                    return new CatalogViewModel((CatalogRepository) scope.a(null, p7.v_2.a(CatalogRepository.class), null));
+                    return new CatalogViewModel((StoreController) scope.a(null, p7.v_2.a(StoreController.class), null));
                 }
             };
             p7.e_2 catalogType = p7.v_2.a(CatalogViewModel.class);
-            r8.a_2 aVar2 = new r8.a_2(qualifier, catalogType, catalogDefinition, kind);
-            module.a(new t8.a_2(aVar2));
-            Function2 newsDefinition = new Function2() {
-                @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Scope scope = (Scope) obj;
-                    ParametersHolder params = (ParametersHolder) obj2;
-                    o5.a_2.b0("$this$viewModel", scope);
-                    o5.a_2.b0("params", params);
-                    return new NewsViewModel((StoreController) scope.a(null, p7.v_2.a(StoreController.class), null));
-                }
-            };
-            p7.e_2 newsType = p7.v_2.a(NewsViewModel.class);
-            r8.a_2 aVar3 = new r8.a_2(qualifier, newsType, newsDefinition, kind);
+            r8.a_2 aVar3 = new r8.a_2(qualifier, catalogType, catalogDefinition, kind);
             module.a(new t8.a_2(aVar3));
             Function2 detailDefinition = new Function2() {
                 @Override
