@@ -23,7 +23,7 @@ public final class CatalogContinuation extends i7.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return CatalogRepository.loadCatalog(this.this$0, null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class CatalogMapContinuation extends i7.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.updateState(null, this);
     }
 }
