@@ -15,7 +15,7 @@ import y7.Widgets;
 /**
  * Icon button whose click calls sink and whose content is a BackpressureContent back icon.
  */
-public final class ShareButtonContent extends LambdaImpl implements Function2 {
+public final class BackButtonContent extends LambdaImpl implements Function2 {
     public final ColorScheme colors;
     public final int variant;
     public final Function0 sink;
@@ -23,7 +23,7 @@ public final class ShareButtonContent extends LambdaImpl implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public ShareButtonContent(Function0 function0, int flags, ColorScheme colorScheme, int variant) {
+    public BackButtonContent(Function0 function0, int flags, ColorScheme colorScheme, int variant) {
         super(2);
         this.variant = variant;
         this.sink = function0;
