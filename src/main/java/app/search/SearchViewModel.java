@@ -21,10 +21,10 @@ public final class SearchViewModel extends b1_2 {
     }
 
     /**
-     * Each call starts a separate GuardedCollector run and returns its Job handle.
+     * Each call starts a separate SearchDispatchJob run and returns its Job handle.
      */
     public final Job dispatch(SearchAction msg) {
         o5.a_2.b0("msg", msg);
-        return m6.d_2.C0(f1_2.I0(this), null, 0, new GuardedCollector(this, msg), 3);
+        return m6.d_2.C0(f1_2.I0(this), null, 0, new SearchDispatchJob(this, msg), 3);
     }
 }

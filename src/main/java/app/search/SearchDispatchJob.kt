@@ -2,7 +2,7 @@ package app.search
 
 import kotlinx.coroutines.CoroutineScope
 
-class GuardedCollector(
+class SearchDispatchJob(
     private val owner: SearchViewModel,
     private val request: SearchAction,
 ) : suspend (CoroutineScope) -> Unit {
