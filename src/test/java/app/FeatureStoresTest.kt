@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.room.v_2
 import app.catalog.state.CatalogModel
-import app.catalog.state.CatalogRepository
+import app.catalog.state.CatalogNewsFeature
 import app.catalog.state.CatalogState
 import app.catalog.state.CatalogNewsViewModel
 import app.catalog.state.LoadNewsByTheme
@@ -89,7 +89,7 @@ class FeatureStoresTest {
     }
 
     @Test fun oneThemesNews() {
-        val viewModel = CatalogNewsViewModel(CatalogRepository(themes))
+        val viewModel = CatalogNewsViewModel(CatalogNewsFeature(themes))
         val sport = CatalogModel("Sport", "sport")
         viewModel.dispatch(LoadNewsByTheme(sport))
         val state = (viewModel.`state$delegate`.value as LiveData<*>).await<State> { !it.isLoading && it.news.isNotEmpty() }

@@ -3,7 +3,7 @@ package app.feature;
 import java.util.Set;
 
 import app.catalog.state.CatalogEvent2;
-import app.catalog.state.CatalogRepository;
+import app.catalog.state.CatalogNewsFeature;
 import app.catalog.state.NewsEvent;
 import app.catalog.state.StoreController;
 
@@ -48,7 +48,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 2:
                 return app.catalog.state.StoreController.class;
             case 3:
-                return app.catalog.state.CatalogRepository.class;
+                return app.catalog.state.CatalogNewsFeature.class;
             case 4:
                 return app.detail.StoreDispatcher.class;
             case 5:
@@ -147,7 +147,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return ((StoreController) this.receiver).updateState(m, (Continuation) p2);
             }
             case 3:
-                return ((CatalogRepository) this.receiver).updateState((NewsEvent) p1, (Continuation) p2);
+                return ((CatalogNewsFeature) this.receiver).updateState((NewsEvent) p1, (Continuation) p2);
             case 4: {
                 DetailAction m = (DetailAction) p1;
                 return ((StoreDispatcher) this.receiver).control(m, (Continuation) p2);

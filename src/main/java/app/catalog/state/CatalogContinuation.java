@@ -3,20 +3,20 @@ package app.catalog.state;
 import java.util.Iterator;
 
 /**
- * Keeps the locals of loadCatalog across suspension. Resuming re-enters loadCatalog with this
+ * Keeps the locals of executeEffects across suspension. Resuming re-enters executeEffects with this
  * object and a null argument.
  */
 public final class CatalogContinuation extends i7.c_2 {
 
-    public CatalogRepository repository;
+    public CatalogNewsFeature repository;
     public Iterator iterator;
     public Object result;
     public int label;
-    public final CatalogRepository this$0;
+    public final CatalogNewsFeature this$0;
 
-    public CatalogContinuation(CatalogRepository catalogRepository, g7.d_2 completion) {
+    public CatalogContinuation(CatalogNewsFeature catalogNewsFeature, g7.d_2 completion) {
         super(completion);
-        this.this$0 = catalogRepository;
+        this.this$0 = catalogNewsFeature;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class CatalogContinuation extends i7.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return CatalogRepository.loadCatalog(this.this$0, null, this);
+        return CatalogNewsFeature.executeEffects(this.this$0, null, this);
     }
 }

@@ -8,16 +8,16 @@ import java.util.Map;
  */
 public final class CatalogMapContinuation extends i7.c_2 {
 
-    public CatalogRepository repository;
+    public CatalogNewsFeature repository;
     public Object current;
     public Map.Entry entry;
     public Object result;
     public int label;
-    public final CatalogRepository this$0;
+    public final CatalogNewsFeature this$0;
 
-    public CatalogMapContinuation(CatalogRepository catalogRepository, g7.d_2 completion) {
+    public CatalogMapContinuation(CatalogNewsFeature catalogNewsFeature, g7.d_2 completion) {
         super(completion);
-        this.this$0 = catalogRepository;
+        this.this$0 = catalogNewsFeature;
     }
 
     @Override

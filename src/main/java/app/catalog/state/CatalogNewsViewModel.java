@@ -8,11 +8,11 @@ import kotlinx.coroutines.Job;
 
 public final class CatalogNewsViewModel extends b1_2 {
 
-    public final CatalogRepository repository;
+    public final CatalogNewsFeature repository;
     public final c7.i_2 state$delegate;
 
-    public CatalogNewsViewModel(CatalogRepository catalogRepository) {
-        this.repository = catalogRepository;
+    public CatalogNewsViewModel(CatalogNewsFeature catalogNewsFeature) {
+        this.repository = catalogNewsFeature;
         androidx.lifecycle.w0_2 stateInitializer = new androidx.lifecycle.w0_2(10, this);
         this.state$delegate = new c7.i_2(stateInitializer);
         // Reading the delegate here runs its initializer before the constructor returns.

@@ -1,6 +1,6 @@
 package group.ftc.tkmedia.core.di;
 
-import app.catalog.state.CatalogRepository;
+import app.catalog.state.CatalogNewsFeature;
 import app.catalog.state.CatalogNewsViewModel;
 import app.catalog.state.StoreController;
 import app.catalog.state.CatalogViewModel;
@@ -78,7 +78,7 @@ public final class AppModuleKt {
                     ParametersHolder params = (ParametersHolder) obj2;
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
-                    return new CatalogNewsViewModel((CatalogRepository) scope.a(null, p7.v_2.a(CatalogRepository.class), null));
+                    return new CatalogNewsViewModel((CatalogNewsFeature) scope.a(null, p7.v_2.a(CatalogNewsFeature.class), null));
                 }
             };
             p7.e_2 catalogNewsType = p7.v_2.a(CatalogNewsViewModel.class);

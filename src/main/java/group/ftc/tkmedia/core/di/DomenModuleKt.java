@@ -3,7 +3,7 @@ package group.ftc.tkmedia.core.di;
 import a0.l0_2;
 import settings.SettingsRepository;
 import kotlin.Unit;
-import app.catalog.state.CatalogRepository;
+import app.catalog.state.CatalogNewsFeature;
 import app.catalog.state.StoreController;
 import news.NewsUseCase;
 import app.detail.StoreDispatcher;
@@ -126,14 +126,14 @@ public final class DomenModuleKt {
             module.prepareForCreationAtStart(storeControllerRegistration);
         }
 
-        e_2 catalogRepositoryClass = Reflection.getOrCreateKotlinClass(CatalogRepository.class);
-        SingleInstanceFactory catalogRepositoryRegistration = l0_2.q(new BeanDefinition(qualifier, catalogRepositoryClass, (Scope scope, ParametersHolder params) -> {
+        e_2 catalogNewsFeatureClass = Reflection.getOrCreateKotlinClass(CatalogNewsFeature.class);
+        SingleInstanceFactory catalogNewsFeatureRegistration = l0_2.q(new BeanDefinition(qualifier, catalogNewsFeatureClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new CatalogRepository((ThemeRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThemeRepository.class), null));
+            return new CatalogNewsFeature((ThemeRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThemeRepository.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
-            module.prepareForCreationAtStart(catalogRepositoryRegistration);
+            module.prepareForCreationAtStart(catalogNewsFeatureRegistration);
         }
 
         // Written with its package, apart from the detail store (StoreDispatcher) above. The two

@@ -8,14 +8,14 @@ import themes.ThemeRepository
  * The news of one theme. LoadNewsByTheme is also the effect that fetches them; EmptyState, a
  * Command, only cancels the running jobs so the list is still there on the way back.
  */
-class CatalogRepository(repository: ThemeRepository) {
+class CatalogNewsFeature(repository: ThemeRepository) {
     val store = RoomTransactor(State(false, false, emptyList<Any>(), CatalogModel("", ""), false))
     val loader = DataLoader(repository)
     val pipeline = CacheManager(
         store = store,
         feature = {},
         reducer = ::reduce,
-        dispatch = { loadCatalog(this, it) },
+        dispatch = { executeEffects(this, it) },
     )
 
     suspend fun updateState(msg: NewsEvent) = pipeline.handle(msg)
@@ -29,8 +29,8 @@ class CatalogRepository(repository: ThemeRepository) {
 
     companion object {
         @JvmStatic
-        suspend fun loadCatalog(repository: CatalogRepository, effects: Set<LoadNewsByTheme>) {
-            effects.forEach { repository.loader.handleRequest(it, repository::updateState) }
+        suspend fun executeEffects(feature: CatalogNewsFeature, effects: Set<LoadNewsByTheme>) {
+            effects.forEach { feature.loader.handleRequest(it, feature::updateState) }
         }
     }
 }
