@@ -13,8 +13,8 @@ public final class CatalogViewModel extends b1_2 {
 
     public CatalogViewModel(StoreController repository) {
         this.repository = repository;
-        DismissEvent event = DismissEvent.INSTANCE;
-        // The job that sends DismissEvent is started during construction, before store is
+        LoadCatalog event = LoadCatalog.INSTANCE;
+        // The job that sends LoadCatalog is started during construction, before store is
         // assigned.
         m6.d_2.C0(f1_2.I0(this), null, 0, new SendEventJob(this, event), 3);
         androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(11, this);

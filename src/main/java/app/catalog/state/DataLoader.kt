@@ -8,7 +8,7 @@ import app.data.Resource
  */
 class DataLoader(private val repository: ThemeRepository) {
 
-    suspend fun handleEvent(effect: DismissEvent, next: suspend (CatalogEvent2) -> Unit) = next(fetchCatalog())
+    suspend fun handleEvent(effect: LoadCatalog, next: suspend (CatalogEvent2) -> Unit) = next(fetchCatalog())
 
     suspend fun handleRequest(effect: LoadNewsByTheme, next: suspend (NewsEvent) -> Unit) = next(fetchResult(effect.code))
 

@@ -6,7 +6,7 @@ public final class EventDispatchLambda extends p7.j_2 implements o7.a_2 {
     public final v7.c_2 $onDismiss;
 
     /**
-     * classId 0 sends DismissEvent.INSTANCE, 1 and 2 send LoadAction, and 3 or any other value sends
+     * classId 0 sends LoadCatalog.INSTANCE, 1 and 2 send LoadAction, and 3 or any other value sends
      * RetryAction.
      */
     public EventDispatchLambda(v7.c_2 onDismiss, int classId) {
@@ -26,7 +26,7 @@ public final class EventDispatchLambda extends p7.j_2 implements o7.a_2 {
         switch (classId) {
             case 0:
                 {
-                    ((o7.c_2) onDismiss).invoke(DismissEvent.INSTANCE);
+                    ((o7.c_2) onDismiss).invoke(LoadCatalog.INSTANCE);
                     return;
                 }
             case 1:

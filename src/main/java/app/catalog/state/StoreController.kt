@@ -5,7 +5,7 @@ import app.cache.RoomTransactor
 import themes.ThemeRepository
 
 /**
- * The catalog feature: the list of themes. DismissEvent loads it and is its own load effect.
+ * The catalog feature: the list of themes. LoadCatalog loads it and is its own load effect.
  */
 class StoreController(repository: ThemeRepository) {
     val store = RoomTransactor(CatalogState(false, false, emptyList<CatalogModel>(), false))
@@ -19,16 +19,16 @@ class StoreController(repository: ThemeRepository) {
 
     suspend fun updateState(msg: CatalogEvent2) = pipeline.handle(msg)
 
-    fun reduce(msg: CatalogEvent2, state: CatalogState): Pair<CatalogState, Set<DismissEvent>> =
+    fun reduce(msg: CatalogEvent2, state: CatalogState): Pair<CatalogState, Set<LoadCatalog>> =
         when (msg) {
-            is DismissEvent -> CatalogState.copy(state, true, 14) to setOf(msg)
+            is LoadCatalog -> CatalogState.copy(state, true, 14) to setOf(msg)
             is UpdateList2 -> CatalogState(false, msg.isError, msg.listCatalog, msg.isEmpty) to emptySet()
             else -> state to emptySet()
         }
 
     companion object {
         @JvmStatic
-        suspend fun dispatchActions(owner: StoreController, effects: Set<DismissEvent>) {
+        suspend fun dispatchActions(owner: StoreController, effects: Set<LoadCatalog>) {
             effects.forEach { owner.loader.handleEvent(it, owner::updateState) }
         }
     }
