@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class SearchViewModel extends ViewModel {
-    public final InvalidationTracker repository;
+    public final SearchNewsFeature repository;
     public final SynchronizedLazy lazy;
 
-    public SearchViewModel(InvalidationTracker repository) {
+    public SearchViewModel(SearchNewsFeature repository) {
         this.repository = repository;
         // Lazily initialized value built from this view model
         w0_2 initializer = new w0_2(17, this);
@@ -24,11 +24,11 @@ public final class SearchViewModel extends ViewModel {
     }
 
     /**
-     * Each call starts a separate GuardedCollector run and returns its Job handle.
+     * Each call starts a separate SearchDispatchJob run and returns its Job handle.
      */
     public final Job dispatch(SearchAction msg) {
         o5.a_2.b0("msg", msg);
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new GuardedCollector(this, msg));
+                CoroutineStart.DEFAULT, new SearchDispatchJob(this, msg));
     }
 }

@@ -1,6 +1,5 @@
 package app.catalog.state;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,35 +11,26 @@ import kotlinx.coroutines.Job;
 
 public final class CatalogViewModel extends ViewModel {
 
-    public final CatalogRepository repository;
-    public final c7.i_2 state$delegate;
+    public final StoreController repository;
+    public final c7.i_2 store;
 
-    public CatalogViewModel(CatalogRepository catalogRepository) {
-        this.repository = catalogRepository;
-        androidx.lifecycle.w0_2 stateInitializer = new androidx.lifecycle.w0_2(10, this);
-        this.state$delegate = new c7.i_2(stateInitializer);
-        // Reading the delegate here runs its initializer before the constructor returns.
-        LiveData value = (LiveData) this.state$delegate.getValue();
-        if (value != null) {
-            // An unset value is treated as no state yet.
-            State newsState = (State) value.getValue();
-            // A load starts from the constructor only when a state is stored and it has a
-            // selection. Otherwise nothing is dispatched.
-            if (newsState != null) {
-                CatalogModel selection = newsState.category;
-                if (selection != null) {
-                    this.dispatch(new LoadNewsByTheme(selection));
-                }
-            }
-        }
+    public CatalogViewModel(StoreController repository) {
+        this.repository = repository;
+        LoadCatalog event = LoadCatalog.INSTANCE;
+        // The job that sends LoadCatalog is started during construction, before store is
+        // assigned.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SendEventJob(this, event));
+        androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(11, this);
+        this.store = new c7.i_2(initializer);
     }
 
     /**
-     * Each call starts a separate DispatchLambda run and returns its Job handle.
+     * Each call starts a separate SendEventJob run and returns its Job handle.
      */
-    public final Job dispatch(NewsEvent msg) {
+    public final Job dispatch(CatalogEvent2 msg) {
         o5.a_2.b0("msg", msg);
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new DispatchLambda(this, msg));
+                CoroutineStart.DEFAULT, new SendEventJob(this, msg));
     }
 }

@@ -2,14 +2,14 @@ package app.search
 
 import kotlinx.coroutines.CoroutineScope
 
-class GuardedCollector(
+class SearchDispatchJob(
     private val owner: SearchViewModel,
     private val request: SearchAction,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Failures from unobserve, such as getOrThrow in execute, end silently here.
+        // Failures from updateState, such as getOrThrow in execute, end silently here.
         try {
-            owner.repository.unobserve(request)
+            owner.repository.updateState(request)
         } catch (e: Exception) {
             // Ignore
         }
