@@ -4,7 +4,7 @@ import group.ftc.tkmedia.core.room.FavoritesDao
 
 /**
  * The saved articles for the article screens. Reading, saving and deleting one are
- * fetchSlowPage, fetchConfig and fetchPage (app.news), which the loaders there time.
+ * readFavorite, saveFavorite and deleteFavorite (app.news), which the loaders there time.
  */
 class FavoritesRepository(val dao: FavoritesDao) {
     suspend fun check(id: Int): Boolean = dao.exists(id)

@@ -1,7 +1,7 @@
 package news
 
-import app.news.DelayedPageLoader
-import app.news.SlowPageLoader
+import app.news.FavoriteDeleteLoader
+import app.news.FavoriteReadLoader
 
 /**
  * An article's data: the server (remote) and the saved copy (local). A saved article is opened
@@ -10,7 +10,7 @@ import app.news.SlowPageLoader
 class NewsUseCase(val remote: ArticleRepository, val local: FavoritesRepository) {
     suspend fun refresh(id: Int) = fetchByKey(id)
 
-    suspend fun fetchByKey(id: Int) = SlowPageLoader(local, id).load()
+    suspend fun fetchByKey(id: Int) = FavoriteReadLoader(local, id).load()
 
-    suspend fun fetchById(id: Int) = DelayedPageLoader(local, id).load()
+    suspend fun fetchById(id: Int) = FavoriteDeleteLoader(local, id).load()
 }

@@ -4,7 +4,7 @@ import app.result.Empty
 import app.result.Error
 import app.result.NewsResult
 import app.result.Success
-import app.news2.DelayedPlaceholderLoad
+import app.news2.DelayedFavoritesLoad
 import group.ftc.tkmedia.core.room.FavoritesDao
 
 /**
@@ -12,7 +12,7 @@ import group.ftc.tkmedia.core.room.FavoritesDao
  */
 class FavoritesStore(private val dao: FavoritesDao) {
     /** The saved articles, or Error(0) when the database takes longer than 10 s. */
-    suspend fun loadPlaceholders(): NewsResult = DelayedPlaceholderLoad(this).load()
+    suspend fun loadFavorites(): NewsResult = DelayedFavoritesLoad(this).load()
 
     suspend fun loadLocalContent(): NewsResult = try {
         val list = dao.getAll().map { it.toNewsModel() }

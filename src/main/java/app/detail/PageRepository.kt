@@ -36,7 +36,7 @@ class PageRepository(private val source: NewsSource) {
 
     suspend fun fetchWithRetry(detail: DetailModel) =
         when (val response = CoroutineScope(Dispatchers.IO).async {
-            app.news.DelayedConfigLoader(detail, this@PageRepository.source.local).load()
+            app.news.FavoriteSaveLoader(detail, this@PageRepository.source.local).load()
         }.await()) {
             is Success -> UpdateDetail(DetailModel.copyWithChosen(detail, true), false, detail.id to true)
             is Failure -> UpdateDetail(null, true)

@@ -28,7 +28,7 @@ class PageFetcher(val repository: NewsRepository) {
 
     suspend fun loadItems(): UpdateListNoPage {
         // A result that is not success, empty or error yields an update with default flags.
-        return when (val result = repository.getPlaceholders().loadPlaceholders()) {
+        return when (val result = repository.getFavorites().loadFavorites()) {
             is FetchSuccess -> UpdateListNoPage(result.data!!, false, false)
             is FetchEmpty -> UpdateListNoPage(emptyList(), false, true)
             is FetchError -> UpdateListNoPage(emptyList(), true, false)

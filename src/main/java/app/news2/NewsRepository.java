@@ -5,22 +5,22 @@ import news2.NewsService;
 
 /**
  * The news feed's data: the list from the server (newsApi) and the saved favourites
- * (placeholders).
+ * (favorites).
  */
 public final class NewsRepository {
     private final NewsService newsApi;
-    private final FavoritesStore placeholders;
+    private final FavoritesStore favorites;
 
-    public NewsRepository(NewsService newsApi, FavoritesStore placeholders) {
+    public NewsRepository(NewsService newsApi, FavoritesStore favorites) {
         this.newsApi = newsApi;
-        this.placeholders = placeholders;
+        this.favorites = favorites;
     }
 
     public NewsService getNewsApi() {
         return this.newsApi;
     }
 
-    public FavoritesStore getPlaceholders() {
-        return this.placeholders;
+    public FavoritesStore getFavorites() {
+        return this.favorites;
     }
 }

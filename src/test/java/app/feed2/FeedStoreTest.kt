@@ -2,7 +2,7 @@ package app.feed2
 
 import androidx.room.v_2
 import app.detail.DetailModel
-import app.news.DelayedConfigLoader
+import app.news.FavoriteSaveLoader
 import group.ftc.tkmedia.awaitThat
 import group.ftc.tkmedia.core.room.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -86,7 +86,7 @@ class FeedStoreTest {
         @Suppress("UNCHECKED_CAST") val state = vm.uiState.value as LiveData<NewsStateSnapshot>
         vm.dispatch(LoadAction.INSTANCE)
         assertTrue(state.await { !it.isLoading }.isEmpty)
-        runBlocking { DelayedConfigLoader(DetailModel(7, "Title", "<p>Text</p>", "A", "01.02.2024", "http://x/7", "http://x/7.jpg", false), FavoritesRepository(dao)).load() }
+        runBlocking { FavoriteSaveLoader(DetailModel(7, "Title", "<p>Text</p>", "A", "01.02.2024", "http://x/7", "http://x/7.jpg", false), FavoritesRepository(dao)).load() }
         vm.dispatch(LoadAction.INSTANCE)
         assertEquals(listOf(NewsClick(7, "Title", "Text", "01.02.2024", "http://x/7.jpg")), state.await { it.news.isNotEmpty() }.news)
     }

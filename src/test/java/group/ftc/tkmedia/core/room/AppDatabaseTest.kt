@@ -3,7 +3,7 @@ package group.ftc.tkmedia.core.room
 import app.data.Resource
 import app.detail.DetailModel
 import app.feature.NewsClick
-import app.news.DelayedConfigLoader
+import app.news.FavoriteSaveLoader
 import app.result.getOrNull
 import group.ftc.tkmedia.core.di.DataModuleKt
 import kotlinx.coroutines.runBlocking
@@ -40,21 +40,21 @@ class AppDatabaseTest {
         val dao = open().getFavoritesDao()
         val local = FavoritesRepository(dao)
         val useCase = NewsUseCase(ArticleRepository(NetworkClient()), local)
-        assertTrue(DelayedConfigLoader(article, local).load() is Resource.Success)
-        assertTrue(DelayedConfigLoader(article, local).load() is Resource.Success)
+        assertTrue(FavoriteSaveLoader(article, local).load() is Resource.Success)
+        assertTrue(FavoriteSaveLoader(article, local).load() is Resource.Success)
         assertTrue(local.check(7))
         assertEquals(DetailModel.copyWithChosen(article, true), useCase.refresh(7).getOrNull())
-        assertEquals(listOf(NewsClick(7, "Title", "Text", "01.02.2024", "http://x/7.jpg")), FavoritesStore(dao).loadPlaceholders().getOrNull())
+        assertEquals(listOf(NewsClick(7, "Title", "Text", "01.02.2024", "http://x/7.jpg")), FavoritesStore(dao).loadFavorites().getOrNull())
 
         assertTrue(useCase.fetchById(7) is Resource.Success)
         assertFalse(local.check(7))
         assertTrue(useCase.fetchByKey(7) is Resource.Empty)
-        assertTrue(FavoritesStore(dao).loadPlaceholders() is Resource.Empty)
+        assertTrue(FavoritesStore(dao).loadFavorites() is Resource.Empty)
     }
 
     @Test
     fun reopenedDatabaseKeepsItsRows() = runBlocking {
-        DelayedConfigLoader(article, FavoritesRepository(open().getFavoritesDao())).load()
+        FavoriteSaveLoader(article, FavoritesRepository(open().getFavoritesDao())).load()
         assertTrue(FavoritesRepository(open().getFavoritesDao()).check(7))
         assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("database").exists())
     }
