@@ -5,8 +5,8 @@ import app.catalog.state.NewsViewModel;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
 import app.feature.FeatureViewModel;
-import app.feed2.PageLoaderViewModel;
-import app.feed2.PageViewModel;
+import app.feed2.MainListViewModel;
+import app.feed2.FavoritesListViewModel;
 import app.search.SearchViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,9 +41,9 @@ public class w0_2 extends Lambda implements Function0 {
             case 13:
                 return FlowLiveDataConversions.asLiveData(((DetailViewModel) this.owner).repository.getState().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 14:
-                return FlowLiveDataConversions.asLiveData(((PageViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
+                return FlowLiveDataConversions.asLiveData(((FavoritesListViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 15:
-                return FlowLiveDataConversions.asLiveData(((PageLoaderViewModel) this.owner).owner.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
+                return FlowLiveDataConversions.asLiveData(((MainListViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             default:
                 return FlowLiveDataConversions.asLiveData(((SearchViewModel) this.owner).repository.getState().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
         }

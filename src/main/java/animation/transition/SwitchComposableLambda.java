@@ -109,7 +109,7 @@ public final class SwitchComposableLambda extends p7.j_2 implements o7.e_2 {
             // Any kind outside 0 to 3, including negatives, lands here.
             default:
                 o5.a_2.s(
-                    (app.feed2.PageLoaderViewModel) first, 
+                    (app.feed2.MainListViewModel) first, 
                     (o7.c_2) second, 
                     (o7.a_2) third, 
                     (o7.c_2) fourth, 

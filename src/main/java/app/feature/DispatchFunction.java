@@ -12,9 +12,9 @@ import app.detail.DetailRequest;
 import app.detail.StoreDispatcher;
 import app.detail.SubscriptionRegistry;
 
-import app.feed2.BatchPageLoader;
+import app.feed2.MainListFeature;
 import app.feed2.NewsAction;
-import app.feed2.PageLoader;
+import app.feed2.FavoritesListFeature;
 
 import app.search.SearchAction;
 
@@ -54,13 +54,13 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 5:
                 return app.detail.SubscriptionRegistry.class;
             case 6:
-                return app.feed2.PageLoader.class;
+                return app.feed2.FavoritesListFeature.class;
             case 7:
-                return app.feed2.PageLoader.class;
+                return app.feed2.FavoritesListFeature.class;
             case 8:
-                return app.feed2.BatchPageLoader.class;
+                return app.feed2.MainListFeature.class;
             case 9:
-                return app.feed2.BatchPageLoader.class;
+                return app.feed2.MainListFeature.class;
             case 10:
                 return app.search.InvalidationTracker.class;
             default:
@@ -116,16 +116,16 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
 
     /**
      * Only invoke calls this, for kinds 1, 7 and 9. Kind 9 takes the default branch, so the
-     * receiver must be a BatchPageLoader there.
+     * receiver must be a MainListFeature there.
      */
     public final Object executeEffects2(Set eff, Continuation continuation) {
         switch (this.kind) {
             case 1:
                 return MainFeature.executeEffects((MainFeature) this.receiver, eff, continuation);
             case 7:
-                return PageLoader.executeEffects((PageLoader) this.receiver, eff, continuation);
+                return FavoritesListFeature.executeEffects((FavoritesListFeature) this.receiver, eff, continuation);
             default:
-                return BatchPageLoader.executeEffects((BatchPageLoader) this.receiver, eff, continuation);
+                return MainListFeature.executeEffects((MainListFeature) this.receiver, eff, continuation);
         }
     }
 
@@ -158,7 +158,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             }
             case 6: {
                 app.feed2.NewsEvent m = (app.feed2.NewsEvent) p1;
-                Object outcome = ((PageLoader) this.receiver).pipeline.handle(m, (Continuation) p2);
+                Object outcome = ((FavoritesListFeature) this.receiver).pipeline.handle(m, (Continuation) p2);
                 // Same as kind 0: suspension passes through and a finished result becomes Unit.
                 return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : result;
             }
@@ -166,7 +166,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return executeEffects2((Set) p1, (Continuation) p2);
             case 8: {
                 NewsAction m = (NewsAction) p1;
-                Object outcome = ((BatchPageLoader) this.receiver).pipeline.handle(m, (Continuation) p2);
+                Object outcome = ((MainListFeature) this.receiver).pipeline.handle(m, (Continuation) p2);
                 // Same as kind 0: suspension passes through and a finished result becomes Unit.
                 return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : result;
             }

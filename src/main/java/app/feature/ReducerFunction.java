@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.collections.ListHelpers;
 
-import app.feed2.BatchPageLoader;
+import app.feed2.MainListFeature;
 import app.feed2.LoadAction;
 import app.feed2.ShareAction;
 import app.feed2.UpdateListNoPage;
@@ -21,7 +21,7 @@ import app.feed2.LoadNewsNextPage;
 import app.feed2.MergeList;
 import app.feed2.NewsState;
 import app.feed2.NewsStateSnapshot;
-import app.feed2.PageLoader;
+import app.feed2.FavoritesListFeature;
 import app.feed2.UpdateList;
 
 import app.fragment.NoBranchMatchedException;
@@ -46,8 +46,8 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
     }
 
     private static Class<?> ownerOf(int kind) {
-        if (kind == 1) return PageLoader.class;
-        if (kind == 2) return BatchPageLoader.class;
+        if (kind == 1) return FavoritesListFeature.class;
+        if (kind == 2) return MainListFeature.class;
         return MainFeature.class;
     }
 

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine PageLoaderViewModel launches for a message, the first load included.
+ * The coroutine MainListViewModel launches for a message, the first load included.
  */
 class InitialLoad(
-    private val owner: PageLoaderViewModel,
+    private val owner: MainListViewModel,
     private val event: NewsAction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,15 +5,15 @@ import continuation.ContinuationImpl;
 import coroutine.context.Continuation;
 
 /**
- * Resume frame for PageLoader.executeEffects. Here label holds the loader and stage is the step counter.
+ * Resume frame for FavoritesListFeature.executeEffects. Here label holds the loader and stage is the step counter.
  */
 public final class IteratorContinuation extends ContinuationImpl {
     public Object value;
     public Iterator iterator;
-    public final PageLoader label;
-    public PageLoader result;
+    public final FavoritesListFeature label;
+    public FavoritesListFeature result;
     public int stage;
-    public IteratorContinuation(PageLoader loader, Continuation completion) {
+    public IteratorContinuation(FavoritesListFeature loader, Continuation completion) {
         super(completion);
         this.label = loader;
     }
@@ -23,6 +23,6 @@ public final class IteratorContinuation extends ContinuationImpl {
         // The sign bit is set before re-entry, and executeEffects gets null for its second argument, so
         // resumed work relies on this object's fields.
         this.stage |= Integer.MIN_VALUE;
-        return PageLoader.executeEffects(this.label, null, this);
+        return FavoritesListFeature.executeEffects(this.label, null, this);
     }
 }

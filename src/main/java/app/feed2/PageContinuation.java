@@ -3,13 +3,13 @@ package app.feed2;
 import java.util.Iterator;
 
 public final class PageContinuation extends i7.c_2 {
-    public BatchPageLoader owner;
+    public MainListFeature owner;
     public Iterator items;
     public Object value;
     public int label;
-    public final BatchPageLoader viewModel;
+    public final MainListFeature viewModel;
 
-    public PageContinuation(BatchPageLoader loader, g7.d_2 completion) {
+    public PageContinuation(MainListFeature loader, g7.d_2 completion) {
         super(completion);
         this.viewModel = loader;
     }
@@ -22,6 +22,6 @@ public final class PageContinuation extends i7.c_2 {
     public final Object k(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return BatchPageLoader.executeEffects(this.viewModel, null, this);
+        return MainListFeature.executeEffects(this.viewModel, null, this);
     }
 }

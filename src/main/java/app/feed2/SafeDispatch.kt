@@ -2,7 +2,7 @@ package app.feed2
 
 import kotlinx.coroutines.CoroutineScope
 
-class SafeDispatch(private val owner: PageViewModel, private val event: NewsEvent) : suspend (CoroutineScope) -> Unit {
+class SafeDispatch(private val owner: FavoritesListViewModel, private val event: NewsEvent) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {

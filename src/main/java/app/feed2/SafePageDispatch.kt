@@ -1,10 +1,10 @@
 package app.feed2
 
-class SafePageDispatch(private val owner: PageLoaderViewModel, private val event: NewsAction) {
+class SafePageDispatch(private val owner: MainListViewModel, private val event: NewsAction) {
     suspend fun run() {
         // Every Exception, CancellationException included, ends here, so this run never throws.
         try {
-            owner.owner.pipeline.handle(source = event)
+            owner.repository.pipeline.handle(source = event)
         } catch (err: Exception) {
             Unit
         }

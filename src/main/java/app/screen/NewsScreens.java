@@ -20,8 +20,8 @@ import app.feed2.NewsAction;
 import app.feed2.NewsEvent;
 import app.feed2.NewsState;
 import app.feed2.NewsStateSnapshot;
-import app.feed2.PageLoaderViewModel;
-import app.feed2.PageViewModel;
+import app.feed2.MainListViewModel;
+import app.feed2.FavoritesListViewModel;
 import app.feed2.PagerPage;
 import app.feed2.ScaffoldBody;
 import app.feed2.TwoProvider;
@@ -120,7 +120,7 @@ public final class NewsScreens {
     public static void newsPage(Object modifier, o7.c_2 onOpen, o7.a_2 showDetail, o7.c_2 onTab, o7.e_2 bottomBar,
                                 Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        PageLoaderViewModel vm = ViewModelKt.koinViewModel(PageLoaderViewModel.class, c);
+        MainListViewModel vm = ViewModelKt.koinViewModel(MainListViewModel.class, c);
         h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) vm.uiState.getValue(), c, 0);
         NewsState value = (NewsState) state.getValue();
         p7.u_2 pages = new p7.u_2();
@@ -134,7 +134,7 @@ public final class NewsScreens {
     public static void favoritesPage(Object modifier, DetailViewModel2 detailLocal, o7.c_2 onOpen, o7.a_2 showDetail,
                                      o7.c_2 onTab, o7.e_2 bottomBar, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        PageViewModel vm = ViewModelKt.koinViewModel(PageViewModel.class, c);
+        FavoritesListViewModel vm = ViewModelKt.koinViewModel(FavoritesListViewModel.class, c);
         h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) vm.uiState.getValue(), c, 0);
         a0.q1_2 sink = (a0.q1_2) c.remember(() -> new a0.q1_2(msg -> vm.dispatch((NewsEvent) msg)));
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new CollectLambda(new DispatchRef(sink), null), c, 0);

@@ -46,10 +46,10 @@ class FeedStoreTest {
     // The database as DataModuleKt builds it.
     private val dao = (v_2(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "database").apply { n = "initial.db" }.a() as AppDatabase).getFavoritesDao()
 
-    private fun feed() = PageLoaderViewModel(BatchPageLoader(NewsRepository(NewsService(NetworkModule.client), FavoritesStore(dao))))
+    private fun feed() = MainListViewModel(MainListFeature(NewsRepository(NewsService(NetworkModule.client), FavoritesStore(dao))))
 
     @Suppress("UNCHECKED_CAST")
-    private val PageLoaderViewModel.state get() = uiState.value as LiveData<NewsState>
+    private val MainListViewModel.state get() = uiState.value as LiveData<NewsState>
 
     private fun ids(state: NewsState) = (state.news as List<NewsClick>).map { it.id }
 
@@ -82,7 +82,7 @@ class FeedStoreTest {
     }
 
     @Test fun favouritesListTheSavedArticles() {
-        val vm = PageViewModel(PageLoader(NewsRepository(NewsService(NetworkModule.client), FavoritesStore(dao))))
+        val vm = FavoritesListViewModel(FavoritesListFeature(NewsRepository(NewsService(NetworkModule.client), FavoritesStore(dao))))
         @Suppress("UNCHECKED_CAST") val state = vm.uiState.value as LiveData<NewsStateSnapshot>
         vm.dispatch(LoadAction.INSTANCE)
         assertTrue(state.await { !it.isLoading }.isEmpty)

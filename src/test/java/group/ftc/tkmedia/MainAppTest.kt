@@ -7,8 +7,8 @@ import app.catalog.state.NewsViewModel
 import app.detail.DetailViewModel
 import app.detail.DetailViewModel2
 import app.feature.FeatureViewModel
-import app.feed2.PageLoaderViewModel
-import app.feed2.PageViewModel
+import app.feed2.MainListViewModel
+import app.feed2.FavoritesListViewModel
 import app.search.SearchViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,7 +25,7 @@ class MainAppTest {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         listOf(SearchViewModel::class, CatalogViewModel::class, NewsViewModel::class, DetailViewModel::class,
-            DetailViewModel2::class, PageViewModel::class, PageLoaderViewModel::class, FeatureViewModel::class)
+            DetailViewModel2::class, FavoritesListViewModel::class, MainListViewModel::class, FeatureViewModel::class)
             .forEach { assertNotNull(koin.get<Any>(it)) }
 
         val job = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single()

@@ -15,10 +15,10 @@ import app.detail.DetailViewModel2;
 import app.feature.MainFeature;
 import app.feature.FeatureViewModel;
 
-import app.feed2.BatchPageLoader;
-import app.feed2.PageLoader;
-import app.feed2.PageLoaderViewModel;
-import app.feed2.PageViewModel;
+import app.feed2.MainListFeature;
+import app.feed2.FavoritesListFeature;
+import app.feed2.MainListViewModel;
+import app.feed2.FavoritesListViewModel;
 
 import functions.Function1;
 import functions.Function2;
@@ -125,33 +125,33 @@ public final class AppModuleKt {
             p7.e_2 detail2Type = p7.v_2.a(DetailViewModel2.class);
             r8.a_2 aVar5 = new r8.a_2(qualifier, detail2Type, detail2Definition, kind);
             module.a(new t8.a_2(aVar5));
-            Function2 pageDefinition = new Function2() {
+            Function2 favoritesListDefinition = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
-                    // PageViewModel takes PageLoader; PageLoaderViewModel below takes
-                    // BatchPageLoader, so both loader classes need definitions.
-                    return new PageViewModel((PageLoader) scope.a(null, p7.v_2.a(PageLoader.class), null));
+                    // FavoritesListViewModel takes FavoritesListFeature; MainListViewModel below takes
+                    // MainListFeature, so both feature classes need definitions.
+                    return new FavoritesListViewModel((FavoritesListFeature) scope.a(null, p7.v_2.a(FavoritesListFeature.class), null));
                 }
             };
-            p7.e_2 pageType = p7.v_2.a(PageViewModel.class);
-            r8.a_2 aVar6 = new r8.a_2(qualifier, pageType, pageDefinition, kind);
+            p7.e_2 favoritesListType = p7.v_2.a(FavoritesListViewModel.class);
+            r8.a_2 aVar6 = new r8.a_2(qualifier, favoritesListType, favoritesListDefinition, kind);
             module.a(new t8.a_2(aVar6));
-            Function2 pageLoaderDefinition = new Function2() {
+            Function2 mainListDefinition = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
-                    return new PageLoaderViewModel((BatchPageLoader) scope.a(null, p7.v_2.a(BatchPageLoader.class), null));
+                    return new MainListViewModel((MainListFeature) scope.a(null, p7.v_2.a(MainListFeature.class), null));
                 }
             };
-            p7.e_2 pageLoaderType = p7.v_2.a(PageLoaderViewModel.class);
-            r8.a_2 aVar7 = new r8.a_2(qualifier, pageLoaderType, pageLoaderDefinition, kind);
+            p7.e_2 mainListType = p7.v_2.a(MainListViewModel.class);
+            r8.a_2 aVar7 = new r8.a_2(qualifier, mainListType, mainListDefinition, kind);
             module.a(new t8.a_2(aVar7));
             Function2 featureDefinition = new Function2() {
                 @Override

@@ -10,8 +10,8 @@ import app.detail.StoreDispatcher;
 import app.detail.SubscriptionRegistry;
 import app.feature.State;
 import app.feature.MainFeature;
-import app.feed2.BatchPageLoader;
-import app.feed2.PageLoader;
+import app.feed2.MainListFeature;
+import app.feed2.FavoritesListFeature;
 import m6.d_2;
 import app.news2.NewsRepository;
 import p7.Reflection;
@@ -74,26 +74,26 @@ public final class DomenModuleKt {
             module.prepareForCreationAtStart(stateProviderRegistration);
         }
 
-        // BatchPageLoader and PageLoader are separate singletons, and each obtains NewsSource from
-        // the scope on its own.
-        e_2 batchPageLoaderClass = Reflection.getOrCreateKotlinClass(BatchPageLoader.class);
-        SingleInstanceFactory batchPageLoaderRegistration = l0_2.q(new BeanDefinition(qualifier, batchPageLoaderClass, (Scope scope, ParametersHolder params) -> {
+        // MainListFeature and FavoritesListFeature are separate singletons, and each obtains
+        // NewsSource from the scope on its own.
+        e_2 mainListFeatureClass = Reflection.getOrCreateKotlinClass(MainListFeature.class);
+        SingleInstanceFactory mainListFeatureRegistration = l0_2.q(new BeanDefinition(qualifier, mainListFeatureClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new BatchPageLoader((NewsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(NewsRepository.class), null));
+            return new MainListFeature((NewsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(NewsRepository.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
-            module.prepareForCreationAtStart(batchPageLoaderRegistration);
+            module.prepareForCreationAtStart(mainListFeatureRegistration);
         }
 
-        e_2 pageLoaderClass = Reflection.getOrCreateKotlinClass(PageLoader.class);
-        SingleInstanceFactory pageLoaderRegistration = l0_2.q(new BeanDefinition(qualifier, pageLoaderClass, (Scope scope, ParametersHolder params) -> {
+        e_2 favoritesListFeatureClass = Reflection.getOrCreateKotlinClass(FavoritesListFeature.class);
+        SingleInstanceFactory favoritesListFeatureRegistration = l0_2.q(new BeanDefinition(qualifier, favoritesListFeatureClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new PageLoader((NewsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(NewsRepository.class), null));
+            return new FavoritesListFeature((NewsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(NewsRepository.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
-            module.prepareForCreationAtStart(pageLoaderRegistration);
+            module.prepareForCreationAtStart(favoritesListFeatureRegistration);
         }
 
         e_2 subscriptionRegistryClass = Reflection.getOrCreateKotlinClass(SubscriptionRegistry.class);

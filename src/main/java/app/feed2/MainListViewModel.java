@@ -6,12 +6,12 @@ import androidx.lifecycle.b1_2;
 
 import kotlinx.coroutines.Job;
 
-public final class PageLoaderViewModel extends b1_2 {
-    public final BatchPageLoader owner;
+public final class MainListViewModel extends b1_2 {
+    public final MainListFeature repository;
     public final c7.i_2 uiState;
 
-    public PageLoaderViewModel(BatchPageLoader owner) {
-        this.owner = owner;
+    public MainListViewModel(MainListFeature repository) {
+        this.repository = repository;
         RetryAction event = RetryAction.INSTANCE;
         // The initial load starts here with RetryAction, before uiState is assigned.
         m6.d_2.C0(f1_2.I0(this), null, 0, new InitialLoad(this, event, null), 3);

@@ -6,7 +6,7 @@ import app.feature.DispatchFunction
 import app.feature.ReducerFunction
 import app.news2.NewsRepository
 
-class BatchPageLoader(repository: NewsRepository) {
+class MainListFeature(repository: NewsRepository) {
     val store = RoomTransactor(NewsState(false, false, emptyList(), false, 0))
     val fetcher = PageFetcher(repository)
     @JvmField
@@ -25,7 +25,7 @@ class BatchPageLoader(repository: NewsRepository) {
 
     companion object {
         @JvmStatic
-        suspend fun executeEffects(loader: BatchPageLoader, requests: Set<PagingAction>) {
+        suspend fun executeEffects(loader: MainListFeature, requests: Set<PagingAction>) {
             // Equal requests collapse in the Set and run once. Each update is dispatched before
             // the next request is fetched.
             requests.forEach {

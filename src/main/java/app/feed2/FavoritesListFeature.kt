@@ -6,7 +6,7 @@ import app.feature.DispatchFunction
 import app.feature.ReducerFunction
 import app.news2.NewsRepository
 
-class PageLoader(repository: NewsRepository) {
+class FavoritesListFeature(repository: NewsRepository) {
     val store = RoomTransactor(NewsStateSnapshot(false, false, emptyList(), false))
     val fetcher = PageFetcher(repository)
     @JvmField
@@ -25,7 +25,7 @@ class PageLoader(repository: NewsRepository) {
 
     companion object {
         @JvmStatic
-        suspend fun executeEffects(loader: PageLoader, events: Set<PageEvent>) {
+        suspend fun executeEffects(loader: FavoritesListFeature, events: Set<PageEvent>) {
             // Events are loaded one after another in set order, and each result reaches the
             // pipeline before the next load starts.
             events.forEach {

@@ -6,15 +6,15 @@ import androidx.lifecycle.b1_2;
 
 import kotlinx.coroutines.Job;
 
-public final class PageViewModel extends b1_2 {
-    public final PageLoader repository;
+public final class FavoritesListViewModel extends b1_2 {
+    public final FavoritesListFeature repository;
     public final c7.i_2 uiState;
 
     /**
      * repository is assigned before the initializer is built, so it is already set if the
      * initializer reads it.
      */
-    public PageViewModel(PageLoader repository) {
+    public FavoritesListViewModel(FavoritesListFeature repository) {
         this.repository = repository;
         androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(14, this);
         this.uiState = new c7.i_2(initializer);
