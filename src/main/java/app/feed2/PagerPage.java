@@ -15,12 +15,12 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
     public final o7.c_2 onRefresh;
     public final o7.e_2 onPageLoad;
     public final int pageIndex;
-    public final app.detail.DetailViewModel2 pageSource;
+    public final app.detail.DetailViewModel2 detailLocal;
     public final o7.c_2 onSelect;
     public final h1_2 loadingState;
-    public final DetailViewModel pagerScope;
-    public final y7.u_2 pagerState;
-    public final w.f0 pagerConfig;
+    public final DetailViewModel detail;
+    public final y7.u_2 scope;
+    public final w.f0 pagerState;
 
     /**
      * The last argument is unboxed but not used, though it must still be a Number.
@@ -35,15 +35,15 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
         k1_2 compositionLocal = m6.d_2.m_2;
         boolean isPaged = this.isPaged;
         int pageIndex = this.pageIndex;
-        w.f0 pagerConfig = this.pagerConfig;
-        y7.u_2 pagerState = this.pagerState;
+        w.f0 pagerState = this.pagerState;
+        y7.u_2 scope = this.scope;
         i0.x_2 composerImpl = (i0.x_2) composer;
         if (page == 0) {
             composerImpl.e0(-1329086007);
             if (isPaged) {
                 composerImpl.e0(-1329085978);
                 o7.c_2 onPrevious = this.onPrevious;
-                w.l_2 pageAction = new w.l_2(pagerState, pagerConfig, 4);
+                w.l_2 pageAction = new w.l_2(scope, pagerState, 4);
                 o7.c_2 onRefresh = this.onRefresh;
                 o7.e_2 onPageLoad = this.onPageLoad;
                 // pageIndex is used only as flag bits here. Example: 0x80 gives shiftedFlags 0x10,
@@ -52,13 +52,13 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
                 o5.a_2.s(null, onPrevious, pageAction, onRefresh, onPageLoad, composerImpl, shiftedFlags & 0x1c00 | shiftedFlags & 0x70 | pageIndex >> 6 & 0xe000, 1);
             } else {
                 composerImpl.e0(-1329085583);
-                app.detail.DetailViewModel2 pageSource = this.pageSource;
+                app.detail.DetailViewModel2 detailLocal = this.detailLocal;
                 o7.c_2 onSelect = this.onSelect;
-                w.l_2 pageAction = new w.l_2(pagerState, pagerConfig, 5);
+                w.l_2 pageAction = new w.l_2(scope, pagerState, 5);
                 o7.c_2 onRefresh = this.onRefresh;
                 o7.e_2 onPageLoad = this.onPageLoad;
                 int shiftedFlags = pageIndex >> 3;
-                m6.d_2.h(null, pageSource, onSelect, pageAction, onRefresh, onPageLoad, composerImpl, 0xe000 & pageIndex | (shiftedFlags & 0x380 | 0x40) | shiftedFlags & 0x70000, 1);
+                m6.d_2.h(null, detailLocal, onSelect, pageAction, onRefresh, onPageLoad, composerImpl, 0xe000 & pageIndex | (shiftedFlags & 0x380 | 0x40) | shiftedFlags & 0x70000, 1);
             }
         } else {
             composerImpl.e0(-1329085110);
@@ -67,11 +67,11 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
             loadingState.setValue(Boolean.TRUE);
             if (isPaged) {
                 composerImpl.e0(-1329084940);
-                o5.a_2.l(pagerScope, this.pageSource, this.onPrevious, this.onSelect, new w.l_2(pagerState, pagerConfig, 6), composerImpl, pageIndex & 0x380 | 0x48 | pageIndex & 0x1c00);
+                o5.a_2.l(detail, this.detailLocal, this.onPrevious, this.onSelect, new w.l_2(scope, pagerState, 6), composerImpl, pageIndex & 0x380 | 0x48 | pageIndex & 0x1c00);
             } else {
                 composerImpl.e0(-1329084483);
-                w.l_2 pageAction = new w.l_2(pagerState, pagerConfig, 7);
-                m6.d_2.g(this.pageSource, this.onSelect, pageAction, composerImpl, pageIndex >> 6 & 0x70 | 8);
+                w.l_2 pageAction = new w.l_2(scope, pagerState, 7);
+                m6.d_2.g(this.detailLocal, this.onSelect, pageAction, composerImpl, pageIndex >> 6 & 0x70 | 8);
             }
         }
         // Each path opens two e0 groups, the page one and the isPaged one, so two v(false) calls
@@ -81,18 +81,18 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
         return c7.m.a;
     }
 
-    public PagerPage(boolean isPaged, o7.c_2 onPrevious, o7.c_2 onRefresh, o7.e_2 onPageLoad, int pageIndex, app.detail.DetailViewModel2 pageSource, o7.c_2 onSelect, h1_2 loadingState, DetailViewModel pagerScope, y7.u_2 pagerState, w.g0_2 pagerConfig) {
+    public PagerPage(boolean isPaged, o7.c_2 onPrevious, o7.c_2 onRefresh, o7.e_2 onPageLoad, int pageIndex, app.detail.DetailViewModel2 detailLocal, o7.c_2 onSelect, h1_2 loadingState, DetailViewModel detail, y7.u_2 scope, w.g0_2 pagerState) {
         super(4);
         this.isPaged = isPaged;
         this.onPrevious = onPrevious;
         this.onRefresh = onRefresh;
         this.onPageLoad = onPageLoad;
         this.pageIndex = pageIndex;
-        this.pageSource = pageSource;
+        this.detailLocal = detailLocal;
         this.onSelect = onSelect;
         this.loadingState = loadingState;
-        this.pagerScope = pagerScope;
+        this.detail = detail;
+        this.scope = scope;
         this.pagerState = pagerState;
-        this.pagerConfig = pagerConfig;
     }
 }
