@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class LazyListContent extends Lambda implements Function1 {
     public final List items;
-    public final boolean hasHeader;
+    public final boolean isLoading;
     public final Function1 content;
     public final int flags;
 
@@ -27,8 +27,8 @@ public final class LazyListContent extends Lambda implements Function1 {
         // Adds one row for every entry in items. The rows use LazyItemContent kind 1, so only bits
         // 10–12 of flags matter.
         LazyListScope.a($this$LazyColumn, this.items.size(), ComposeLambdas.composableLambdaInstance(-594889987, new LazyItemContent(flags, 1, items, this.content), true));
-        // The extra row is skipped for an empty list even when hasHeader is true.
-        if (this.hasHeader && this.items.size() > 0) {
+        // The extra row is skipped for an empty list even when isLoading is true.
+        if (this.isLoading && this.items.size() > 0) {
             ComposableLambda content$iv = ComposableHolder.cachedLambda;
             u.h_2 scope$iv = (u.h_2)$this$LazyColumn;
             o5.a_2.b0("content", content$iv);
@@ -42,7 +42,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public LazyListContent(List list, boolean z, Function1 function1, int i) {
         super(1);
         this.items = list;
-        this.hasHeader = z;
+        this.isLoading = z;
         this.content = function1;
         this.flags = i;
     }

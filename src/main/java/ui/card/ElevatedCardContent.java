@@ -39,7 +39,7 @@ import z1.r_2;
  */
 public final class ElevatedCardContent extends j_2 implements o7.f_2 {
     public final NewsClick item;
-    public final boolean elevated;
+    public final boolean showImage;
     public final r_2 textStyle;
     public final o7.c_2 onClick;
 
@@ -48,7 +48,7 @@ public final class ElevatedCardContent extends j_2 implements o7.f_2 {
      */
     public ElevatedCardContent(boolean bl, NewsClick newsClick, r_2 r_22, o7.c_2 function1, int n) {
         super(3);
-        this.elevated = bl;
+        this.showImage = bl;
         this.item = newsClick;
         this.textStyle = r_22;
         this.onClick = function1;
@@ -139,11 +139,11 @@ public final class ElevatedCardContent extends j_2 implements o7.f_2 {
             imageRowContent.a0(new r2_2(composerImpl), composerImpl, 0);
             composerImpl.e0(2058660585);
             composerImpl.e0(883507876);
-            boolean elevated = this.elevated;
+            boolean showImage = this.showImage;
             NewsClick item = this.item;
-            // Only an elevated card gets CardContentLambda with kind 0; otherwise the image row is
+            // Only an image card gets CardContentLambda with kind 0; otherwise the image row is
             // emitted with no content.
-            if (elevated) {
+            if (showImage) {
                 androidx.compose.foundation.layout.b_2.a(null, null, false, f1_2.d0(composerImpl, 1040402286, new CardContentLambda(item, 0)), composerImpl, 3072, 7);
             }
             l0_2.w(composerImpl, false, false, true, false);

@@ -15,10 +15,10 @@ import unit.Dp;
 /**
  * Draws the indicator for a given state and height, using the $duration captured at construction.
  */
-public final class NewsCardLambda extends LambdaImpl implements QuadFunction {
+public final class PullRefreshIndicatorLambda extends LambdaImpl implements QuadFunction {
     public final long $duration;
 
-    public NewsCardLambda(long duration) {
+    public PullRefreshIndicatorLambda(long duration) {
         super(4);
         this.$duration = duration;
     }
