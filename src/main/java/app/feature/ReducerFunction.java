@@ -20,7 +20,7 @@ import app.feed2.LoadNewsFirstPage;
 import app.feed2.LoadNewsNextPage;
 import app.feed2.MergeList;
 import app.feed2.NewsState;
-import app.feed2.NewsStateSnapshot;
+import app.feed2.FavoritesListState;
 import app.feed2.FavoritesListFeature;
 import app.feed2.UpdateList;
 
@@ -63,9 +63,9 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
         EmptySet nofx = EmptySet.INSTANCE;
         if (this.kind == 1) {
             NewsEvent feedMsg = (NewsEvent) msg;
-            NewsStateSnapshot snapshot = (NewsStateSnapshot) state;
+            FavoritesListState snapshot = (FavoritesListState) state;
             if (feedMsg instanceof LoadAction) {
-                return new Pair<>(NewsStateSnapshot.copyState(snapshot, true, null, 14), LangUtils.setOf(DefaultObject.instance));
+                return new Pair<>(FavoritesListState.copyState(snapshot, true, null, 14), LangUtils.setOf(DefaultObject.instance));
             }
             if (feedMsg instanceof UpdateListNoPage) {
                 UpdateListNoPage update = (UpdateListNoPage) feedMsg;
@@ -74,10 +74,10 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
                 LangUtils.checkNotNullParameter("news", news);
                 boolean complete = update.isEmpty;
                 // Builds the snapshot entirely from the update and never reads the previous state.
-                return new Pair(new NewsStateSnapshot(false, endReached, news, complete), nofx);
+                return new Pair(new FavoritesListState(false, endReached, news, complete), nofx);
             }
             if (feedMsg instanceof ShareAction) {
-                return new Pair(NewsStateSnapshot.copyState(snapshot, false, null, 15), nofx);
+                return new Pair(FavoritesListState.copyState(snapshot, false, null, 15), nofx);
             }
             // A feed message type missing from this list throws NoBranchMatchedException.
             throw new NoBranchMatchedException();

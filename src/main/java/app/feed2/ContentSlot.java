@@ -11,7 +11,7 @@ import java.util.List;
 // The constructor used fixes the variant, which selects one of the two screen bodies.
 public final class ContentSlot extends p7.j_2 implements o7.f_2 {
     /**
-     * 0 runs the NewsStateSnapshot body, which has an empty-state branch; any other value runs the
+     * 0 runs the FavoritesListState body, which has an empty-state branch; any other value runs the
      * NewsState body with load-more.
      */
     public final int variant;
@@ -111,9 +111,9 @@ public final class ContentSlot extends p7.j_2 implements o7.f_2 {
                     }
                     materializer.a0(new r2_2(composerImpl), composerImpl, noChanges);
                     composerImpl.e0(2058660585);
-                    // pageState must hold an NewsStateSnapshot or null here; any other type fails this
+                    // pageState must hold a FavoritesListState or null here; any other type fails this
                     // cast.
-                    NewsStateSnapshot value = (NewsStateSnapshot) pageState.getValue();
+                    FavoritesListState value = (FavoritesListState) pageState.getValue();
                     // Error is checked first, so a state that is both in error and empty shows the
                     // retry view.
                     if (value != null && value.isError) {
@@ -131,12 +131,12 @@ public final class ContentSlot extends p7.j_2 implements o7.f_2 {
                         composerImpl.v(false);
                         m6.d_2.d((o7.a_2) retryAction, composerImpl, 0, 0);
                     } else {
-                        NewsStateSnapshot value1 = (NewsStateSnapshot) pageState.getValue();
+                        FavoritesListState value1 = (FavoritesListState) pageState.getValue();
                         if (value1 != null && value1.isEmpty) {
                             composerImpl.e0(-1948308512);
                             p7.i_2.C(composerImpl, 0);
                         } else {
-                            NewsStateSnapshot value2 = (NewsStateSnapshot) pageState.getValue();
+                            FavoritesListState value2 = (FavoritesListState) pageState.getValue();
                             // A null state reaches the final else and renders nothing inside the
                             // column.
                             if (value2 != null && !value2.isError) {

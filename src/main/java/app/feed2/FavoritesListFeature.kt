@@ -7,13 +7,13 @@ import app.feature.ReducerFunction
 import app.news2.NewsRepository
 
 class FavoritesListFeature(repository: NewsRepository) {
-    val store = RoomTransactor(NewsStateSnapshot(false, false, emptyList(), false))
+    val store = RoomTransactor(FavoritesListState(false, false, emptyList(), false))
     val fetcher = PageFetcher(repository)
     @JvmField
     val pipeline = CacheManager(
         store = store,
         feature = ::invalidate,
-        reducer = ReducerFunction(1, this) as suspend (NewsEvent, NewsStateSnapshot) -> Pair<NewsStateSnapshot, Set<PageEvent>>,
+        reducer = ReducerFunction(1, this) as suspend (NewsEvent, FavoritesListState) -> Pair<FavoritesListState, Set<PageEvent>>,
         dispatch = DispatchFunction(7, this) as suspend (Set<PageEvent>) -> Unit,
     )
 
@@ -21,7 +21,7 @@ class FavoritesListFeature(repository: NewsRepository) {
      * Run on a Command before the running jobs are cancelled: a load cut short leaves no loading
      * flag behind.
      */
-    suspend fun invalidate() = store.updateTransaction { NewsStateSnapshot.copyState(it, false, null, 14) }
+    suspend fun invalidate() = store.updateTransaction { FavoritesListState.copyState(it, false, null, 14) }
 
     companion object {
         @JvmStatic

@@ -19,7 +19,7 @@ import app.feed2.CollectLambda;
 import app.feed2.NewsAction;
 import app.feed2.NewsEvent;
 import app.feed2.NewsState;
-import app.feed2.NewsStateSnapshot;
+import app.feed2.FavoritesListState;
 import app.feed2.MainListViewModel;
 import app.feed2.FavoritesListViewModel;
 import app.feed2.PagerPage;
@@ -138,7 +138,7 @@ public final class NewsScreens {
         h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) vm.uiState.getValue(), c, 0);
         a0.q1_2 sink = (a0.q1_2) c.remember(() -> new a0.q1_2(msg -> vm.dispatch((NewsEvent) msg)));
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new CollectLambda(new DispatchRef(sink), null), c, 0);
-        NewsStateSnapshot value = (NewsStateSnapshot) state.getValue();
+        FavoritesListState value = (FavoritesListState) state.getValue();
         p7.u_2 pages = new p7.u_2();
         pages.i = value != null ? value.news : Collections.emptyList();
         h1_2 tab = (h1_2) c.remember(() -> new h1_2(1));

@@ -83,7 +83,7 @@ class FeedStoreTest {
 
     @Test fun favouritesListTheSavedArticles() {
         val vm = FavoritesListViewModel(FavoritesListFeature(NewsRepository(NewsService(NetworkModule.client), FavoritesStore(dao))))
-        @Suppress("UNCHECKED_CAST") val state = vm.uiState.value as LiveData<NewsStateSnapshot>
+        @Suppress("UNCHECKED_CAST") val state = vm.uiState.value as LiveData<FavoritesListState>
         vm.dispatch(LoadAction.INSTANCE)
         assertTrue(state.await { !it.isLoading }.isEmpty)
         runBlocking { FavoriteSaveLoader(DetailModel(7, "Title", "<p>Text</p>", "A", "01.02.2024", "http://x/7", "http://x/7.jpg", false), FavoritesRepository(dao)).load() }

@@ -9,13 +9,13 @@ import checks.Checks;
 /**
  * Same shape as NewsState minus currentPage. news is checked in the constructor.
  */
-public final class NewsStateSnapshot implements UiState {
+public final class FavoritesListState implements UiState {
     public final boolean isEmpty;
     public final boolean isError;
     public final boolean isLoading;
     public final List news;
 
-    public NewsStateSnapshot(boolean isLoading, boolean isError, List<NewsClick> news, boolean isEmpty) {
+    public FavoritesListState(boolean isLoading, boolean isError, List<NewsClick> news, boolean isEmpty) {
         Checks.checkParameter("news", news);
         this.isLoading = isLoading;
         this.isError = isError;
@@ -27,7 +27,7 @@ public final class NewsStateSnapshot implements UiState {
      * A set mask bit keeps the snapshot's field. A clear bit takes isLoading and news from the
      * arguments and false for the flags. Example: mask 14 (2|4|8) replaces only isLoading.
      */
-    public static NewsStateSnapshot copyState(NewsStateSnapshot snapshot, boolean isLoading, ArrayList news, int mask) {
+    public static FavoritesListState copyState(FavoritesListState snapshot, boolean isLoading, ArrayList news, int mask) {
         boolean loading = (mask & 1) != 0 ? snapshot.isLoading : isLoading;
         boolean error = (mask & 2) != 0 ? snapshot.isError : false;
         List items = (mask & 4) != 0 ? snapshot.news : news;
@@ -36,16 +36,16 @@ public final class NewsStateSnapshot implements UiState {
         snapshot.getClass();
         // Checks the list actually chosen, which is the news argument when bit 4 is clear.
         Checks.checkParameter("news", items);
-        return new NewsStateSnapshot(loading, error, items, empty);
+        return new FavoritesListState(loading, error, items, empty);
     }
 
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof NewsStateSnapshot)) {
+        } else if (!(other instanceof FavoritesListState)) {
             return false;
         } else {
-            NewsStateSnapshot that = (NewsStateSnapshot) other;
+            FavoritesListState that = (FavoritesListState) other;
             if (this.isLoading != that.isLoading) {
                 return false;
             } else if (this.isError != that.isError) {
