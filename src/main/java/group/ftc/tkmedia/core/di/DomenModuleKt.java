@@ -75,7 +75,7 @@ public final class DomenModuleKt {
         }
 
         // MainListFeature and FavoritesListFeature are separate singletons, and each obtains
-        // NewsSource from the scope on its own.
+        // NewsRepository from the scope on its own.
         e_2 mainListFeatureClass = Reflection.getOrCreateKotlinClass(MainListFeature.class);
         SingleInstanceFactory mainListFeatureRegistration = l0_2.q(new BeanDefinition(qualifier, mainListFeatureClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
