@@ -2,7 +2,7 @@ package app.feed2
 
 import androidx.room.v_2
 import app.detail.DetailModel
-import app.news.DelayedConfigLoader
+import app.news.FavoriteSaveLoader
 import group.ftc.tkmedia.awaitThat
 import group.ftc.tkmedia.core.room.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -46,10 +46,10 @@ class FeedStoreTest {
     // The database as DataModuleKt builds it.
     private val dao = (v_2(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "database").apply { n = "initial.db" }.a() as AppDatabase).getFavoritesDao()
 
-    private fun feed() = PageLoaderViewModel(BatchPageLoader(NewsRepository(NewsService(NetworkModule.client), FavoritesStore(dao))))
+    private fun feed() = MainListViewModel(MainListFeature(NewsRepository(NewsService(NetworkModule.client), FavoritesStore(dao))))
 
     @Suppress("UNCHECKED_CAST")
-    private val PageLoaderViewModel.state get() = uiState.value as LiveData<NewsState>
+    private val MainListViewModel.state get() = uiState.value as LiveData<NewsState>
 
     private fun ids(state: NewsState) = (state.news as List<NewsClick>).map { it.id }
 
@@ -82,11 +82,11 @@ class FeedStoreTest {
     }
 
     @Test fun favouritesListTheSavedArticles() {
-        val vm = PageViewModel(PageLoader(NewsRepository(NewsService(NetworkModule.client), FavoritesStore(dao))))
-        @Suppress("UNCHECKED_CAST") val state = vm.uiState.value as LiveData<NewsStateSnapshot>
+        val vm = FavoritesListViewModel(FavoritesListFeature(NewsRepository(NewsService(NetworkModule.client), FavoritesStore(dao))))
+        @Suppress("UNCHECKED_CAST") val state = vm.uiState.value as LiveData<FavoritesListState>
         vm.dispatch(LoadAction.INSTANCE)
         assertTrue(state.await { !it.isLoading }.isEmpty)
-        runBlocking { DelayedConfigLoader(DetailModel(7, "Title", "<p>Text</p>", "A", "01.02.2024", "http://x/7", "http://x/7.jpg", false), FavoritesRepository(dao)).load() }
+        runBlocking { FavoriteSaveLoader(DetailModel(7, "Title", "<p>Text</p>", "A", "01.02.2024", "http://x/7", "http://x/7.jpg", false), FavoritesRepository(dao)).load() }
         vm.dispatch(LoadAction.INSTANCE)
         assertEquals(listOf(NewsClick(7, "Title", "Text", "01.02.2024", "http://x/7.jpg")), state.await { it.news.isNotEmpty() }.news)
     }

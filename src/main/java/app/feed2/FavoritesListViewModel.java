@@ -9,15 +9,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class PageViewModel extends ViewModel {
-    public final PageLoader repository;
+public final class FavoritesListViewModel extends ViewModel {
+    public final FavoritesListFeature repository;
     public final c7.i_2 uiState;
 
     /**
      * repository is assigned before the initializer is built, so it is already set if the
      * initializer reads it.
      */
-    public PageViewModel(PageLoader repository) {
+    public FavoritesListViewModel(FavoritesListFeature repository) {
         this.repository = repository;
         androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(14, this);
         this.uiState = new c7.i_2(initializer);

@@ -9,12 +9,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class PageLoaderViewModel extends ViewModel {
-    public final BatchPageLoader owner;
+public final class MainListViewModel extends ViewModel {
+    public final MainListFeature repository;
     public final c7.i_2 uiState;
 
-    public PageLoaderViewModel(BatchPageLoader owner) {
-        this.owner = owner;
+    public MainListViewModel(MainListFeature repository) {
+        this.repository = repository;
         RetryAction event = RetryAction.INSTANCE;
         // The initial load starts here with RetryAction, before uiState is assigned.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
