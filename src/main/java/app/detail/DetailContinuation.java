@@ -19,10 +19,10 @@ public final class DetailContinuation extends SuspendFrame {
     @Override
     public Object invokeSuspend(Object var1) {
         this.result = var1;
-        // 1 << 31 sets only the sign bit, leaving the lower bits of flags intact. fetch is
+        // 1 << 31 sets only the sign bit, leaving the lower bits of flags intact. delete is
         // re-entered with this frame.
         this.flags |= 1 << 31;
-        // The first argument is passed as null, and fetch's return value is passed back unchanged.
-        return this.repository.fetch(null, this);
+        // The first argument is passed as null, and delete's return value is passed back unchanged.
+        return this.repository.delete(null, this);
     }
 }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.async
  */
 class PageRepository(private val source: NewsSource) {
 
-    suspend fun fetchById(id: Int) =
+    suspend fun deleteById(id: Int) =
         when (val response = this.source.fetchById(id)) {
             is Success -> UpdateDetail(null, false, id to false)
             else -> UpdateDetail(null, true)
         }
 
-    suspend fun fetchByKey(id: Int) =
+    suspend fun load(id: Int) =
         when (val response = this.source.fetchByKey(id)) {
             is Success -> UpdateDetail(response.getOrNull()!!, false)
             else -> UpdateDetail(null, true)
@@ -28,13 +28,13 @@ class PageRepository(private val source: NewsSource) {
     /**
      * detail must not be null; a null value throws NullPointerException.
      */
-    suspend fun fetch(detail: DetailModel?) =
+    suspend fun delete(detail: DetailModel?) =
         when (val response = this.source.fetchById(detail!!.id)) {
             is Success -> UpdateDetail(DetailModel.copyWithChosen(detail, false), false, detail.id to false)
             else -> UpdateDetail(null, true)
         }
 
-    suspend fun fetchWithRetry(detail: DetailModel) =
+    suspend fun save(detail: DetailModel) =
         when (val response = CoroutineScope(Dispatchers.IO).async {
             app.news.DelayedConfigLoader(detail, this@PageRepository.source.local).load()
         }.await()) {
@@ -46,10 +46,10 @@ class PageRepository(private val source: NewsSource) {
     suspend fun dispatch(event: DetailCommand, block: suspend (UpdateDetail) -> Unit) {
         // This when has no else, so every DetailCommand subtype must be listed here.
         val response = when (event) {
-            is DeleteDetail -> this.fetch(event.detail)
-            is DeleteDetailById -> this.fetchById(event.id)
-            is LoadDetail -> this.fetchByKey(event.id)
-            is SaveDetail -> this.fetchWithRetry(event.detail)
+            is DeleteDetail -> this.delete(event.detail)
+            is DeleteDetailById -> this.deleteById(event.id)
+            is LoadDetail -> this.load(event.id)
+            is SaveDetail -> this.save(event.detail)
         }
 
         // block is called once per event, with that event's result.

@@ -21,7 +21,7 @@ public final class RetryContinuation extends SuspendFrame {
         this.result = var1;
         // Only the sign bit of flags is set. The lower bits keep their values.
         this.flags |= 1 << 31;
-        // Re-enters fetchById with 0 and this frame, and returns its result as is.
-        return this.repo.fetchById(0, this);
+        // Re-enters deleteById with 0 and this frame, and returns its result as is.
+        return this.repo.deleteById(0, this);
     }
 }

@@ -22,7 +22,7 @@ public final class SaveContinuation extends SuspendFrame {
         this.result = var1;
         // 1 << 31 is Integer.MIN_VALUE, so the lower bits of flags are kept.
         this.flags |= 1 << 31;
-        // Re-enters fetchWithRetry with null and this frame, and returns its result unchanged.
-        return this.repo.fetchWithRetry(null, this);
+        // Re-enters save with null and this frame, and returns its result unchanged.
+        return this.repo.save(null, this);
     }
 }

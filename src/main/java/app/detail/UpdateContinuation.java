@@ -20,7 +20,7 @@ public final class UpdateContinuation extends SuspendFrame {
         this.result = var1;
         // Sets the sign bit of flags only, leaving the lower bits as they are.
         this.flags |= 1 << 31;
-        // Re-enters fetchByKey with 0 and this frame.
-        return this.repo.fetchByKey(0, this);
+        // Re-enters load with 0 and this frame.
+        return this.repo.load(0, this);
     }
 }
