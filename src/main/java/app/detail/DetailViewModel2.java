@@ -19,10 +19,10 @@ public final class DetailViewModel2 extends androidx.lifecycle.b1_2 {
     }
 
     /**
-     * Each message gets its own new FlushTask; nothing here merges or drops repeated requests.
+     * Each message gets its own new SafeSender; nothing here merges or drops repeated requests.
      */
-    public final void sendMessage(DetailRequest downloadRequest) {
-        o5.a_2.b0("msg", downloadRequest);
-        m6.d_2.C0(f1_2.I0(this), null, 0, new FlushTask(this, downloadRequest), 3);
+    public final void sendMessage(DetailRequest msg) {
+        o5.a_2.b0("msg", msg);
+        m6.d_2.C0(f1_2.I0(this), null, 0, new SafeSender(this, msg), 3);
     }
 }

@@ -11,7 +11,7 @@ class SubscriptionRegistry(news: NewsSource) {
     /**
      * Starts not loading, not favorite, with no detail and a message flow holding null.
      */
-    val database = RoomTransactor(FavoriteDetailState(false, false, null, MutableStateFlow<Pair<Int, Boolean>?>(null)))
+    val state = RoomTransactor(FavoriteDetailState(false, false, null, MutableStateFlow<Pair<Int, Boolean>?>(null)))
     val cacheStore = PageRepository(news)
     val subscribers = ConcurrentHashMap<Class<*>, Job>()
 

@@ -12,11 +12,11 @@ class SubscriptionTask(
         coroutineScope {
             // Started lazily so the job is registered before it begins running
             val job = launch(start = CoroutineStart.LAZY) {
-                ObserverNotifier(registry, request).notify(this)
+                RequestHandler(registry, request).handle(this)
             }
             // Keyed by request class, so only one job per request type is tracked.
             registry.subscribers[request::class.java] = job
-            // Suspends until the notifier and any commands it triggered finish.
+            // Suspends until the handler and any commands it triggered finish.
             job.join()
             registry.subscribers.remove(request::class.java, job)
         }

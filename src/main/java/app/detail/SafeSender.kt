@@ -2,16 +2,16 @@ package app.detail
 
 import kotlinx.coroutines.CoroutineScope
 
-class FlushTask(
-    private val repository: DetailViewModel2,
-    private val change: DetailRequest,
+class SafeSender(
+    private val viewModel: DetailViewModel2,
+    private val request: DetailRequest,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Every Exception, including cancellation, ends here, so run always returns normally.
         try {
-            repository.registry.fetch(change)
+            viewModel.registry.fetch(request)
         } catch (e: Exception) {
         }
     }

@@ -3,14 +3,14 @@ package app.detail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-class ObserverNotifier(
+class RequestHandler(
     private val registry: SubscriptionRegistry,
     private val request: DetailRequest,
 ) {
-    suspend fun notify(scope: CoroutineScope) {
+    suspend fun handle(scope: CoroutineScope) {
         // An already cancelled scope reads and writes no state.
         if (!scope.isActive) return
-        val state = registry.database.withTransaction { it }
+        val state = registry.state.withTransaction { it }
         val result: Pair<FavoriteDetailState, Set<DetailCommand>> = when (request) {
             is LoadRequest -> if (request.id == null) {
                 FavoriteDetailState.copy(state, false, false, null, 14) to emptySet()
@@ -31,7 +31,7 @@ class ObserverNotifier(
         }
         val (newState, commands) = result
         // State is stored before the commands run, so follow-up requests read the new state.
-        registry.database.updateTransaction { newState }
+        registry.state.updateTransaction { newState }
         SubscriptionRegistry.removeAll(registry, commands)
     }
 }
