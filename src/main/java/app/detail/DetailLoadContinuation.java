@@ -15,7 +15,7 @@ public final class DetailLoadContinuation extends i7.c_2 {
     }
 
     /**
-     * Stores the resumed value, then re-enters removeAll with this object and a null second
+     * Stores the resumed value, then re-enters executeEffects with this object and a null second
      * argument.
      */
     @Override
@@ -23,6 +23,6 @@ public final class DetailLoadContinuation extends i7.c_2 {
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionRegistry.removeAll(this.outer, null, this);
+        return SubscriptionRegistry.executeEffects(this.outer, null, this);
     }
 }

@@ -24,8 +24,8 @@ public final class RepositoryContinuation extends SuspendFrame {
         this.item = var1;
         // 1 << 31 equals Integer.MIN_VALUE, so only the sign bit of flags changes.
         this.flags |= 1 << 31;
-        // Re-enters the static emitInvalidations with owner, a null argument and this frame, and
+        // Re-enters the static executeEffects with owner, a null argument and this frame, and
         // returns its result unchanged.
-        return StoreDispatcher.emitInvalidations(this.owner, null, this);
+        return StoreDispatcher.executeEffects(this.owner, null, this);
     }
 }

@@ -32,6 +32,6 @@ class RequestHandler(
         val (newState, commands) = result
         // State is stored before the commands run, so follow-up requests read the new state.
         registry.state.updateTransaction { newState }
-        SubscriptionRegistry.removeAll(registry, commands)
+        SubscriptionRegistry.executeEffects(registry, commands)
     }
 }

@@ -42,5 +42,5 @@ suspend fun stateUpdater(
     store.state.updateTransaction { newState }
 
     // Events are routed only after the state update, so handlers start from the new state.
-    StoreDispatcher.emitInvalidations(store, events)
+    StoreDispatcher.executeEffects(store, events)
 }

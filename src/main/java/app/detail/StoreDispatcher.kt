@@ -36,10 +36,10 @@ class StoreDispatcher(source: NewsSource) {
     companion object {
 
         @JvmStatic
-        suspend fun emitInvalidations(store: StoreDispatcher, keys: Set<LoadDetailEvent>) {
+        suspend fun executeEffects(store: StoreDispatcher, effects: Set<LoadDetailEvent>) {
 
             // Each event is routed on its own; an empty set routes nothing.
-            for (event in keys) {
+            for (event in effects) {
                 store.pageRepository.route(event, store::control)
             }
         }

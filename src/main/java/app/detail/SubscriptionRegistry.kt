@@ -33,7 +33,7 @@ class SubscriptionRegistry(news: NewsSource) {
 
     companion object {
         @JvmStatic
-        suspend fun removeAll(registry: SubscriptionRegistry, commands: Set<DetailCommand>) {
+        suspend fun executeEffects(registry: SubscriptionRegistry, commands: Set<DetailCommand>) {
             // Commands run one after another; each may recurse into fetch with a follow-up
             // request.
             for (command in commands) {
