@@ -2,7 +2,7 @@ package app.detail;
 
 import java.util.Map;
 
-// suspend state for SubscriptionRegistry.fetch
+// suspend state for SubscriptionRegistry.updateState
 public final class DetailLoadContinuation2 extends i7.c_2 {
     public SubscriptionRegistry registry;
     public Object value;
@@ -21,6 +21,6 @@ public final class DetailLoadContinuation2 extends i7.c_2 {
         this.result = result;
         // Sets the sign bit and keeps the rest, e.g. label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.updateState(null, this);
     }
 }

@@ -25,8 +25,8 @@ public final class MapEntryContinuation extends SuspendFrame {
         this.value = var1;
         // 1 << 31 sets the sign bit without touching the lower bits of flags.
         this.flags |= 1 << 31;
-        // owner.control is re-entered with a null argument and this frame. Its result is
+        // owner.updateState is re-entered with a null argument and this frame. Its result is
         // returned unchanged.
-        return this.owner.control(null, this);
+        return this.owner.updateState(null, this);
     }
 }

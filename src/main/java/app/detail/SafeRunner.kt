@@ -3,11 +3,11 @@ package app.detail
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Any Exception from control is dropped, so this call never throws one.
+ * Any Exception from updateState is dropped, so this call never throws one.
  */
 suspend fun safeRunner(source: DetailViewModel, request: DetailAction) =
     try {
-        source.repository.control(request)
+        source.repository.updateState(request)
     } catch (ignored: Exception) {
     }
 

@@ -19,7 +19,7 @@ class StoreDispatcher(source: NewsSource) {
     val updateOperations: ConcurrentHashMap<Class<out DetailAction>, Job> get() = this.operations
     val pageRepository: CacheRouter get() = this.repository
 
-    suspend fun control(request: DetailAction) {
+    suspend fun updateState(request: DetailAction) {
 
         // A pending request of the same type is cancelled before the new one runs
         if (this.updateOperations.keys.contains(request::class.java))
@@ -40,7 +40,7 @@ class StoreDispatcher(source: NewsSource) {
 
             // Each event is routed on its own; an empty set routes nothing.
             for (event in effects) {
-                store.pageRepository.route(event, store::control)
+                store.pageRepository.route(event, store::updateState)
             }
         }
     }

@@ -15,7 +15,7 @@ class SubscriptionRegistry(news: NewsSource) {
     val cacheStore = PageRepository(news)
     val subscribers = ConcurrentHashMap<Class<*>, Job>()
 
-    suspend fun fetch(request: DetailRequest) {
+    suspend fun updateState(request: DetailRequest) {
         // A request of the same type replaces the one still running
         if (subscribers.keys.contains(request::class.java)) {
             // Waits for the previous job to finish before starting the new one.
@@ -34,10 +34,10 @@ class SubscriptionRegistry(news: NewsSource) {
     companion object {
         @JvmStatic
         suspend fun executeEffects(registry: SubscriptionRegistry, commands: Set<DetailCommand>) {
-            // Commands run one after another; each may recurse into fetch with a follow-up
+            // Commands run one after another; each may recurse into updateState with a follow-up
             // request.
             for (command in commands) {
-                registry.cacheStore.dispatch(command) { request -> registry.fetch(request) }
+                registry.cacheStore.dispatch(command) { request -> registry.updateState(request) }
             }
         }
     }

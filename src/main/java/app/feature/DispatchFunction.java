@@ -150,11 +150,11 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return ((CatalogRepository) this.receiver).updateState((NewsEvent) p1, (Continuation) p2);
             case 4: {
                 DetailAction m = (DetailAction) p1;
-                return ((StoreDispatcher) this.receiver).control(m, (Continuation) p2);
+                return ((StoreDispatcher) this.receiver).updateState(m, (Continuation) p2);
             }
             case 5: {
                 DetailRequest m = (DetailRequest) p1;
-                return ((SubscriptionRegistry) this.receiver).fetch(m, (Continuation) p2);
+                return ((SubscriptionRegistry) this.receiver).updateState(m, (Continuation) p2);
             }
             case 6: {
                 app.feed2.NewsEvent m = (app.feed2.NewsEvent) p1;
