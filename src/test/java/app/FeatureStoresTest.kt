@@ -12,6 +12,7 @@ import app.catalog.state.NewsViewModel
 import app.catalog.state.State
 import app.catalog.state.StoreController
 import app.detail.DeleteRequest
+import app.detail.DetailLocalFeature
 import app.detail.DetailState
 import app.detail.DetailViewModel
 import app.detail.DetailViewModel2
@@ -19,7 +20,6 @@ import app.detail.FavoriteDetailState
 import app.detail.FavoriteRequest
 import app.detail.LoadDetailRequest
 import app.detail.StoreDispatcher
-import app.detail.SubscriptionRegistry
 import app.feature.NewsClick
 import app.search.InvalidationTracker
 import app.search.QueryAction
@@ -125,7 +125,7 @@ class FeatureStoresTest {
         assertEquals(7, article.id)
         assertFalse(article.chosen)
 
-        val saved = DetailViewModel2(SubscriptionRegistry(source))
+        val saved = DetailViewModel2(DetailLocalFeature(source))
         saved.sendMessage(FavoriteRequest(article))
         val favourite = saved.state.await<FavoriteDetailState> { it.detail?.chosen == true }
         assertTrue(local.check(7))

@@ -3,15 +3,15 @@ package app.detail;
 import java.util.Iterator;
 
 public final class DetailLoadContinuation extends i7.c_2 {
-    public SubscriptionRegistry registry;
+    public DetailLocalFeature registry;
     public Iterator iterator;
     public Object result;
     public int label;
-    public final SubscriptionRegistry outer;
+    public final DetailLocalFeature outer;
 
-    public DetailLoadContinuation(SubscriptionRegistry subscriptionRegistry, g7.d_2 continuation) {
+    public DetailLoadContinuation(DetailLocalFeature detailLocalFeature, g7.d_2 continuation) {
         super(continuation);
-        this.outer = subscriptionRegistry;
+        this.outer = detailLocalFeature;
     }
 
     /**
@@ -23,6 +23,6 @@ public final class DetailLoadContinuation extends i7.c_2 {
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionRegistry.executeEffects(this.outer, null, this);
+        return DetailLocalFeature.executeEffects(this.outer, null, this);
     }
 }

@@ -5,7 +5,7 @@ public final class DetailToggleContinuation extends i7.c_2 {
     public FavoriteDetailState state;
     public Object result;
     public int label;
-    public final SubscriptionRegistry outer;
+    public final DetailLocalFeature outer;
 
     /**
      * Stores the resumed value, then re-enters resolve with this object; the first two arguments
@@ -19,8 +19,8 @@ public final class DetailToggleContinuation extends i7.c_2 {
         return this.outer.resolve(null, null, this);
     }
 
-    public DetailToggleContinuation(SubscriptionRegistry subscriptionRegistry, g7.d_2 continuation) {
+    public DetailToggleContinuation(DetailLocalFeature detailLocalFeature, g7.d_2 continuation) {
         super(continuation);
-        this.outer = subscriptionRegistry;
+        this.outer = detailLocalFeature;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class RequestHandler(
-    private val registry: SubscriptionRegistry,
+    private val registry: DetailLocalFeature,
     private val request: DetailRequest,
 ) {
     suspend fun handle(scope: CoroutineScope) {
@@ -32,6 +32,6 @@ class RequestHandler(
         val (newState, commands) = result
         // State is stored before the commands run, so follow-up requests read the new state.
         registry.state.updateTransaction { newState }
-        SubscriptionRegistry.executeEffects(registry, commands)
+        DetailLocalFeature.executeEffects(registry, commands)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class SubscriptionTask(
-    private val registry: SubscriptionRegistry,
+    private val registry: DetailLocalFeature,
     private val request: DetailRequest,
 ) {
     suspend fun run() {

@@ -8,9 +8,9 @@ import app.catalog.state.NewsEvent;
 import app.catalog.state.StoreController;
 
 import app.detail.DetailAction;
+import app.detail.DetailLocalFeature;
 import app.detail.DetailRequest;
 import app.detail.StoreDispatcher;
-import app.detail.SubscriptionRegistry;
 
 import app.feed2.BatchPageLoader;
 import app.feed2.NewsAction;
@@ -52,7 +52,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 4:
                 return app.detail.StoreDispatcher.class;
             case 5:
-                return app.detail.SubscriptionRegistry.class;
+                return app.detail.DetailLocalFeature.class;
             case 6:
                 return app.feed2.PageLoader.class;
             case 7:
@@ -154,7 +154,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             }
             case 5: {
                 DetailRequest m = (DetailRequest) p1;
-                return ((SubscriptionRegistry) this.receiver).updateState(m, (Continuation) p2);
+                return ((DetailLocalFeature) this.receiver).updateState(m, (Continuation) p2);
             }
             case 6: {
                 app.feed2.NewsEvent m = (app.feed2.NewsEvent) p1;

@@ -7,7 +7,7 @@ import app.catalog.state.NewsViewModel;
 
 import definition.Kind;
 
-import app.detail.SubscriptionRegistry;
+import app.detail.DetailLocalFeature;
 import app.detail.StoreDispatcher;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
@@ -105,7 +105,7 @@ public final class AppModuleKt {
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
                     // DetailViewModel depends on StoreDispatcher, while DetailViewModel2 below
-                    // takes SubscriptionRegistry instead.
+                    // takes DetailLocalFeature instead.
                     return new DetailViewModel((StoreDispatcher) scope.a(null, p7.v_2.a(StoreDispatcher.class), null));
                 }
             };
@@ -119,7 +119,7 @@ public final class AppModuleKt {
                     ParametersHolder params = (ParametersHolder) obj2;
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
-                    return new DetailViewModel2((SubscriptionRegistry) scope.a(null, p7.v_2.a(SubscriptionRegistry.class), null));
+                    return new DetailViewModel2((DetailLocalFeature) scope.a(null, p7.v_2.a(DetailLocalFeature.class), null));
                 }
             };
             p7.e_2 detail2Type = p7.v_2.a(DetailViewModel2.class);

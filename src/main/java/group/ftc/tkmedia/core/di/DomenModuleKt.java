@@ -6,8 +6,8 @@ import kotlin.Unit;
 import app.catalog.state.CatalogRepository;
 import app.catalog.state.StoreController;
 import news.NewsUseCase;
+import app.detail.DetailLocalFeature;
 import app.detail.StoreDispatcher;
-import app.detail.SubscriptionRegistry;
 import app.feature.State;
 import app.feature.MainFeature;
 import app.feed2.BatchPageLoader;
@@ -96,14 +96,14 @@ public final class DomenModuleKt {
             module.prepareForCreationAtStart(pageLoaderRegistration);
         }
 
-        e_2 subscriptionRegistryClass = Reflection.getOrCreateKotlinClass(SubscriptionRegistry.class);
-        SingleInstanceFactory subscriptionRegistryRegistration = l0_2.q(new BeanDefinition(qualifier, subscriptionRegistryClass, (Scope scope, ParametersHolder params) -> {
+        e_2 detailLocalFeatureClass = Reflection.getOrCreateKotlinClass(DetailLocalFeature.class);
+        SingleInstanceFactory detailLocalFeatureRegistration = l0_2.q(new BeanDefinition(qualifier, detailLocalFeatureClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new SubscriptionRegistry((NewsUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(NewsUseCase.class), null));
+            return new DetailLocalFeature((NewsUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(NewsUseCase.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
-            module.prepareForCreationAtStart(subscriptionRegistryRegistration);
+            module.prepareForCreationAtStart(detailLocalFeatureRegistration);
         }
 
         e_2 detailTrackerClass = Reflection.getOrCreateKotlinClass(StoreDispatcher.class);

@@ -2,16 +2,16 @@ package app.detail;
 
 import java.util.Map;
 
-// suspend state for SubscriptionRegistry.updateState
-public final class DetailLoadContinuation2 extends i7.c_2 {
-    public SubscriptionRegistry registry;
+// suspend state for DetailLocalFeature.updateState
+public final class UpdateStateContinuation extends i7.c_2 {
+    public DetailLocalFeature registry;
     public Object value;
     public Map.Entry entry;
     public Object result;
     public int label;
-    public final SubscriptionRegistry owner;
+    public final DetailLocalFeature owner;
 
-    public DetailLoadContinuation2(SubscriptionRegistry owner, g7.d_2 continuation) {
+    public UpdateStateContinuation(DetailLocalFeature owner, g7.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

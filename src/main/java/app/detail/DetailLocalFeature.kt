@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class SubscriptionRegistry(news: NewsSource) {
+class DetailLocalFeature(news: NewsSource) {
     /**
      * Starts not loading, not favorite, with no detail and a message flow holding null.
      */
@@ -33,7 +33,7 @@ class SubscriptionRegistry(news: NewsSource) {
 
     companion object {
         @JvmStatic
-        suspend fun executeEffects(registry: SubscriptionRegistry, commands: Set<DetailCommand>) {
+        suspend fun executeEffects(registry: DetailLocalFeature, commands: Set<DetailCommand>) {
             // Commands run one after another; each may recurse into updateState with a follow-up
             // request.
             for (command in commands) {
