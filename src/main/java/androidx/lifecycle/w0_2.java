@@ -37,7 +37,7 @@ public class w0_2 extends Lambda implements Function0 {
             case 11:
                 return FlowLiveDataConversions.asLiveData(((NewsViewModel) this.owner).repository.getStore().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 12:
-                return new j0_2(FlowLiveDataConversions.asLiveData(((DetailViewModel2) this.owner).registry.getState().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L));
+                return new j0_2(FlowLiveDataConversions.asLiveData(((DetailViewModel2) this.owner).feature.getState().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L));
             case 13:
                 return FlowLiveDataConversions.asLiveData(((DetailViewModel) this.owner).repository.getState().getReadonlyState(), EmptyCoroutineContext.INSTANCE, 5000L);
             case 14:

@@ -12,16 +12,16 @@ class DetailLocalFeature(news: NewsSource) {
      * Starts not loading, not favorite, with no detail and a message flow holding null.
      */
     val state = RoomTransactor(FavoriteDetailState(false, false, null, MutableStateFlow<Pair<Int, Boolean>?>(null)))
-    val cacheStore = PageRepository(news)
-    val subscribers = ConcurrentHashMap<Class<*>, Job>()
+    val pageRepository = PageRepository(news)
+    val jobs = ConcurrentHashMap<Class<*>, Job>()
 
     suspend fun updateState(request: DetailRequest) {
         // A request of the same type replaces the one still running
-        if (subscribers.keys.contains(request::class.java)) {
+        if (jobs.keys.contains(request::class.java)) {
             // Waits for the previous job to finish before starting the new one.
-            subscribers[request::class.java]?.cancelAndJoin()
+            jobs[request::class.java]?.cancelAndJoin()
         }
-        SubscriptionTask(this, request).run()
+        RequestJob(this, request).run()
     }
 
     suspend fun resolve(request: UpdateDetail, state: FavoriteDetailState): Pair<FavoriteDetailState, Set<DetailCommand>> {
@@ -33,11 +33,11 @@ class DetailLocalFeature(news: NewsSource) {
 
     companion object {
         @JvmStatic
-        suspend fun executeEffects(registry: DetailLocalFeature, commands: Set<DetailCommand>) {
+        suspend fun executeEffects(feature: DetailLocalFeature, commands: Set<DetailCommand>) {
             // Commands run one after another; each may recurse into updateState with a follow-up
             // request.
             for (command in commands) {
-                registry.cacheStore.dispatch(command) { request -> registry.updateState(request) }
+                feature.pageRepository.dispatch(command) { request -> feature.updateState(request) }
             }
         }
     }

@@ -3,11 +3,11 @@ package app.detail;
 import a0.f1_2;
 
 public final class DetailViewModel2 extends androidx.lifecycle.b1_2 {
-    public final DetailLocalFeature registry;
+    public final DetailLocalFeature feature;
     public final c7.i_2 lazyState;
 
     public DetailViewModel2(DetailLocalFeature detailLocalFeature) {
-        this.registry = detailLocalFeature;
+        this.feature = detailLocalFeature;
         this.lazyState = new c7.i_2(new androidx.lifecycle.w0_2(12, this));
     }
 

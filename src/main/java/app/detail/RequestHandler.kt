@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class RequestHandler(
-    private val registry: DetailLocalFeature,
+    private val feature: DetailLocalFeature,
     private val request: DetailRequest,
 ) {
     suspend fun handle(scope: CoroutineScope) {
         // An already cancelled scope reads and writes no state.
         if (!scope.isActive) return
-        val state = registry.state.withTransaction { it }
+        val state = feature.state.withTransaction { it }
         val result: Pair<FavoriteDetailState, Set<DetailCommand>> = when (request) {
             is LoadRequest -> if (request.id == null) {
                 FavoriteDetailState.copy(state, false, false, null, 14) to emptySet()
@@ -27,11 +27,11 @@ class RequestHandler(
                 FavoriteDetailState.copy(state, false, false, null, 15) to setOf(command)
             }
             is DeleteRequest -> FavoriteDetailState.copy(state, false, false, null, 15) to setOf(DeleteDetailById(request.id))
-            is UpdateDetail -> registry.resolve(request, state)
+            is UpdateDetail -> feature.resolve(request, state)
         }
         val (newState, commands) = result
         // State is stored before the commands run, so follow-up requests read the new state.
-        registry.state.updateTransaction { newState }
-        DetailLocalFeature.executeEffects(registry, commands)
+        feature.state.updateTransaction { newState }
+        DetailLocalFeature.executeEffects(feature, commands)
     }
 }

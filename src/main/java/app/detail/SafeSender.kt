@@ -11,7 +11,7 @@ class SafeSender(
     suspend fun run() {
         // Every Exception, including cancellation, ends here, so run always returns normally.
         try {
-            viewModel.registry.updateState(request)
+            viewModel.feature.updateState(request)
         } catch (e: Exception) {
         }
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 // suspend state for DetailLocalFeature.updateState
 public final class UpdateStateContinuation extends i7.c_2 {
-    public DetailLocalFeature registry;
+    public DetailLocalFeature feature;
     public Object value;
     public Map.Entry entry;
     public Object result;

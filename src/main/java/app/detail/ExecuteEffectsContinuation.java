@@ -2,14 +2,14 @@ package app.detail;
 
 import java.util.Iterator;
 
-public final class DetailLoadContinuation extends i7.c_2 {
-    public DetailLocalFeature registry;
+public final class ExecuteEffectsContinuation extends i7.c_2 {
+    public DetailLocalFeature feature;
     public Iterator iterator;
     public Object result;
     public int label;
     public final DetailLocalFeature outer;
 
-    public DetailLoadContinuation(DetailLocalFeature detailLocalFeature, g7.d_2 continuation) {
+    public ExecuteEffectsContinuation(DetailLocalFeature detailLocalFeature, g7.d_2 continuation) {
         super(continuation);
         this.outer = detailLocalFeature;
     }
