@@ -121,7 +121,7 @@ class FeatureStoresTest {
         val source = NewsUseCase(ArticleRepository(NetworkModule.client), local)
         val online = DetailViewModel(StoreDispatcher(source))
         online.handleMessage(LoadDetailRequest(7))
-        val article = (online.messageFlow.value as LiveData<*>).await<DetailState> { it.detail != null }.detail
+        val article = (online.lazyState.value as LiveData<*>).await<DetailState> { it.detail != null }.detail
         assertEquals(7, article.id)
         assertFalse(article.chosen)
 

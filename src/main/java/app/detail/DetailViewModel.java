@@ -16,13 +16,13 @@ import support.ComposeLambdas;
 public final class DetailViewModel extends ViewModel {
 
     public final StoreDispatcher repository;
-    public final LazyValue messageFlow;
+    public final LazyValue lazyState;
 
     public DetailViewModel(StoreDispatcher repository) {
         this.repository = repository;
         androidx.lifecycle.w0_2 initializer =
                 new androidx.lifecycle.w0_2(13, this);
-        this.messageFlow = new LazyValue(initializer);
+        this.lazyState = new LazyValue(initializer);
     }
 
     /**

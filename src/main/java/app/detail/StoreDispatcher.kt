@@ -17,7 +17,7 @@ class StoreDispatcher(source: NewsSource) {
     private val operations = ConcurrentHashMap<Class<out DetailAction>, Job>()
     val state: RoomTransactor<DetailState> get() = this.stateFlow
     val updateOperations: ConcurrentHashMap<Class<out DetailAction>, Job> get() = this.operations
-    val pageRepository: CacheRouter get() = this.repository
+    val cacheRouter: CacheRouter get() = this.repository
 
     suspend fun updateState(request: DetailAction) {
 
@@ -40,7 +40,7 @@ class StoreDispatcher(source: NewsSource) {
 
             // Each event is routed on its own; an empty set routes nothing.
             for (event in effects) {
-                store.pageRepository.route(event, store::updateState)
+                store.cacheRouter.route(event, store::updateState)
             }
         }
     }

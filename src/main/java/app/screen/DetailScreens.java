@@ -38,7 +38,7 @@ public final class DetailScreens {
     public static void detail(DetailViewModel detail, DetailViewModel2 detailLocal, o7.c_2 onEvent, o7.c_2 onLocalEvent,
                               o7.a_2 back, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) detail.messageFlow.getValue(), c, 0);
+        h1_2 state = (h1_2) LiveDataAdapterKt.observeAsState((LiveData) detail.lazyState.getValue(), c, 0);
         DetailState value = (DetailState) state.getValue();
         DetailModel model = value != null ? value.detail : null;
         h1_2 saved = (h1_2) LiveDataAdapterKt.observeAsState(detailLocal.getState(), c, 0);
