@@ -29,9 +29,8 @@ public final class FavoriteClickAction extends p7.j_2 implements o7.a_2 {
                 }
                 return unit;
             case 1:
-                Integer num = null;
                 // A missing detail still sends the request, with a null id.
-                this.$callback.invoke(new LoadRequest(this.$detail != null ? Integer.valueOf(this.$detail.id) : num));
+                this.$callback.invoke(new LoadRequest(this.$detail != null ? Integer.valueOf(this.$detail.id) : null));
                 return unit;
             case 2:
                 DetailModel detailModel2 = this.$detail;
@@ -40,8 +39,7 @@ public final class FavoriteClickAction extends p7.j_2 implements o7.a_2 {
                 }
                 return unit;
             case 3:
-                Integer num2 = null;
-                this.$callback.invoke(new LoadDetailRequest(this.$detail != null ? Integer.valueOf(this.$detail.id) : num2));
+                this.$callback.invoke(new LoadDetailRequest(this.$detail != null ? Integer.valueOf(this.$detail.id) : null));
                 return unit;
             case 4:
                 DetailModel detailModel3 = this.$detail;
@@ -50,8 +48,7 @@ public final class FavoriteClickAction extends p7.j_2 implements o7.a_2 {
                 }
                 return unit;
             default:
-                Integer num3 = null;
-                this.$callback.invoke(new LoadDetailRequest(this.$detail != null ? Integer.valueOf(this.$detail.id) : num3));
+                this.$callback.invoke(new LoadDetailRequest(this.$detail != null ? Integer.valueOf(this.$detail.id) : null));
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ public final class LoadRequest extends DetailRequest {
 
     public LoadRequest(Integer id) {
         // id may be null. hashCode maps null to 0.
-        this.id = (Integer) id;
+        this.id = id;
     }
 
     @Override
