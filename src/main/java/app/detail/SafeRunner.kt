@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Any Exception from updateState is dropped, so this call never throws one.
  */
-suspend fun safeRunner(source: DetailViewModel, request: DetailAction) =
+suspend fun safeRunner(viewModel: DetailViewModel, request: DetailAction) =
     try {
-        source.repository.updateState(request)
+        viewModel.repository.updateState(request)
     } catch (ignored: Exception) {
     }
 
@@ -15,8 +15,8 @@ suspend fun safeRunner(source: DetailViewModel, request: DetailAction) =
  * The view model's launch block for one message.
  */
 class SafeRunner(
-    private val source: DetailViewModel,
+    private val viewModel: DetailViewModel,
     private val request: DetailAction,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = safeRunner(source, request)
+    override suspend fun invoke(scope: CoroutineScope) = safeRunner(viewModel, request)
 }
