@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class DetailToggleContinuation extends i7.c_2 {
+public final class ResolveContinuation extends i7.c_2 {
     public UpdateDetail request;
     public FavoriteDetailState state;
     public Object result;
@@ -19,7 +19,7 @@ public final class DetailToggleContinuation extends i7.c_2 {
         return this.outer.resolve(null, null, this);
     }
 
-    public DetailToggleContinuation(DetailLocalFeature detailLocalFeature, g7.d_2 continuation) {
+    public ResolveContinuation(DetailLocalFeature detailLocalFeature, g7.d_2 continuation) {
         super(continuation);
         this.outer = detailLocalFeature;
     }
