@@ -9,11 +9,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class DetailViewModel2 extends ViewModel {
-    public final SubscriptionRegistry registry;
+    public final DetailLocalFeature feature;
     public final c7.i_2 lazyState;
 
-    public DetailViewModel2(SubscriptionRegistry subscriptionRegistry) {
-        this.registry = subscriptionRegistry;
+    public DetailViewModel2(DetailLocalFeature detailLocalFeature) {
+        this.feature = detailLocalFeature;
         this.lazyState = new c7.i_2(new androidx.lifecycle.w0_2(12, this));
     }
 
@@ -25,11 +25,11 @@ public final class DetailViewModel2 extends ViewModel {
     }
 
     /**
-     * Each message gets its own new FlushTask; nothing here merges or drops repeated requests.
+     * Each message gets its own new SafeSender; nothing here merges or drops repeated requests.
      */
-    public final void sendMessage(DetailRequest downloadRequest) {
-        o5.a_2.b0("msg", downloadRequest);
+    public final void sendMessage(DetailRequest msg) {
+        o5.a_2.b0("msg", msg);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new FlushTask(this, downloadRequest));
+                CoroutineStart.DEFAULT, new SafeSender(this, msg));
     }
 }

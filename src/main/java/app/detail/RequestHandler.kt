@@ -3,14 +3,14 @@ package app.detail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-class ObserverNotifier(
-    private val registry: SubscriptionRegistry,
+class RequestHandler(
+    private val feature: DetailLocalFeature,
     private val request: DetailRequest,
 ) {
-    suspend fun notify(scope: CoroutineScope) {
+    suspend fun handle(scope: CoroutineScope) {
         // An already cancelled scope reads and writes no state.
         if (!scope.isActive) return
-        val state = registry.database.withTransaction { it }
+        val state = feature.state.withTransaction { it }
         val result: Pair<FavoriteDetailState, Set<DetailCommand>> = when (request) {
             is LoadRequest -> if (request.id == null) {
                 FavoriteDetailState.copy(state, false, false, null, 14) to emptySet()
@@ -27,11 +27,11 @@ class ObserverNotifier(
                 FavoriteDetailState.copy(state, false, false, null, 15) to setOf(command)
             }
             is DeleteRequest -> FavoriteDetailState.copy(state, false, false, null, 15) to setOf(DeleteDetailById(request.id))
-            is UpdateDetail -> registry.resolve(request, state)
+            is UpdateDetail -> feature.resolve(request, state)
         }
         val (newState, commands) = result
         // State is stored before the commands run, so follow-up requests read the new state.
-        registry.database.updateTransaction { newState }
-        SubscriptionRegistry.removeAll(registry, commands)
+        feature.state.updateTransaction { newState }
+        DetailLocalFeature.executeEffects(feature, commands)
     }
 }

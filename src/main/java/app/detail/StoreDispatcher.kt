@@ -17,9 +17,9 @@ class StoreDispatcher(source: NewsSource) {
     private val operations = ConcurrentHashMap<Class<out DetailAction>, Job>()
     val state: RoomTransactor<DetailState> get() = this.stateFlow
     val updateOperations: ConcurrentHashMap<Class<out DetailAction>, Job> get() = this.operations
-    val pageRepository: CacheRouter get() = this.repository
+    val cacheRouter: CacheRouter get() = this.repository
 
-    suspend fun control(request: DetailAction) {
+    suspend fun updateState(request: DetailAction) {
 
         // A pending request of the same type is cancelled before the new one runs
         if (this.updateOperations.keys.contains(request::class.java))
@@ -36,11 +36,11 @@ class StoreDispatcher(source: NewsSource) {
     companion object {
 
         @JvmStatic
-        suspend fun emitInvalidations(store: StoreDispatcher, keys: Set<LoadDetailEvent>) {
+        suspend fun executeEffects(store: StoreDispatcher, effects: Set<LoadDetailEvent>) {
 
             // Each event is routed on its own; an empty set routes nothing.
-            for (event in keys) {
-                store.pageRepository.route(event, store::control)
+            for (event in effects) {
+                store.cacheRouter.route(event, store::updateState)
             }
         }
     }
