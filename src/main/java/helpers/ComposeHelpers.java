@@ -12,6 +12,7 @@ import app.cache.NavHostAltB;
 import app.cache.NavHostDefault;
 import app.cache.NavHostDefaultB;
 import app.catalog.state.NewsSettingsContent;
+import app.settings.ThemeOption;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
 import app.feature.FeatureViewModel;
@@ -35,8 +36,8 @@ import org.koin.androidx.compose.ViewModelKt;
 public final class ComposeHelpers {
 
     /** The themes the settings offer, in order. */
-    public static final List<a7.a_2> THEMES = Arrays.asList(
-            new a7.a_2(0, R.string.theme_system), new a7.a_2(1, R.string.theme_light), new a7.a_2(2, R.string.theme_dark));
+    public static final List<ThemeOption> THEMES = Arrays.asList(
+            new ThemeOption(0, R.string.theme_system), new ThemeOption(1, R.string.theme_light), new ThemeOption(2, R.string.theme_dark));
 
     /** NavigationBarItemDefaults.colors(indicatorColor = indicatorColor). */
     public static NavigationBarItemColors navigationBarItemColors(long indicatorColor, Object composer, int changed) {

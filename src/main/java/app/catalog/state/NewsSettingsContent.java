@@ -17,7 +17,11 @@ import i0.t1_2;
 
 import java.util.List;
 
-import p.p1_2;
+import app.settings.FontSizeDrag;
+import app.settings.NotifySwitchChange;
+import app.settings.ThemeCardClick;
+import app.settings.ThemeCardContent;
+import app.settings.ThemeOption;
 
 import t.b1_2;
 
@@ -283,7 +287,7 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
                 v7.c_2 target;
                 // The assignment to target inside the call keeps onSelect available to the theme
                 // cards and the slider handler further down.
-                k3_2.a(notifyEnabled.i, new p.r_2(notifyEnabled, 23, target = onSelect), switchModifier, null, false, null, null, composerImpl, 384, 120);
+                k3_2.a(notifyEnabled.i, new NotifySwitchChange(notifyEnabled, 23, target = onSelect), switchModifier, null, false, null, null, composerImpl, 384, 120);
                 a0.l0_2.w(composerImpl, false, true, false, false);
                 a0.l0_2.w(composerImpl, false, true, false, false);
 
@@ -317,11 +321,11 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
                 androidx.compose.foundation.a_2.k(composerImpl);
                 composerImpl.e0(662912956);
                 // Each theme draws one card. An empty list leaves the row with no cards. A card
-                // counts as selected when theme.a equals selectedTheme.i, so duplicate a values
+                // counts as selected when theme.id equals selectedTheme.i, so duplicate id values
                 // mark several cards as selected.
-                for (a7.a_2 theme : (Iterable<a7.a_2>) themes) {
+                for (ThemeOption theme : (Iterable<ThemeOption>) themes) {
                     long color;
-                    if (theme.a == selectedTheme.i) {
+                    if (theme.id == selectedTheme.i) {
                         composerImpl.e0(-669673505);
                         color = ((androidx.compose.material3.w_2) composerImpl.m(androidx.compose.material3.x_2.a)).q();
                     } else {
@@ -331,17 +335,17 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
                     composerImpl.v(false);
                     int selectedIndex = selectedTheme.i;
                     // Only the selected card gets a visible border. For example, if
-                    // selectedTheme.i is 2, the card whose a is 2 gets width 1 with the q() color.
+                    // selectedTheme.i is 2, the card whose id is 2 gets width 1 with the q() color.
                     // Every other card gets width 0 with the x() color.
-                    float borderWidth = theme.a == selectedIndex ? 1 : 0;
+                    float borderWidth = theme.id == selectedIndex ? 1 : 0;
                     androidx.compose.material3.q_2 elevation = androidx.compose.material3.l_2.b(3, 2, composerImpl, 14);
                     p.u_2 border = new p.u_2(borderWidth, new z0.j0_2(color));
                     androidx.compose.material3.k_2 colors = androidx.compose.material3.l_2.a(((androidx.compose.material3.w_2) composerImpl.m(androidx.compose.material3.x_2.a))
                             .a(), 0L, composerImpl, 14);
                     z.e_2 shape = z.f_2.a(28);
                     u0.m cardModifier = androidx.compose.foundation.layout.c_2.m(modifier, 114, 116);
-                    y7.v_2.d(new p1_2(selectedTheme, theme, target, 5), cardModifier, false, shape, colors, elevation, border, null, null,
-                            f1_2.d0(composerImpl, 577354335, new a7.b_2(theme, color)), composerImpl, 805306368, 388);
+                    y7.v_2.d(new ThemeCardClick(selectedTheme, theme, target, 5), cardModifier, false, shape, colors, elevation, border, null, null,
+                            f1_2.d0(composerImpl, 577354335, new ThemeCardContent(theme, color)), composerImpl, 805306368, 388);
                 }
                 a0.l0_2.w(composerImpl, false, false, true, false);
                 a0.l0_2.w(composerImpl, false, false, true, false);
@@ -408,7 +412,7 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
                 // The slider value is bounded by the range 11 to 19. Its changes go to fontScale
                 // and to target through the two handlers passed alongside.
                 u7.a_2 sliderRange = new u7.a_2(11.0F, 19.0F);
-                z2_2.a(sliderValue, new j1.j0_2(20, fontScale), sliderModifier, false, sliderRange, 3, new p.r0_2(target, 20, fontScale), null, null, composerImpl, 196992,
+                z2_2.a(sliderValue, new FontSizeDrag(20, fontScale), sliderModifier, false, sliderRange, 3, new p.r0_2(target, 20, fontScale), null, null, composerImpl, 196992,
                         392);
                 a0.l0_2.w(composerImpl, false, true, false, false);
                 a0.l0_2.w(composerImpl, false, true, false, false);

@@ -1,19 +1,19 @@
-package p;
+package app.settings;
 
 import app.feature.ChangeNotifyEnable;
 
 import kotlin.Unit;
 
 /**
- * Merged one-argument lambdas of the app, selected by kind; 23 is the settings notification
- * switch: the new value is kept and sent to the settings store.
+ * The settings notification switch's change (kind 23): the new value is kept and sent to the
+ * settings store.
  */
-public final class r_2 extends p7.j_2 implements o7.c_2 {
+public final class NotifySwitchChange extends p7.j_2 implements o7.c_2 {
     public final p7.q_2 notifyEnabled;
     public final int kind;
     public final Object onSelect;
 
-    public r_2(p7.q_2 notifyEnabled, int kind, Object onSelect) {
+    public NotifySwitchChange(p7.q_2 notifyEnabled, int kind, Object onSelect) {
         super(1);
         this.notifyEnabled = notifyEnabled;
         this.kind = kind;

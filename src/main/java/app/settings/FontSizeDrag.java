@@ -1,16 +1,16 @@
-package j1;
+package app.settings;
 
 import kotlin.Unit;
 
 /**
- * Merged one-argument lambdas of the app, selected by kind; 20 follows a drag of the settings
- * font-size slider: the value is kept until the drag ends.
+ * Follows a drag of the settings font-size slider (kind 20): the value is kept until the drag
+ * ends.
  */
-public final class j0_2 extends p7.j_2 implements o7.c_2 {
+public final class FontSizeDrag extends p7.j_2 implements o7.c_2 {
     public final int kind;
     public final p7.r_2 fontScale;
 
-    public j0_2(int kind, p7.r_2 fontScale) {
+    public FontSizeDrag(int kind, p7.r_2 fontScale) {
         super(1);
         this.kind = kind;
         this.fontScale = fontScale;
