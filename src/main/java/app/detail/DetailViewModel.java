@@ -2,6 +2,8 @@ package app.detail;
 
 import androidx.lifecycle.ViewModel;
 
+import app.lifecycle.InitializerLambda;
+
 import common.Shared;
 
 import jobs.JobLauncher;
@@ -20,8 +22,8 @@ public final class DetailViewModel extends ViewModel {
 
     public DetailViewModel(StoreDispatcher repository) {
         this.repository = repository;
-        androidx.lifecycle.w0_2 initializer =
-                new androidx.lifecycle.w0_2(13, this);
+        InitializerLambda initializer =
+                new InitializerLambda(13, this);
         this.messageFlow = new LazyValue(initializer);
     }
 

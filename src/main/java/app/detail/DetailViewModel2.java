@@ -2,13 +2,15 @@ package app.detail;
 
 import a0.f1_2;
 
+import app.lifecycle.InitializerLambda;
+
 public final class DetailViewModel2 extends androidx.lifecycle.b1_2 {
     public final SubscriptionRegistry registry;
     public final c7.i_2 lazyState;
 
     public DetailViewModel2(SubscriptionRegistry subscriptionRegistry) {
         this.registry = subscriptionRegistry;
-        this.lazyState = new c7.i_2(new androidx.lifecycle.w0_2(12, this));
+        this.lazyState = new c7.i_2(new InitializerLambda(12, this));
     }
 
     /**

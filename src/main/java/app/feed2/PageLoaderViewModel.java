@@ -4,6 +4,8 @@ import a0.f1_2;
 
 import androidx.lifecycle.b1_2;
 
+import app.lifecycle.InitializerLambda;
+
 import kotlinx.coroutines.Job;
 
 public final class PageLoaderViewModel extends b1_2 {
@@ -15,7 +17,7 @@ public final class PageLoaderViewModel extends b1_2 {
         RetryAction event = RetryAction.INSTANCE;
         // The initial load starts here with RetryAction, before uiState is assigned.
         m6.d_2.C0(f1_2.I0(this), null, 0, new InitialLoad(this, event, null), 3);
-        androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(15, this);
+        InitializerLambda initializer = new InitializerLambda(15, this);
         this.uiState = new c7.i_2(initializer);
     }
 

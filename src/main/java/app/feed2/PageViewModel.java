@@ -4,6 +4,8 @@ import a0.f1_2;
 
 import androidx.lifecycle.b1_2;
 
+import app.lifecycle.InitializerLambda;
+
 import kotlinx.coroutines.Job;
 
 public final class PageViewModel extends b1_2 {
@@ -16,7 +18,7 @@ public final class PageViewModel extends b1_2 {
      */
     public PageViewModel(PageLoader repository) {
         this.repository = repository;
-        androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(14, this);
+        InitializerLambda initializer = new InitializerLambda(14, this);
         this.uiState = new c7.i_2(initializer);
     }
 

@@ -3,7 +3,7 @@ package app.search;
 import a0.f1_2;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.w0_2;
+import app.lifecycle.InitializerLambda;
 
 import c7.SynchronizedLazy;
 
@@ -16,7 +16,7 @@ public final class SearchViewModel extends b1_2 {
     public SearchViewModel(InvalidationTracker repository) {
         this.repository = repository;
         // Lazily initialized value built from this view model
-        w0_2 initializer = new w0_2(17, this);
+        InitializerLambda initializer = new InitializerLambda(17, this);
         lazy = new SynchronizedLazy(initializer);
     }
 

@@ -4,6 +4,8 @@ import a0.f1_2;
 
 import androidx.lifecycle.b1_2;
 
+import app.lifecycle.InitializerLambda;
+
 import kotlinx.coroutines.Job;
 
 public final class CatalogViewModel extends b1_2 {
@@ -13,7 +15,7 @@ public final class CatalogViewModel extends b1_2 {
 
     public CatalogViewModel(CatalogRepository catalogRepository) {
         this.repository = catalogRepository;
-        androidx.lifecycle.w0_2 stateInitializer = new androidx.lifecycle.w0_2(10, this);
+        InitializerLambda stateInitializer = new InitializerLambda(10, this);
         this.state$delegate = new c7.i_2(stateInitializer);
         // Reading the delegate here runs its initializer before the constructor returns.
         androidx.lifecycle.j0_2 value = (androidx.lifecycle.j0_2) this.state$delegate.getValue();

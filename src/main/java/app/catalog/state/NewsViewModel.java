@@ -4,6 +4,8 @@ import a0.f1_2;
 
 import androidx.lifecycle.b1_2;
 
+import app.lifecycle.InitializerLambda;
+
 import kotlinx.coroutines.Job;
 
 public final class NewsViewModel extends b1_2 {
@@ -17,7 +19,7 @@ public final class NewsViewModel extends b1_2 {
         // The job that sends DismissEvent is started during construction, before store is
         // assigned.
         m6.d_2.C0(f1_2.I0(this), null, 0, new SendEventJob(this, event), 3);
-        androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(11, this);
+        InitializerLambda initializer = new InitializerLambda(11, this);
         this.store = new c7.i_2(initializer);
     }
 

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.w0_2;
 
 import b.f_2;
 
@@ -21,14 +20,13 @@ import f.m;
 
 import app.feature.ChangeNotifyId;
 import app.feature.FeatureViewModel;
+import app.lifecycle.InitializerLambda;
 
 import permission.PermissionCallback;
 
-import t.n1_2;
-
 public final class MainActivity extends m {
     public static final int STABILITY_FLAGS;
-    public final i_2 viewModel$delegate = new i_2(new w0_2(7, this));
+    public final i_2 viewModel$delegate = new i_2(new InitializerLambda(7, this));
     public final ActivityResultLauncher permissionLauncher;
 
     static {
@@ -57,8 +55,7 @@ public final class MainActivity extends m {
             FeatureViewModel vm = (FeatureViewModel) viewModel$delegate.getValue();
             vm.dispatch(new ChangeNotifyId(notifyId));
         }
-        p0.b_2 content = f1_2.e0(1612432499, new n1_2(8, this), true);
-        ViewGroup.LayoutParams layoutParams = f_2.a;
+        p0.b_2 content = f1_2.e0(1612432499, new MainContent(8, this), true);
         // Reuse the ComposeView already set as content, otherwise create and attach a new one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;

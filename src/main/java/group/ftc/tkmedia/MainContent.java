@@ -1,4 +1,4 @@
-package t;
+package group.ftc.tkmedia;
 
 import android.content.res.Configuration;
 import android.os.Handler;
@@ -23,9 +23,6 @@ import app.feature.ExitToast;
 import app.feature.FeatureViewModel;
 import app.feature.State;
 
-import group.ftc.tkmedia.MainActivity;
-import group.ftc.tkmedia.R;
-
 import helpers.ComposeHelpers;
 import helpers.SelectionState;
 
@@ -40,12 +37,11 @@ import navigation.NavHostController;
 import org.koin.androidx.compose.ViewModelKt;
 
 /**
- * Merged composable lambdas of the app, selected by kind; 8 is MainActivity's content: the theme
- * and text size from the settings state around the navigation host, whose top-level screens show
- * the bottom bar. A back press that no screen takes shows the exit toast; a second one within 2 s
+ * MainActivity's content (kind 8): the theme and text size from the settings state around the
+ * navigation host, whose top-level screens show the bottom bar. A back press that no screen takes shows the exit toast; a second one within 2 s
  * closes the activity.
  */
-public final class n1_2 extends p7.j_2 implements o7.e_2 {
+public final class MainContent extends p7.j_2 implements o7.e_2 {
     /** The bottom bar's items: the news list, the catalog (kind 1), search and settings. */
     public static final List<CatalogEntry> BAR_ITEMS = Arrays.asList(
             new CatalogEntry("MainListScreen", R.string.news, R.drawable.ic_news, 0),
@@ -56,7 +52,7 @@ public final class n1_2 extends p7.j_2 implements o7.e_2 {
     public final int kind;
     public final Object owner;
 
-    public n1_2(int kind, Object owner) {
+    public MainContent(int kind, Object owner) {
         super(2);
         this.kind = kind;
         this.owner = owner;
