@@ -40,7 +40,7 @@ public final class MainListContent extends LambdaImpl implements Function2 {
                 detailLocalFeature,
                 new FeatureMessageForwarder(6, detailFeature),
                 new FeatureMessageForwarder(7, detailLocalFeature),
-                new NavigationCallback(1, this.navController),
+                new NavControllerCallback(this.navController, 1),
                 composer,
                 72);
         }

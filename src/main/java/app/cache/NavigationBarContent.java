@@ -2,7 +2,6 @@ package app.cache;
 
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
-import androidx.compose.material3.NavigationBarLabel;
 import app.catalog.model.CatalogEntry;
 import app.handlers.NavigateOnClick;
 import kotlin.Unit;

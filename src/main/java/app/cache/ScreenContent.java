@@ -2,7 +2,6 @@ package app.cache;
 
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.NavControllerCallback;
 import animation.transition.TransitionContentScope;
 import app.destination.DestinationContent;
 import app.detail.DetailViewModel;

@@ -3,7 +3,6 @@ package app.feed2;
 import a0.f1_2;
 import a0.q1_2;
 
-import androidx.compose.material3.p3_2;
 import androidx.compose.material3.y1_2;
 
 import i0.h1_2;
@@ -87,7 +86,7 @@ public final class ScaffoldBody extends p7.j_2 implements o7.e_2 {
                     // The ContentSlot argument order picks its overload, and with it the variant
                     // (0 here). this.count goes into the int that the overload ignores.
                     y1_2.a(modifier, f1_2.d0(composer, -813834162, new RenderContentLambda(items, listState, onItemClick, this.count, 0)),
-                            f1_2.d0(composer, -40792211, new p3_2(onAction, count, 3)), null, null, 0, containerColor, 0L, null,
+                            f1_2.d0(composer, -40792211, new BottomBarSlot(onAction, count, 3)), null, null, 0, containerColor, 0L, null,
                             f1_2.d0(composer, 1332656611, new ContentSlot(scope, pagesHolder, onLoad, this.count, onRetry, viewState)), composer, 805306806, 440);
                     return;
                 }
@@ -102,7 +101,7 @@ public final class ScaffoldBody extends p7.j_2 implements o7.e_2 {
                 u0.m modifier = androidx.compose.foundation.layout.c_2.c();
                 // This argument order selects the ContentSlot overload that sets variant 1.
                 y1_2.a(modifier, f1_2.d0(composer, -1467031446, new RenderContentLambda(items, listState, onItemClick, this.count, 1)),
-                        f1_2.d0(composer, -1951976695, new p3_2(onAction, count, 4)), null, null, 0, 0L, 0L, null,
+                        f1_2.d0(composer, -1951976695, new BottomBarSlot(onAction, count, 4)), null, null, 0, 0L, 0L, null,
                         f1_2.d0(composer, -402956161, new ContentSlot(scope, pagesHolder, viewState, onLoad, onRetry, this.count)), composer, 805306806, 504);
                 return;
         }

@@ -7,5 +7,5 @@ import ui.ComposeLambdas;
  * Holds one block built once at class initialization and shared by every reference.
  */
 public abstract class ScreenKeys {
-    public static final ComposableBlock newsListRoute = ComposeLambdas.lambdaInstance(-1493864552, androidx.navigation.compose.b_2.m_2, false);
+    public static final ComposableBlock newsListRoute = ComposeLambdas.lambdaInstance(-1493864552, screens.NewsSingletons.newsListRouteLambda, false);
 }

@@ -1,7 +1,5 @@
 package app.lazylist;
 
-import androidx.compose.material3.n0_2;
-
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.app.ComposeLambdas;
@@ -11,5 +9,5 @@ public abstract class ComposableHolder {
      * Created once when the class loads, then shared by every LazyListContent that adds its extra
      * row.
      */
-    public static final ComposableLambda cachedLambda = ComposeLambdas.composableLambdaInstance(-671414997, n0_2.t_3, false);
+    public static final ComposableLambda cachedLambda = ComposeLambdas.composableLambdaInstance(-671414997, LoadingRow.INSTANCE, false);
 }

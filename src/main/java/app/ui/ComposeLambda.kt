@@ -76,7 +76,7 @@ class ComposeLambda(val id: Int, val capture: Any?) :
             }
             else -> {
                 val composer = p3 as i0.i_2
-                o5.a_2.h(null, null, h6.u_2.i, androidx.navigation.compose.NavControllerCallback(capture as t3.y_2, 2), composer, 384, 3)
+                o5.a_2.h(null, null, h6.u_2.i, app.cache.NavControllerCallback(capture as t3.y_2, 2), composer, 384, 3)
                 return Unit
             }
         }

@@ -1,17 +1,17 @@
-package androidx.compose.material3;
+package app.feed2;
 
 import kotlin.Unit;
 
 /**
- * The app's composable lambdas that the shrinker merged under this name; kinds 3 and 4 are the
- * bottom bar slot of the news and favourites pages: the bar the route was given.
+ * The bottom bar slot of the news and favourites pages (kinds 3 and 4): the bar the route was
+ * given.
  */
-public final class p3_2 extends p7.j_2 implements o7.e_2 {
+public final class BottomBarSlot extends p7.j_2 implements o7.e_2 {
     public final o7.e_2 bar;
     public final int changed;
     public final int kind;
 
-    public p3_2(o7.e_2 bar, int changed, int kind) {
+    public BottomBarSlot(o7.e_2 bar, int changed, int kind) {
         super(2);
         this.bar = bar;
         this.changed = changed;

@@ -1,14 +1,14 @@
-package androidx.navigation.compose;
+package app.cache;
 
 import kotlin.Unit;
 
 import navigation.NavController;
 
 /**
- * The app's navigation lambdas, filed by the shrinker under this name and selected by kind: 1 goes
- * back (from an article), 2 opens the news of the theme chosen in the catalog.
+ * The app's navigation lambdas, selected by kind: 1 goes back (from an article), 2 opens the news
+ * of the theme chosen in the catalog.
  */
-public class NavControllerCallback extends p7.j_2 implements o7.a_2 {
+public final class NavControllerCallback extends p7.j_2 implements o7.a_2 {
     public final t3.y_2 navController;
     public final int kind;
 

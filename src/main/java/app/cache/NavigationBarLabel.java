@@ -1,5 +1,6 @@
-package androidx.compose.material3;
+package app.cache;
 
+import androidx.compose.material3.u4_2;
 import app.catalog.model.CatalogEntry;
 import functions.Function2;
 import helpers.LambdaImpl;
@@ -7,8 +8,7 @@ import helpers.SelectionState;
 import kotlin.Unit;
 
 /**
- * Label of a bottom-bar item (the app's own lambda, filed under this package by the shrinker): the
- * item's title, in the selected color while the item is selected.
+ * Label of a bottom-bar item: the item's title, in the selected color while the item is selected.
  */
 public final class NavigationBarLabel extends LambdaImpl implements Function2 {
 
