@@ -8,7 +8,7 @@ public final class Slide {
     /**
      * The spec comes first here, but equals, hashCode and toString put slideOffset first.
      */
-    public Slide(o.b0_2 animationSpec, n.l0_2 slideOffset) {
+    public Slide(o.b0_2 animationSpec, o7.c_2 slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

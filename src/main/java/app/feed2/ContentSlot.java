@@ -147,7 +147,7 @@ public final class ContentSlot extends p7.j_2 implements o7.f_2 {
                                 boolean selectionChanged = composerImpl.g(onPageSelected);
                                 Object selectAction = composerImpl.G();
                                 if (selectionChanged || selectAction == empty) {
-                                    selectAction = new n.l0_2(10, onPageSelected);
+                                    selectAction = new DeleteSavedArticle(10, onPageSelected);
                                     composerImpl.r0(selectAction);
                                 }
                                 composerImpl.v(false);

@@ -43,7 +43,7 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
             if (isPaged) {
                 composerImpl.e0(-1329085978);
                 o7.c_2 onPrevious = this.onPrevious;
-                w.l_2 pageAction = new w.l_2(pagerState, pagerConfig, 4);
+                PagerMove pageAction = new PagerMove(pagerState, pagerConfig, 4);
                 o7.c_2 onRefresh = this.onRefresh;
                 o7.e_2 onPageLoad = this.onPageLoad;
                 // pageIndex is used only as flag bits here. Example: 0x80 gives shiftedFlags 0x10,
@@ -54,7 +54,7 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
                 composerImpl.e0(-1329085583);
                 app.detail.DetailViewModel2 pageSource = this.pageSource;
                 o7.c_2 onSelect = this.onSelect;
-                w.l_2 pageAction = new w.l_2(pagerState, pagerConfig, 5);
+                PagerMove pageAction = new PagerMove(pagerState, pagerConfig, 5);
                 o7.c_2 onRefresh = this.onRefresh;
                 o7.e_2 onPageLoad = this.onPageLoad;
                 int shiftedFlags = pageIndex >> 3;
@@ -67,10 +67,10 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
             loadingState.setValue(Boolean.TRUE);
             if (isPaged) {
                 composerImpl.e0(-1329084940);
-                o5.a_2.l(pagerScope, this.pageSource, this.onPrevious, this.onSelect, new w.l_2(pagerState, pagerConfig, 6), composerImpl, pageIndex & 0x380 | 0x48 | pageIndex & 0x1c00);
+                o5.a_2.l(pagerScope, this.pageSource, this.onPrevious, this.onSelect, new PagerMove(pagerState, pagerConfig, 6), composerImpl, pageIndex & 0x380 | 0x48 | pageIndex & 0x1c00);
             } else {
                 composerImpl.e0(-1329084483);
-                w.l_2 pageAction = new w.l_2(pagerState, pagerConfig, 7);
+                PagerMove pageAction = new PagerMove(pagerState, pagerConfig, 7);
                 m6.d_2.g(this.pageSource, this.onSelect, pageAction, composerImpl, pageIndex >> 6 & 0x70 | 8);
             }
         }

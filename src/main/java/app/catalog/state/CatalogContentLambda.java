@@ -9,7 +9,6 @@ import i0.t1_2;
 
 import java.util.List;
 
-import p.n1_2;
 
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
@@ -191,7 +190,7 @@ public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
                     // selectedTab is assigned inside this argument list and read again below. It
                     // is the same object as onEvent.
                     u0.m modifier = j1.d0_2.a(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(),
-                            padding), c7.m.a, new w6.o0_2(news, selectedTab = (h1_2) onEvent, null));
+                            padding), c7.m.a, new TabPointerInput(news, selectedTab = (h1_2) onEvent, null));
                     t.d_2 arrangement = t.h_2.e;
                     DetailViewModel detail = (DetailViewModel) model;
                     DetailViewModel2 detailState = (DetailViewModel2) code;
@@ -239,12 +238,12 @@ public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
                         }
                         composer.e0(-1716482170);
                         composer.e0(1157296644);
-                        // The tab action is cached per selectedTab. Tab 0 uses n1_2 variant 3 and
-                        // tab 1 uses variant 4.
+                        // The tab action is cached per selectedTab. Tab 0 uses SelectTab kind 3 and
+                        // tab 1 uses kind 4.
                         boolean tabChanged = composer.g(selectedTab);
                         Object remembered = composer.G();
                         if (tabChanged || remembered == empty) {
-                            remembered = new n1_2(selectedTab, 4);
+                            remembered = new SelectTab(selectedTab, 4);
                             composer.r0(remembered);
                         }
                         firstTab = false;
@@ -256,7 +255,7 @@ public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
                         boolean tabChanged = composer.g(selectedTab);
                         Object remembered = composer.G();
                         if (tabChanged || remembered == empty) {
-                            remembered = new n1_2(selectedTab, 3);
+                            remembered = new SelectTab(selectedTab, 3);
                             composer.r0(remembered);
                         }
                         composer.v(false);

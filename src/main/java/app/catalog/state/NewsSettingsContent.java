@@ -115,7 +115,7 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
                             // slot still holds emptySlot, as on the first pass. Otherwise the
                             // instance returned by G() is reused.
                             if (remembered || onItemClick == emptySlot) {
-                                onItemClick = new b.c_2(onSelect, changedCategory, onItemsChanged, 19);
+                                onItemClick = new CatalogThemeClick(onSelect, changedCategory, onItemsChanged, 19);
                                 composerImpl.r0(onItemClick);
                             }
                             // Every e0 on this path is matched by one v(false) before returning.

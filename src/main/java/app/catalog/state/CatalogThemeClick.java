@@ -1,19 +1,16 @@
-package b;
-
-import app.catalog.state.CatalogModel;
-import app.catalog.state.LoadNewsByTheme;
+package app.catalog.state;
 
 /**
- * The catalog's theme click (kind 19), filed by the shrinker under this name: the theme's news
- * are requested from the theme news feature (changedCategory), then its screen is opened.
+ * The catalog's theme click (kind 19): the theme's news are requested from the theme news feature
+ * (changedCategory), then its screen is opened.
  */
-public final class c_2 extends p7.j_2 implements o7.c_2 {
+public final class CatalogThemeClick extends p7.j_2 implements o7.c_2 {
     public final Object onSelect;
     public final Object changedCategory;
     public final o7.a_2 onItemsChanged;
     public final int kind;
 
-    public c_2(Object onSelect, Object changedCategory, o7.a_2 onItemsChanged, int kind) {
+    public CatalogThemeClick(Object onSelect, Object changedCategory, o7.a_2 onItemsChanged, int kind) {
         super(1);
         this.onSelect = onSelect;
         this.changedCategory = changedCategory;

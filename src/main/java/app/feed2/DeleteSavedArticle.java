@@ -1,4 +1,4 @@
-package n;
+package app.feed2;
 
 import app.detail.DeleteRequest;
 import app.feature.NewsClick;
@@ -6,15 +6,14 @@ import app.feature.NewsClick;
 import kotlin.Unit;
 
 /**
- * Merged one-argument lambdas (R8 put the app's and library ones under this name), selected by kind;
- * 10 is a favourites row's second action: the saved article is deleted by its id (DeleteRequest, the
- * saved articles' only message nothing else sends).
+ * A favourites row's second action (kind 10): the saved article is deleted by its id (DeleteRequest,
+ * the saved articles' only message nothing else sends).
  */
-public final class l0_2 extends p7.j_2 implements o7.c_2 {
+public final class DeleteSavedArticle extends p7.j_2 implements o7.c_2 {
     public final int kind;
     public final Object capture;
 
-    public l0_2(int kind, Object capture) {
+    public DeleteSavedArticle(int kind, Object capture) {
         super(1);
         this.kind = kind;
         this.capture = capture;

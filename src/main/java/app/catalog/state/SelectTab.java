@@ -1,14 +1,14 @@
-package p;
+package app.catalog.state;
 
 /**
- * The tabbed detail content's tab action (kinds 3 and 4, one per tab), filed by the shrinker under
- * this name: the chosen tab index becomes the selected tab.
+ * The tabbed detail content's tab action (kinds 3 and 4, one per tab): the chosen tab index becomes
+ * the selected tab.
  */
-public final class n1_2 extends p7.j_2 implements o7.c_2 {
+public final class SelectTab extends p7.j_2 implements o7.c_2 {
     public final i0.h1_2 selectedTab;
     public final int kind;
 
-    public n1_2(i0.h1_2 selectedTab, int kind) {
+    public SelectTab(i0.h1_2 selectedTab, int kind) {
         super(1);
         this.selectedTab = selectedTab;
         this.kind = kind;
