@@ -26,7 +26,6 @@ public final class SettingsComposable extends LambdaImpl implements Function4 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
 
-        final int i1 = 6;
         AppUtils.checkNotNullParameter("$this$composable", $this$composable);
         AppUtils.checkNotNullParameter("it", it);
 
@@ -35,7 +34,7 @@ public final class SettingsComposable extends LambdaImpl implements Function4 {
             this.content,
             null,
             composer,
-            i1 | (this.flags >> 9 & 112),
+            6 | (this.flags >> 9 & 112),
             4);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package app.notify
 
+import android.Manifest
 import android.app.ActivityManager
 import android.app.PendingIntent
 import android.app.job.JobParameters
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import group.ftc.tkmedia.MainActivity
@@ -34,7 +37,7 @@ class PostNotificationJob(
         // Only the first item of a successful fetch is considered; a failed fetch or an empty list
         // leaves firstNews null and nothing is posted.
         val firstNews = if (outcome is Success<*>) (outcome.data as List<*>).getOrNull(0) as NewsClick? else null
-        val notificationAllowed = ContextCompat.checkSelfPermission(service, "android.permission.POST_NOTIFICATIONS") == 0
+        val notificationAllowed = ContextCompat.checkSelfPermission(service, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
         if (notificationAllowed && firstNews != null) {
             var notifyEnabled = true
             try {
@@ -64,9 +67,9 @@ class PostNotificationJob(
                 if (isNewNews) {
                     var isForeground = false
                     try {
-                        val activityManager = service.getSystemService("activity") as ActivityManager
+                        val activityManager = service.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                         val runningTasks = activityManager.runningAppProcesses
-                        if (runningTasks.size > 0 && runningTasks[0].importance == 100) {
+                        if (runningTasks.size > 0 && runningTasks[0].importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                             isForeground = true
                         }
                     } catch (e: Exception) {}
@@ -79,11 +82,11 @@ class PostNotificationJob(
                         val content: CharSequence? = firstNews.txt
 
                         if (content != null) {
-                            if (ContextCompat.checkSelfPermission(service, "android.permission.POST_NOTIFICATIONS") == 0) {
+                            if (ContextCompat.checkSelfPermission(service, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                                 val intent = Intent(service, MainActivity::class.java)
                                 intent.putExtra("detail_id", notifyId)
                                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                                val pendingIntent = PendingIntent.getActivity(service, notifyId, intent, 1140850688)
+                                val pendingIntent = PendingIntent.getActivity(service, notifyId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
                                 val notification = NotificationCompat.Builder(service, "104020")
                                     .setSmallIcon(R.drawable.ic_launcher_foreground)
                                     .setContentTitle(title)

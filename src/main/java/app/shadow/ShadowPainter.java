@@ -1,5 +1,6 @@
 package app.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import u2.ColorHelper;
@@ -21,11 +22,11 @@ public final class ShadowPainter {
     public ShadowPainter() {
         // Safe to call before clearPaint and blurPaint are assigned, because setShadowColor only
         // touches shadowPaint, which its field initializer has already created.
-        setShadowColor(-16777216);
+        setShadowColor(Color.BLACK);
         Paint paint = new Paint();
         this.clearPaint = paint;
-        paint.setColor(0);
-        Paint paint2 = new Paint(4);
+        paint.setColor(Color.TRANSPARENT);
+        Paint paint2 = new Paint(Paint.DITHER_FLAG);
         this.blurPaint = paint2;
         paint2.setStyle(Paint.Style.FILL);
         // Copies blurPaint after the FILL style is set, so spotPaint starts out with FILL too.

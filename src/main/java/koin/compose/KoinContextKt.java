@@ -43,12 +43,12 @@ public abstract class KoinContextKt {
                 defaultKoin = (z8.a_2) composerImpl.m(koinContext);
             } catch (app.koin.MissingKoinContextException e) {
                 d_2 application = j3.a_2.u;
-                if (application == null) throw new IllegalStateException("KoinApplication has not been started".toString());
+                if (application == null) throw new IllegalStateException("KoinApplication has not been started");
                 u8.a_2 logger = (u8.a_2) application.e;
                 String msg = "[Warning] - No Compose Koin context setup, taking default. Use KoinContext(), KoinAndroidContext() or KoinApplication() function to setup or create Koin context and avoid such message.";
                 logger.d(b_2.ERROR, msg);
                 d_2 startedApplication = j3.a_2.u;
-                if (startedApplication == null) throw new IllegalStateException("KoinApplication has not been started".toString());
+                if (startedApplication == null) throw new IllegalStateException("KoinApplication has not been started");
                 defaultKoin = ((y8.a_2) startedApplication.a).d;
             }
             composerImpl.r0(defaultKoin);

@@ -43,7 +43,7 @@ public final class MainActivity extends m {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The permission request is only launched on API level 33 and above.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS);
         }
         // Applied before any content view is set so the composed UI picks up this theme.
