@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 class EntryJobRunner<M : UiEvent, S : UiState, E>(
-    private val owner: CacheManager<M, S, E>,
+    private val owner: MessageProcessor<M, S, E>,
     private val key: M,
 ) {
     suspend fun run(scope: CoroutineScope): Any? {
             // Started lazily so the job is registered before it runs
             val handler = scope.launch(start = CoroutineStart.LAZY) {
-                KeySetCollector(
+                ReduceStep(
                     owner = owner,
                     key = key
                 ).collect(this)

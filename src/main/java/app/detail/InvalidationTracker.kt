@@ -1,6 +1,6 @@
 package app.detail
 
-import app.cache.RoomTransactor
+import app.cache.StateStore
 import app.news.NewsSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -12,10 +12,10 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class StoreDispatcher(source: NewsSource) {
 
-    private val stateFlow = RoomTransactor(DetailState(false, false, null))
+    private val stateFlow = StateStore(DetailState(false, false, null))
     private val repository = CacheRouter(source)
     private val operations = ConcurrentHashMap<Class<out DetailAction>, Job>()
-    val state: RoomTransactor<DetailState> get() = this.stateFlow
+    val state: StateStore<DetailState> get() = this.stateFlow
     val updateOperations: ConcurrentHashMap<Class<out DetailAction>, Job> get() = this.operations
     val pageRepository: CacheRouter get() = this.repository
 

@@ -1,6 +1,6 @@
 package app.detail
 
-import app.cache.RoomTransactor
+import app.cache.StateStore
 import app.news.NewsSource
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
@@ -11,7 +11,7 @@ class SubscriptionRegistry(news: NewsSource) {
     /**
      * Starts not loading, not favorite, with no detail and a message flow holding null.
      */
-    val database = RoomTransactor(FavoriteDetailState(false, false, null, MutableStateFlow<Pair<Int, Boolean>?>(null)))
+    val database = StateStore(FavoriteDetailState(false, false, null, MutableStateFlow<Pair<Int, Boolean>?>(null)))
     val cacheStore = PageRepository(news)
     val subscribers = ConcurrentHashMap<Class<*>, Job>()
 

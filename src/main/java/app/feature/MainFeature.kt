@@ -1,7 +1,7 @@
 package app.feature
 
-import app.cache.CacheManager
-import app.cache.RoomTransactor
+import app.cache.MessageProcessor
+import app.cache.StateStore
 import kotlinx.coroutines.runBlocking
 import preferences.AppPreferences
 
@@ -10,11 +10,11 @@ import preferences.AppPreferences
  */
 class MainFeature(prefs: AppPreferences, initial: State) {
     @JvmField
-    val store = RoomTransactor(initial)
+    val store = StateStore(initial)
     val runner = FeatureRunner(prefs)
 
     @JvmField
-    val processor = CacheManager(
+    val processor = MessageProcessor(
         store = store,
         feature = Bootstrap(null) as suspend () -> Unit,
         reducer = ReducerFunction(0, this) as suspend (Message, State) -> Pair<State, Set<Effect>>,

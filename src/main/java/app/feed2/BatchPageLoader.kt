@@ -1,16 +1,16 @@
 package app.feed2
 
-import app.cache.CacheManager
-import app.cache.RoomTransactor
+import app.cache.MessageProcessor
+import app.cache.StateStore
 import app.feature.DispatchFunction
 import app.feature.ReducerFunction
 import app.news2.NewsRepository
 
 class BatchPageLoader(repository: NewsRepository) {
-    val store = RoomTransactor(NewsState(false, false, emptyList(), false, 0))
+    val store = StateStore(NewsState(false, false, emptyList(), false, 0))
     val fetcher = PageFetcher(repository)
     @JvmField
-    val pipeline = CacheManager(
+    val pipeline = MessageProcessor(
         store = store,
         feature = ::invalidate,
         reducer = ReducerFunction(2, this) as suspend (NewsAction, NewsState) -> Pair<NewsState, Set<PagingAction>>,

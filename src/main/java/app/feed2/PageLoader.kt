@@ -1,16 +1,16 @@
 package app.feed2
 
-import app.cache.CacheManager
-import app.cache.RoomTransactor
+import app.cache.MessageProcessor
+import app.cache.StateStore
 import app.feature.DispatchFunction
 import app.feature.ReducerFunction
 import app.news2.NewsRepository
 
 class PageLoader(repository: NewsRepository) {
-    val store = RoomTransactor(NewsStateSnapshot(false, false, emptyList(), false))
+    val store = StateStore(NewsStateSnapshot(false, false, emptyList(), false))
     val fetcher = PageFetcher(repository)
     @JvmField
-    val pipeline = CacheManager(
+    val pipeline = MessageProcessor(
         store = store,
         feature = ::invalidate,
         reducer = ReducerFunction(1, this) as suspend (NewsEvent, NewsStateSnapshot) -> Pair<NewsStateSnapshot, Set<PageEvent>>,

@@ -1,7 +1,7 @@
 package app.search
 
 import app.api.SearchClient
-import app.cache.RoomTransactor
+import app.cache.StateStore
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 class InvalidationTracker(client: SearchClient) {
 
     val observers = ConcurrentHashMap<Class<*>, Job>()
-    val state = RoomTransactor(SearchState(false, false, emptyList(), "", false))
+    val state = StateStore(SearchState(false, false, emptyList(), "", false))
     val loader = ResponseLoader(client)
 
     suspend fun dispatchInvalidation(pending: Set<SearchRequest>) {

@@ -1,7 +1,7 @@
 package app.catalog.state
 
-import app.cache.CacheManager
-import app.cache.RoomTransactor
+import app.cache.MessageProcessor
+import app.cache.StateStore
 import themes.ThemeRepository
 
 /**
@@ -9,9 +9,9 @@ import themes.ThemeRepository
  * Command, only cancels the running jobs so the list is still there on the way back.
  */
 class CatalogRepository(repository: ThemeRepository) {
-    val store = RoomTransactor(State(false, false, emptyList<Any>(), CatalogModel("", ""), false))
+    val store = StateStore(State(false, false, emptyList<Any>(), CatalogModel("", ""), false))
     val loader = DataLoader(repository)
-    val pipeline = CacheManager(
+    val pipeline = MessageProcessor(
         store = store,
         feature = {},
         reducer = ::reduce,

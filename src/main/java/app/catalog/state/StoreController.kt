@@ -1,16 +1,16 @@
 package app.catalog.state
 
-import app.cache.CacheManager
-import app.cache.RoomTransactor
+import app.cache.MessageProcessor
+import app.cache.StateStore
 import themes.ThemeRepository
 
 /**
  * The catalog feature: the list of themes. DismissEvent loads it and is its own load effect.
  */
 class StoreController(repository: ThemeRepository) {
-    val store = RoomTransactor(CatalogState(false, false, emptyList<CatalogModel>(), false))
+    val store = StateStore(CatalogState(false, false, emptyList<CatalogModel>(), false))
     val loader = DataLoader(repository)
-    val pipeline = CacheManager(
+    val pipeline = MessageProcessor(
         store = store,
         feature = {},
         reducer = ::reduce,

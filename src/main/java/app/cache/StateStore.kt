@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class RoomTransactor<S>(initial: S) {
+class StateStore<S>(initial: S) {
     private val state: MutableStateFlow<S> = MutableStateFlow(initial)
     val readonlyState: MutableStateFlow<S> = this.state
     private val mutex = Mutex()
 
     /**
      * The transform runs under the mutex, and Mutex is not reentrant, so it must not call back
-     * into this transactor.
+     * into this store.
      */
     suspend fun <R> withTransaction(transform: (S) -> R): R = mutex.withLock {
         transform(state.value)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.ConcurrentHashMap
 
-class CacheManager<M : UiEvent, S : UiState, E>(
-    val store: RoomTransactor<S>,
+class MessageProcessor<M : UiEvent, S : UiState, E>(
+    val store: StateStore<S>,
     val feature: suspend () -> Unit,
     val reducer: suspend (M, S) -> Pair<S, Set<E>>,
     val dispatch: suspend (Set<E>) -> Unit
@@ -39,7 +39,7 @@ class CacheManager<M : UiEvent, S : UiState, E>(
                 }
                 // Suspends until the new job completes.
                 coroutineScope {
-                    EntryJobRunner(owner = this@CacheManager, key = source).run(this)
+                    EntryJobRunner(owner = this@MessageProcessor, key = source).run(this)
                 }
             }
         }

@@ -5,8 +5,8 @@ import app.feature.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-class KeySetCollector<M : UiEvent, S : UiState, E>(
-    private val owner: CacheManager<M, S, E>,
+class ReduceStep<M : UiEvent, S : UiState, E>(
+    private val owner: MessageProcessor<M, S, E>,
     private val key: M,
 ) {
     suspend fun collect(scope: CoroutineScope) {
