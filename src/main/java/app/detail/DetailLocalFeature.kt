@@ -1,6 +1,6 @@
 package app.detail
 
-import app.cache.RoomTransactor
+import app.cache.StateStore
 import app.news.NewsSource
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
@@ -11,7 +11,7 @@ class DetailLocalFeature(news: NewsSource) {
     /**
      * Starts not loading, not favorite, with no detail and a message flow holding null.
      */
-    val state = RoomTransactor(FavoriteDetailState(false, false, null, MutableStateFlow<Pair<Int, Boolean>?>(null)))
+    val state = StateStore(FavoriteDetailState(false, false, null, MutableStateFlow<Pair<Int, Boolean>?>(null)))
     val pageRepository = PageRepository(news)
     val jobs = ConcurrentHashMap<Class<*>, Job>()
 

@@ -3,6 +3,8 @@ package app.detail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.lifecycle.InitializerLambda;
+
 import common.Shared;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,8 +24,8 @@ public final class DetailViewModel extends ViewModel {
 
     public DetailViewModel(StoreDispatcher repository) {
         this.repository = repository;
-        androidx.lifecycle.w0_2 initializer =
-                new androidx.lifecycle.w0_2(13, this);
+        InitializerLambda initializer =
+                new InitializerLambda(13, this);
         this.lazyState = new LazyValue(initializer);
     }
 

@@ -3,6 +3,8 @@ package app.detail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.lifecycle.InitializerLambda;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +16,7 @@ public final class DetailViewModel2 extends ViewModel {
 
     public DetailViewModel2(DetailLocalFeature detailLocalFeature) {
         this.feature = detailLocalFeature;
-        this.lazyState = new c7.i_2(new androidx.lifecycle.w0_2(12, this));
+        this.lazyState = new c7.i_2(new InitializerLambda(12, this));
     }
 
     /**

@@ -3,6 +3,8 @@ package app.feed2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.lifecycle.InitializerLambda;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +21,7 @@ public final class FavoritesListViewModel extends ViewModel {
      */
     public FavoritesListViewModel(FavoritesListFeature repository) {
         this.repository = repository;
-        androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(14, this);
+        InitializerLambda initializer = new InitializerLambda(14, this);
         this.uiState = new c7.i_2(initializer);
     }
 

@@ -3,6 +3,8 @@ package app.feed2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.lifecycle.InitializerLambda;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +21,7 @@ public final class MainListViewModel extends ViewModel {
         // The initial load starts here with RetryAction, before uiState is assigned.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new InitialLoad(this, event, null));
-        androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(15, this);
+        InitializerLambda initializer = new InitializerLambda(15, this);
         this.uiState = new c7.i_2(initializer);
     }
 

@@ -2,7 +2,8 @@ package app.search;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.w0_2;
+
+import app.lifecycle.InitializerLambda;
 
 import c7.SynchronizedLazy;
 
@@ -19,7 +20,7 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(SearchNewsFeature repository) {
         this.repository = repository;
         // Lazily initialized value built from this view model
-        w0_2 initializer = new w0_2(17, this);
+        InitializerLambda initializer = new InitializerLambda(17, this);
         lazy = new SynchronizedLazy(initializer);
     }
 

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.lifecycle.InitializerLambda;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +19,7 @@ public final class CatalogNewsViewModel extends ViewModel {
 
     public CatalogNewsViewModel(CatalogNewsFeature catalogNewsFeature) {
         this.repository = catalogNewsFeature;
-        androidx.lifecycle.w0_2 stateInitializer = new androidx.lifecycle.w0_2(10, this);
+        InitializerLambda stateInitializer = new InitializerLambda(10, this);
         this.state$delegate = new c7.i_2(stateInitializer);
         // Reading the delegate here runs its initializer before the constructor returns.
         LiveData value = (LiveData) this.state$delegate.getValue();

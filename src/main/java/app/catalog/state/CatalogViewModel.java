@@ -3,6 +3,8 @@ package app.catalog.state;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.lifecycle.InitializerLambda;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +23,7 @@ public final class CatalogViewModel extends ViewModel {
         // assigned.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new SendEventJob(this, event));
-        androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(11, this);
+        InitializerLambda initializer = new InitializerLambda(11, this);
         this.store = new c7.i_2(initializer);
     }
 
