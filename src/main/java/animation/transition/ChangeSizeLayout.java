@@ -28,6 +28,6 @@ public final class ChangeSizeLayout extends p7.j_2 implements o7.c_2 {
         // is the placement argument.
         long sizeAnimState = ((g2.g_2) sizeAnimation.a(transition.f, targetSize).getValue()).a;
         m1.w0_2.i(layout, placeable, sizeAnimState);
-        return c7.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -318,7 +318,7 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
                     i0.x_2 debugInformation = (i0.x_2) composer3;
                     if (debugInformation.D()) {
                         debugInformation.Z();
-                        return c7.m.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 s6.p_2 cmt2 = (s6.p_2) value;
@@ -351,7 +351,7 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
                     3126, 
                     119058
                 );
-                return c7.m.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.r_2 r2 = (t.r_2) arg1;
@@ -363,7 +363,7 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
                     i0.x_2 debugInformation = (i0.x_2) composer4;
                     if (debugInformation.D()) {
                         debugInformation.Z();
-                        return c7.m.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u0.j_2 fill = u0.j_2.c;
@@ -415,7 +415,7 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
                     );
                     
                 a0.f1_2.e(request, item.title, m3, composer4);
-                return c7.m.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -127,6 +127,6 @@ public final class SwitchComposableLambda extends p7.j_2 implements o7.e_2 {
         
         render(composer, v);
 
-        return c7.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ public final class DetailEventCollector implements b8.g_2 {
         switch (this.kind) {
             case 0:
                 forwardEvent((kotlin.Pair) obj);
-                return c7.m.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 forwardEvent((kotlin.Pair) obj);
-                return c7.m.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     public final Object forwardEvent(kotlin.Pair pair) {
-        c7.m unit = c7.m.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.onEvent.invoke(new FavoriteChangeRequest(pair));

@@ -305,7 +305,7 @@ public final class DetailScreenContent extends p7.j_2 implements o7.f_2 {
                 drawContent((t.u0_2) paddingValues, (i0.i_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return c7.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -34,7 +34,7 @@ public final class DetailTopBarContent extends p7.j_2 implements o7.f_2 {
      */
     @Override
     public final Object a0(Object obj, Object obj2, Object obj3) {
-        c7.m unit = c7.m.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$t) {
             case 0:
                 content((t.c1_2) obj, (i0.i_2) obj2, ((Number) obj3).intValue());

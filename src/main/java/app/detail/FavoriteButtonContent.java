@@ -60,6 +60,6 @@ public final class FavoriteButtonContent extends p7.j_2 implements o7.e_2 {
                 androidx.compose.material3.l0_2.b(this.$icon, "favorite", null, this.$color, composer, 48, 4);
                 break;
         }
-        return c7.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

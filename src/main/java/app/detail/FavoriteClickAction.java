@@ -19,7 +19,7 @@ public final class FavoriteClickAction extends p7.j_2 implements o7.a_2 {
     @Override
     public final Object invoke() {
         int i = this.$t;
-        c7.m unit = c7.m.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 DetailModel detailModel = this.$detail;

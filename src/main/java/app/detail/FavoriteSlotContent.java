@@ -26,7 +26,7 @@ public final class FavoriteSlotContent extends p7.j_2 implements o7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         i0.i_2 composer = (i0.i_2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        c7.m unit = c7.m.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$t) {
             case 0:
                 DetailScreens.DetailContent(this.$state, this.$onEvent, this.$onBack, composer, y7.v_2.l2(this.$$changed | 1));

@@ -274,7 +274,7 @@ public final class ContentSlot extends p7.j_2 implements o7.f_2 {
      */
     @Override
     public final Object a0(Object padding, Object composer, Object changed) {
-        c7.m unit = c7.m.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((t.u0_2) padding, (i0.i_2) composer, ((Number) changed).intValue());

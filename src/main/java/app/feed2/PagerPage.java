@@ -78,7 +78,7 @@ public final class PagerPage extends p7.j_2 implements o7.g_2 {
         // close them.
         composerImpl.v(false);
         composerImpl.v(false);
-        return c7.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PagerPage(boolean isPaged, o7.c_2 onPrevious, o7.c_2 onRefresh, o7.e_2 onPageLoad, int pageIndex, app.detail.DetailViewModel2 pageSource, o7.c_2 onSelect, h1_2 loadingState, DetailViewModel pagerScope, y7.u_2 pagerState, w.g0_2 pagerConfig) {

@@ -113,7 +113,7 @@ public final class ScaffoldBody extends p7.j_2 implements o7.e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        c7.m unit = c7.m.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderBody((i0.i_2) composer, ((Number) changed).intValue());

@@ -34,6 +34,6 @@ public final class StateBlock extends p7.j_2 implements o7.e_2 {
         // The incoming change flags are unboxed and dropped. O always receives the stored flags
         // with bit 1 set, passed through l2.
         p7.i_2.O(modifier, source, onLoad, onRetry, onDismiss, isVisible, this.content, composer, y7.v_2.l2(flags | 1));
-        return c7.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

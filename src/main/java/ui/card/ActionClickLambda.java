@@ -2,7 +2,7 @@ package ui.card;
 
 import app.feature.NewsClick;
 
-import c7.m;
+import kotlin.Unit;
 
 import p7.j_2;
 
@@ -43,7 +43,7 @@ public final class ActionClickLambda extends j_2 implements o7.a_2 {
 
     @Override
     public final Object invoke() {
-        m unit = m.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.invokeCallback();

@@ -80,8 +80,8 @@ public final class CardContentLambda extends j_2 implements o7.f_2 {
 
     @Override
     public final Object a0(Object object, Object object2, Object object3) {
-        // The third argument must be a Number; a0 always returns c7.m.a.
+        // The third argument must be a Number; a0 always returns kotlin.Unit.INSTANCE.
         this.content((r_2)object, (i_2)object2, ((Number)object3).intValue());
-        return c7.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.card;
 
 import app.feature.NewsClick;
 
-import c7.m;
+import kotlin.Unit;
 
 import o5.a_2;
 
@@ -21,6 +21,6 @@ public final class DescriptionLambda extends j_2 implements o7.c_2 {
     @Override
     public final Object invoke(Object object) {
         a_2.b0("it", (NewsClick)object);
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

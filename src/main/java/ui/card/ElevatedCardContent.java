@@ -301,7 +301,7 @@ public final class ElevatedCardContent extends j_2 implements o7.f_2 {
             l0_2.w(composerImpl, false, true, false, false);
             l0_2.w(composerImpl, false, true, false, false);
         }
-        // Both branches return c7.m.a.
-        return c7.m.a;
+        // Both branches return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

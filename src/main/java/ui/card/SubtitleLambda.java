@@ -2,14 +2,14 @@ package ui.card;
 
 import app.feature.NewsClick;
 
-import c7.m;
+import kotlin.Unit;
 
 import o5.a_2;
 
 import p7.j_2;
 
 /**
- * Shared no-op: the cast rejects anything but a NewsClick, then m.a is returned.
+ * Shared no-op: the cast rejects anything but a NewsClick, then Unit.INSTANCE is returned.
  */
 public final class SubtitleLambda extends j_2 implements o7.c_2 {
     public static final SubtitleLambda INSTANCE = new SubtitleLambda();
@@ -21,6 +21,6 @@ public final class SubtitleLambda extends j_2 implements o7.c_2 {
     @Override
     public final Object invoke(Object object) {
         a_2.b0("it", (NewsClick)object);
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

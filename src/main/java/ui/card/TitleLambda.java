@@ -2,14 +2,14 @@ package ui.card;
 
 import app.catalog.state.CatalogModel;
 
-import c7.m;
+import kotlin.Unit;
 
 import o5.a_2;
 
 import p7.j_2;
 
 /**
- * Shared no-op: the cast rejects anything but a CatalogModel, then m.a is returned.
+ * Shared no-op: the cast rejects anything but a CatalogModel, then Unit.INSTANCE is returned.
  */
 public final class TitleLambda extends j_2 implements o7.c_2 {
     public static final TitleLambda INSTANCE = new TitleLambda();
@@ -21,6 +21,6 @@ public final class TitleLambda extends j_2 implements o7.c_2 {
     @Override
     public final Object invoke(Object object) {
         a_2.b0("it", (CatalogModel)object);
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
                     // selectedTab is assigned inside this argument list and read again below. It
                     // is the same object as onEvent.
                     u0.m modifier = j1.d0_2.a(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(),
-                            padding), c7.m.a, new w6.o0_2(news, selectedTab = (h1_2) onEvent, null));
+                            padding), kotlin.Unit.INSTANCE, new w6.o0_2(news, selectedTab = (h1_2) onEvent, null));
                     t.d_2 arrangement = t.h_2.e;
                     DetailViewModel detail = (DetailViewModel) model;
                     DetailViewModel2 detailState = (DetailViewModel2) code;
@@ -277,7 +277,7 @@ public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
 
     @Override
     public final Object a0(Object padding, Object composer, Object changed) {
-        c7.m unit = c7.m.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 renderContent((t.u0_2) padding, (i0.i_2) composer, ((Number) changed).intValue());

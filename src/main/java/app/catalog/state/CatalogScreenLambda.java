@@ -54,7 +54,7 @@ public final class CatalogScreenLambda extends p7.j_2 implements o7.e_2 {
             y1_2.a(modifier, topBar, bottomBar, null, null, 0, background, 0L, null,
                     f1_2.d0(composer, 1531964583, new CatalogContentLambda(onEvent, model, code, news, onClick, onRetry, dirtyFlags, state)), composer, 805306806, 440);
         }
-        return c7.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -10,11 +10,11 @@ public final class ConsumeEventLambda extends p7.j_2 implements o7.c_2 {
 
     /**
      * The argument must be a LoadNewsByTheme or the cast fails. Nothing else happens, and the
-     * result is always c7.m.a.
+     * result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object object0) {
         o5.a_2.b0("it", (LoadNewsByTheme) object0);
-        return c7.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class EmptyLambda extends p7.j_2 implements o7.a_2 {
 
     @Override
     public final Object invoke() {
-        return c7.m.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

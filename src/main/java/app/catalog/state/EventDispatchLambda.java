@@ -54,9 +54,9 @@ public final class EventDispatchLambda extends p7.j_2 implements o7.a_2 {
 
     @Override
     public final Object invoke() {
-        c7.m unit = c7.m.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case calls dispatchEvent, which makes the real choice. The result is always
-        // c7.m.a.
+        // kotlin.Unit.INSTANCE.
         switch (this.classId) {
             case 0:
                 dispatchEvent();

@@ -467,7 +467,7 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        c7.m unit = c7.m.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 content((i0.i_2) composer, ((Number) changed).intValue());

@@ -28,11 +28,11 @@ import themes.ThemeRepository;
 
 public final class DataModuleKt {
     // Koin module declaring the data-layer singletons
-    private static final v8.a_2 dataModule = m6.d_2.J0(new o7.c_2<v8.a_2, c7.m>() {
+    private static final v8.a_2 dataModule = m6.d_2.J0(new o7.c_2<v8.a_2, kotlin.Unit>() {
         @Override
-        public c7.m invoke(v8.a_2 module) {
+        public kotlin.Unit invoke(v8.a_2 module) {
             declareDefinitions(module);
-            return c7.m.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Each definition below is a lambda that runs only when its type is first requested, so a
