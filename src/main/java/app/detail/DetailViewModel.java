@@ -6,7 +6,8 @@ import common.Shared;
 
 import jobs.JobLauncher;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import support.ComposeLambdas;
 
@@ -16,13 +17,13 @@ import support.ComposeLambdas;
 public final class DetailViewModel extends ViewModel {
 
     public final StoreDispatcher repository;
-    public final LazyValue messageFlow;
+    public final Lazy messageFlow;
 
     public DetailViewModel(StoreDispatcher repository) {
         this.repository = repository;
         androidx.lifecycle.w0_2 initializer =
                 new androidx.lifecycle.w0_2(13, this);
-        this.messageFlow = new LazyValue(initializer);
+        this.messageFlow = LazyKt.lazy(initializer);
     }
 
     /**

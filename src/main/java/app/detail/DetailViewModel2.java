@@ -2,13 +2,16 @@ package app.detail;
 
 import a0.f1_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class DetailViewModel2 extends androidx.lifecycle.b1_2 {
     public final SubscriptionRegistry registry;
-    public final c7.i_2 lazyState;
+    public final Lazy lazyState;
 
     public DetailViewModel2(SubscriptionRegistry subscriptionRegistry) {
         this.registry = subscriptionRegistry;
-        this.lazyState = new c7.i_2(new androidx.lifecycle.w0_2(12, this));
+        this.lazyState = LazyKt.lazy(new androidx.lifecycle.w0_2(12, this));
     }
 
     /**

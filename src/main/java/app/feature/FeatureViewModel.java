@@ -2,12 +2,13 @@ package app.feature;
 
 import androidx.lifecycle.ViewModel;
 
-import app.base.LazyValue;
 import app.common.ComposeLambdas;
 import app.lifecycle.InitializerLambda;
 import app.support.LangUtils;
 import app.tasks.CoroutineLauncher;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,12 +16,12 @@ import kotlinx.coroutines.Job;
 
 public final class FeatureViewModel extends ViewModel {
     public final MainFeature feature;
-    public final LazyValue lazyScope;
+    public final Lazy lazyScope;
 
     public FeatureViewModel(MainFeature feature) {
         this.feature = feature;
         InitializerLambda scopeMaker = new InitializerLambda(9, this);
-        this.lazyScope = new LazyValue(scopeMaker);
+        this.lazyScope = LazyKt.lazy(scopeMaker);
     }
 
     @Override

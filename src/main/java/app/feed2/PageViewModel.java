@@ -4,11 +4,14 @@ import a0.f1_2;
 
 import androidx.lifecycle.b1_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlinx.coroutines.Job;
 
 public final class PageViewModel extends b1_2 {
     public final PageLoader repository;
-    public final c7.i_2 uiState;
+    public final Lazy uiState;
 
     /**
      * repository is assigned before the initializer is built, so it is already set if the
@@ -17,7 +20,7 @@ public final class PageViewModel extends b1_2 {
     public PageViewModel(PageLoader repository) {
         this.repository = repository;
         androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(14, this);
-        this.uiState = new c7.i_2(initializer);
+        this.uiState = LazyKt.lazy(initializer);
     }
 
     // Launches the handling of msg in the view model's scope

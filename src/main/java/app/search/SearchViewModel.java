@@ -5,19 +5,20 @@ import a0.f1_2;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.w0_2;
 
-import c7.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.coroutines.Job;
 
 public final class SearchViewModel extends b1_2 {
     public final InvalidationTracker repository;
-    public final SynchronizedLazy lazy;
+    public final Lazy lazy;
 
     public SearchViewModel(InvalidationTracker repository) {
         this.repository = repository;
         // Lazily initialized value built from this view model
         w0_2 initializer = new w0_2(17, this);
-        lazy = new SynchronizedLazy(initializer);
+        lazy = LazyKt.lazy(initializer);
     }
 
     /**

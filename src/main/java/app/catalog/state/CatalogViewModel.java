@@ -4,17 +4,20 @@ import a0.f1_2;
 
 import androidx.lifecycle.b1_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlinx.coroutines.Job;
 
 public final class CatalogViewModel extends b1_2 {
 
     public final CatalogRepository repository;
-    public final c7.i_2 state$delegate;
+    public final Lazy state$delegate;
 
     public CatalogViewModel(CatalogRepository catalogRepository) {
         this.repository = catalogRepository;
         androidx.lifecycle.w0_2 stateInitializer = new androidx.lifecycle.w0_2(10, this);
-        this.state$delegate = new c7.i_2(stateInitializer);
+        this.state$delegate = LazyKt.lazy(stateInitializer);
         // Reading the delegate here runs its initializer before the constructor returns.
         androidx.lifecycle.j0_2 value = (androidx.lifecycle.j0_2) this.state$delegate.getValue();
         if (value != null) {

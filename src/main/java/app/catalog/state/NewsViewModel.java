@@ -4,12 +4,15 @@ import a0.f1_2;
 
 import androidx.lifecycle.b1_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlinx.coroutines.Job;
 
 public final class NewsViewModel extends b1_2 {
 
     public final StoreController repository;
-    public final c7.i_2 store;
+    public final Lazy store;
 
     public NewsViewModel(StoreController repository) {
         this.repository = repository;
@@ -18,7 +21,7 @@ public final class NewsViewModel extends b1_2 {
         // assigned.
         m6.d_2.C0(f1_2.I0(this), null, 0, new SendEventJob(this, event), 3);
         androidx.lifecycle.w0_2 initializer = new androidx.lifecycle.w0_2(11, this);
-        this.store = new c7.i_2(initializer);
+        this.store = LazyKt.lazy(initializer);
     }
 
     /**

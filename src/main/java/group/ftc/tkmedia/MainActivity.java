@@ -13,8 +13,6 @@ import androidx.lifecycle.w0_2;
 
 import b.f_2;
 
-import c7.i_2;
-
 import d.b_2;
 
 import f.m;
@@ -24,11 +22,14 @@ import app.feature.FeatureViewModel;
 
 import permission.PermissionCallback;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import t.n1_2;
 
 public final class MainActivity extends m {
     public static final int STABILITY_FLAGS;
-    public final i_2 viewModel$delegate = new i_2(new w0_2(7, this));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new w0_2(7, this));
     public final ActivityResultLauncher permissionLauncher;
 
     static {
