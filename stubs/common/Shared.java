@@ -1,16 +1,8 @@
-// Stand-in for Material's side sheet SheetDelegate base (the abstract class SideSheetEdge extends),
-// and, under the same name, Kotlin's Intrinsics (checkNotNull, areEqual) as the detail classes call them. detailLayout/detailView are app composables filed under this name.
+// Stand-in for Material's side sheet SheetDelegate base (the abstract class SideSheetEdge extends).
+// detailLayout/detailView are app composables filed under this name.
 package common;
 
 public abstract class Shared {
-    public static void checkNotNull(String name, Object value) {
-        o5.a_2.b0(name, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return o5.a_2.G(first, second);
-    }
-
     /** detailLayout: an article route composable of the app (app.detail.DetailScreen's kinds), handed on to app.screen. */
     public static void detailLayout(app.detail.DetailViewModel viewModel, app.detail.DetailState uiState, fn.Callback1 onEvent,
                           fn.Callback1 onNavigate, fn.Callback0 onRetry, Object composer, int changed) {

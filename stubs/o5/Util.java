@@ -1,16 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses; it hands on to o5.a_2.
+// Stand-in for an invented static holder: the Material icons the article's top bar shows, and the
+// app's own composables filed under this name, which hand on to o5.a_2.
 package o5;
 
 public final class Util {
     private Util() {}
-
-    public static void checkNotNull(String name, Object value) {
-        a_2.b0(name, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a_2.G(first, second);
-    }
 
     /** Icons.Default.ArrowBack. */
     public static d1.f_2 backIcon() {
@@ -20,10 +13,6 @@ public final class Util {
     /** Icons.Default.Share. */
     public static d1.f_2 shareIcon() {
         return new d1.f_2("share");
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        a_2.b0(name, value);
     }
 
     /** The app's loading row (o5.a_2.g), filed under this name. */

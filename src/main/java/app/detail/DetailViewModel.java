@@ -2,7 +2,7 @@ package app.detail;
 
 import androidx.lifecycle.ViewModel;
 
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.JobLauncher;
 
@@ -31,7 +31,7 @@ public final class DetailViewModel extends ViewModel {
      */
     public final void handleMessage(DetailAction msg) {
         // A null msg fails here on the calling thread, before any coroutine is launched.
-        Shared.checkNotNull("msg", msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
         JobLauncher.launch(
                 ComposeLambdas.viewModelScope(this),
                 null,

@@ -1,6 +1,6 @@
 package app.detail;
 
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -22,7 +22,7 @@ public final class FavoriteChangeRequest implements DetailAction {
             return false;
         } else {
             FavoriteChangeRequest that = (FavoriteChangeRequest) other;
-            if (!Shared.areEqual(this.isFavoriteChanged, that.isFavoriteChanged)) {
+            if (!Intrinsics.areEqual(this.isFavoriteChanged, that.isFavoriteChanged)) {
                 return false;
             }   else {
                 return true;

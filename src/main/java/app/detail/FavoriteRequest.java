@@ -1,6 +1,6 @@
 package app.detail;
 
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying the detail whose favorite state should change.
@@ -12,7 +12,7 @@ public final class FavoriteRequest extends DetailRequest {
         super();
         // A null detail is rejected here, so equals and hashCode can use detail without a null
         // check.
-        Shared.checkNotNull("detail", detail);
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.detail = detail;
     }
 
@@ -24,7 +24,7 @@ public final class FavoriteRequest extends DetailRequest {
             return false;
         } else {
             FavoriteRequest that = (FavoriteRequest) other;
-            if (!Shared.areEqual(this.detail, that.detail)) {
+            if (!Intrinsics.areEqual(this.detail, that.detail)) {
                 return false;
             }   else {
                 return true;

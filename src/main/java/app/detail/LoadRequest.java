@@ -1,6 +1,6 @@
 package app.detail;
 
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link DetailRequest} variant carrying the id of the detail to load; the id may be null.
@@ -21,7 +21,7 @@ public final class LoadRequest extends DetailRequest {
             return false;
         } else {
             LoadRequest that = (LoadRequest) other;
-            if (!Shared.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }   else {
                 return true;

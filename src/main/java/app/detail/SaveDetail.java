@@ -1,6 +1,6 @@
 package app.detail;
 
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command carrying the detail to save.
@@ -12,7 +12,7 @@ public final class SaveDetail extends DetailCommand {
         super();
         // A null detail is rejected here, which lets equals and hashCode dereference detail
         // without a null check.
-        Shared.checkNotNull("detail", detail);
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.detail = detail;
     }
 
@@ -24,7 +24,7 @@ public final class SaveDetail extends DetailCommand {
             return false;
         } else {
             SaveDetail that = (SaveDetail) other;
-            if (!Shared.areEqual(this.detail, that.detail)) {
+            if (!Intrinsics.areEqual(this.detail, that.detail)) {
                 return false;
             }   else {
                 return true;

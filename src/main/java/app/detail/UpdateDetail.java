@@ -1,6 +1,6 @@
 package app.detail;
 
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -34,12 +34,12 @@ public final class UpdateDetail extends DetailRequest implements DetailAction {
             return false;
         } else {
             UpdateDetail that = (UpdateDetail) other;
-            if (!Shared.areEqual(this.detail, that.detail)) {
+            if (!Intrinsics.areEqual(this.detail, that.detail)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
             } else {
-                if (!Shared.areEqual(this.favoriteChanged, that.favoriteChanged)) {
+                if (!Intrinsics.areEqual(this.favoriteChanged, that.favoriteChanged)) {
                     return false;
                 }
                 return true;

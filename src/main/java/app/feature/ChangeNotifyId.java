@@ -1,6 +1,6 @@
 package app.feature;
 
-import app.support.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the notify id in state only, with no SavePrefs effect. A null id is allowed.
@@ -17,7 +17,7 @@ public final class ChangeNotifyId extends Message {
         if (this == o) return true;
         if (!(o instanceof ChangeNotifyId)) return false;
         ChangeNotifyId other = (ChangeNotifyId) o;
-        if (!LangUtils.areEqual(this.notifyId, other.notifyId)) return false;
+        if (!Intrinsics.areEqual(this.notifyId, other.notifyId)) return false;
         return true;
     }
 

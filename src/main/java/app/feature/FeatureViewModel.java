@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.common.ComposeLambdas;
 import app.lifecycle.InitializerLambda;
-import app.support.LangUtils;
 import app.tasks.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -29,7 +29,7 @@ public final class FeatureViewModel extends ViewModel {
 
     // Launches the handling of msg in the view model's scope
     public final Job dispatch(Message msg) {
-        LangUtils.checkNotNullParameter("msg", msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
         CoroutineScope coroutineScope = ComposeLambdas.viewModelScope(this);
         Function2 blk = new DispatchBlock(this, msg, null);
         // Each call starts a new coroutine and returns its Job. This method does not order

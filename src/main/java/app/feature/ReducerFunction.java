@@ -28,13 +28,13 @@ import app.fragment.NoBranchMatchedException;
 
 import app.settings.Prefs;
 
-import app.support.LangUtils;
-
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound references to the features' reduce functions: (message, state) -> Pair(new state, effects).
 public final class ReducerFunction extends FunctionReferenceImpl implements Function3 {
@@ -65,13 +65,13 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             NewsEvent feedMsg = (NewsEvent) msg;
             NewsStateSnapshot snapshot = (NewsStateSnapshot) state;
             if (feedMsg instanceof LoadAction) {
-                return new Pair<>(NewsStateSnapshot.copyState(snapshot, true, null, 14), LangUtils.setOf(DefaultObject.instance));
+                return new Pair<>(NewsStateSnapshot.copyState(snapshot, true, null, 14), SetsKt.setOf(DefaultObject.instance));
             }
             if (feedMsg instanceof UpdateListNoPage) {
                 UpdateListNoPage update = (UpdateListNoPage) feedMsg;
                 boolean endReached = update.isError;
                 List news = update.listNews;
-                LangUtils.checkNotNullParameter("news", news);
+                Intrinsics.checkNotNullParameter(news, "news");
                 boolean complete = update.isEmpty;
                 // Builds the snapshot entirely from the update and never reads the previous state.
                 return new Pair(new NewsStateSnapshot(false, endReached, news, complete), nofx);
@@ -86,7 +86,7 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             NewsAction listMsg = (NewsAction) msg;
             NewsState newsState = (NewsState) state;
             if (listMsg instanceof RetryAction) {
-                return new Pair<>(NewsState.copyState(newsState, true, 14), LangUtils.setOf(LoadNewsFirstPage.instance));
+                return new Pair<>(NewsState.copyState(newsState, true, 14), SetsKt.setOf(LoadNewsFirstPage.instance));
             }
             if (listMsg instanceof ListLoadMore) {
                 // ignore while a page is already loading
@@ -95,7 +95,7 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
                 }
                 // Asks for the page after the current one, so page 3 requests 4.
                 int nextPage = newsState.currentPage + 1;
-                return new Pair<>(NewsState.copyState(newsState, true, 30), LangUtils.setOf(new LoadNewsNextPage(nextPage)));
+                return new Pair<>(NewsState.copyState(newsState, true, 30), SetsKt.setOf(new LoadNewsNextPage(nextPage)));
             }
             if (listMsg instanceof UpdateList) {
                 UpdateList update = (UpdateList) listMsg;
@@ -155,7 +155,7 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             // so they match the new state.
             Prefs savePrefs = new Prefs(s.notifyEnable, s.fontSize, th);
             // Mask 13 replaces only the theme.
-            return new Pair<>(State.copy(s, 0, th, null, false, 13), LangUtils.setOf(new SavePrefs(savePrefs)));
+            return new Pair<>(State.copy(s, 0, th, null, false, 13), SetsKt.setOf(new SavePrefs(savePrefs)));
         }
         if (msg2 instanceof ChangeFontSize) {
             int fs = ((ChangeFontSize) msg2).fontSize;
@@ -163,13 +163,13 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             Prefs savePrefs = new Prefs(s.notifyEnable, fs, s.theme);
             // Mask 14 replaces only the font size, and the saved prefs carry the same clamped
             // value.
-            return new Pair<>(State.copy(s, fs, 0, null, false, 14), LangUtils.setOf(new SavePrefs(savePrefs)));
+            return new Pair<>(State.copy(s, fs, 0, null, false, 14), SetsKt.setOf(new SavePrefs(savePrefs)));
         }
         if (msg2 instanceof ChangeNotifyEnable) {
             boolean ne = ((ChangeNotifyEnable) msg2).notifyEnable;
             Prefs savePrefs = new Prefs(ne, s.fontSize, s.theme);
             // Mask 7 replaces only notifyEnable.
-            return new Pair<>(State.copy(s, 0, 0, null, ne, 7), LangUtils.setOf(new SavePrefs(savePrefs)));
+            return new Pair<>(State.copy(s, 0, 0, null, ne, 7), SetsKt.setOf(new SavePrefs(savePrefs)));
         }
         if (msg2 instanceof ChangeNotifyId) {
             // Mask 11 replaces only notifyId. The id is kept in state but no SavePrefs effect is

@@ -2,7 +2,7 @@ package app.feature;
 
 import app.settings.Prefs;
 
-import app.support.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that carries prefs to persist. Effects with equal prefs are equal, so a set holds one per
@@ -20,7 +20,7 @@ public final class SavePrefs extends Effect {
         if (this == o) return true;
         if (!(o instanceof SavePrefs)) return false;
         SavePrefs other = (SavePrefs) o;
-        if (!LangUtils.areEqual(this.prefs, other.prefs)) return false;
+        if (!Intrinsics.areEqual(this.prefs, other.prefs)) return false;
         return true;
     }
 

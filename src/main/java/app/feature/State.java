@@ -2,7 +2,7 @@ package app.feature;
 
 import app.common.CallbackHelper;
 
-import app.support.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class State implements UiState {
     public final int fontSize;
@@ -47,7 +47,7 @@ public final class State implements UiState {
         State s = (State) other;
         if (this.fontSize != s.fontSize) return false;
         if (this.theme != s.theme) return false;
-        if (!LangUtils.areEqual(this.notifyId, s.notifyId)) return false;
+        if (!Intrinsics.areEqual(this.notifyId, s.notifyId)) return false;
         if (this.notifyEnable != s.notifyEnable) return false;
         return true;
     }

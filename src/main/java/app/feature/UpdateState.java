@@ -2,7 +2,7 @@ package app.feature;
 
 import app.settings.Prefs;
 
-import app.support.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies prefs that were loaded. Null prefs leave the state unchanged; otherwise font size and
@@ -24,7 +24,7 @@ public final class UpdateState extends Message {
             return false;
         }
         UpdateState updateState = (UpdateState) o;
-        if (!LangUtils.areEqual(this.prefs, updateState.prefs)) {
+        if (!Intrinsics.areEqual(this.prefs, updateState.prefs)) {
             return false;
         }
         return true;

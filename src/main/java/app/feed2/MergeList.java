@@ -2,7 +2,7 @@ package app.feed2;
 
 import java.util.List;
 import app.feature.NewsClick;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a fetched list with its page. isError is always false because the only constructor sets
@@ -23,7 +23,7 @@ public final class MergeList extends NewsAction {
         if (this == other) return true;
         if (!(other instanceof MergeList)) return false;
         MergeList that = (MergeList) other;
-        if (!Checks.areEqual(this.listNews, that.listNews)) return false;
+        if (!Intrinsics.areEqual(this.listNews, that.listNews)) return false;
         if (isError != that.isError) return false;
         if (isEmpty != that.isEmpty) return false;
         return currentPage == that.currentPage;

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.QuadFunction;
 import indicator.IndicatorState;
 import indicator.Indicators;
@@ -29,7 +29,7 @@ public final class NewsCardLambda extends LambdaImpl implements QuadFunction {
         float height = ((Dp) size).value;
         Composer currentComposer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        Checks.checkParameter("riState", indicatorState);
+        Intrinsics.checkNotNullParameter(indicatorState, "riState");
         int dirty;
         // When the caller gave no flags for the state slot (mask 14 all zero), the composer is
         // asked: 4 if it changed, 2 if not.

@@ -3,7 +3,7 @@ package app.feed2;
 import java.util.List;
 import app.feature.NewsClick;
 import app.feature.UiState;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full news screen state. news is checked on every construction path, directly and through create.
@@ -16,7 +16,7 @@ public final class NewsState implements UiState {
     public final List news;
 
     public NewsState(boolean isLoading, boolean isError, List<NewsClick> news, boolean isEmpty, int currentPage) {
-        Checks.checkParameter("news", news);
+        Intrinsics.checkNotNullParameter(news, "news");
         this.isLoading = isLoading;
         this.isError = isError;
         this.news = news;
@@ -25,7 +25,7 @@ public final class NewsState implements UiState {
     }
 
     public static NewsState create(boolean isLoading, boolean isError, List news, boolean isEmpty, int currentPage) {
-        Checks.checkParameter("news", news);
+        Intrinsics.checkNotNullParameter(news, "news");
         return new NewsState(isLoading, isError, news, isEmpty, currentPage);
     }
 
@@ -47,7 +47,7 @@ public final class NewsState implements UiState {
     }
 
     /**
-     * All five fields take part, news through Checks.areEqual, and hashCode must keep using the
+     * All five fields take part, news through Intrinsics.areEqual, and hashCode must keep using the
      * same set.
      */
     public final boolean equals(Object other) {
@@ -61,7 +61,7 @@ public final class NewsState implements UiState {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!Checks.areEqual(this.news, that.news)) {
+            } else if (!Intrinsics.areEqual(this.news, that.news)) {
                 return false;
             } else if (this.isEmpty != that.isEmpty) {
                 return false;

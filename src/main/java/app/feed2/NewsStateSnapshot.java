@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.feature.NewsClick;
 import app.feature.UiState;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as NewsState minus currentPage. news is checked in the constructor.
@@ -16,7 +16,7 @@ public final class NewsStateSnapshot implements UiState {
     public final List news;
 
     public NewsStateSnapshot(boolean isLoading, boolean isError, List<NewsClick> news, boolean isEmpty) {
-        Checks.checkParameter("news", news);
+        Intrinsics.checkNotNullParameter(news, "news");
         this.isLoading = isLoading;
         this.isError = isError;
         this.news = news;
@@ -35,7 +35,7 @@ public final class NewsStateSnapshot implements UiState {
         // Dereferences snapshot, so a null snapshot throws here even with mask 0.
         snapshot.getClass();
         // Checks the list actually chosen, which is the news argument when bit 4 is clear.
-        Checks.checkParameter("news", items);
+        Intrinsics.checkNotNullParameter(items, "news");
         return new NewsStateSnapshot(loading, error, items, empty);
     }
 
@@ -50,7 +50,7 @@ public final class NewsStateSnapshot implements UiState {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!Checks.areEqual(this.news, that.news)) {
+            } else if (!Intrinsics.areEqual(this.news, that.news)) {
                 return false;
             } else {
                 return this.isEmpty == that.isEmpty;

@@ -2,7 +2,7 @@ package app.feed2;
 
 import java.util.List;
 import app.feature.NewsClick;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like MergeList, but here the caller chooses isError. Equality covers the list, both flags and
@@ -23,7 +23,7 @@ public final class UpdateList extends NewsAction {
         if (this == other) return true;
         if (!(other instanceof UpdateList)) return false;
         UpdateList that = (UpdateList) other;
-        if (!Checks.areEqual(this.listNews, that.listNews)) return false;
+        if (!Intrinsics.areEqual(this.listNews, that.listNews)) return false;
         if (isError != that.isError) return false;
         if (isEmpty != that.isEmpty) return false;
         return currentPage == that.currentPage;

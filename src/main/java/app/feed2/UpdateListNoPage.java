@@ -2,7 +2,7 @@ package app.feed2;
 
 import java.util.List;
 import app.feature.NewsClick;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event form of UpdateList without a page number. Equality covers the list and both flags.
@@ -20,7 +20,7 @@ public final class UpdateListNoPage extends NewsEvent {
         if (this == other) return true;
         if (!(other instanceof UpdateListNoPage)) return false;
         UpdateListNoPage that = (UpdateListNoPage) other;
-        if (!Checks.areEqual(this.listNews, that.listNews)) return false;
+        if (!Intrinsics.areEqual(this.listNews, that.listNews)) return false;
         if (isError != that.isError) return false;
         return isEmpty == that.isEmpty;
     }

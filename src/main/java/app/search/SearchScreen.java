@@ -57,6 +57,7 @@ import p0.ComposableLambda;
 
 import p7.LambdaImpl;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.state.NewsClickHandler;
 
@@ -102,7 +103,7 @@ public final class SearchScreen extends LambdaImpl implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Util.checkNotNullParameter("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller set none of the padding bits (0xe), they are computed here: 4 when the
         // padding changed, 2 when not. Masking with 0x5b keeps only the bits tested below.
         int dirty = ((intValue & 0xe) == 0
@@ -161,7 +162,7 @@ public final class SearchScreen extends LambdaImpl implements Function3 {
         NodeSetter setCompositeKeyHash = UiNodeFields.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids a redundant node update.
-        if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             CallbackHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         CallbackHelper.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

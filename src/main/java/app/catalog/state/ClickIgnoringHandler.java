@@ -1,7 +1,7 @@
 package app.catalog.state;
 
 import kotlin.Unit;
-import o5.Util;
+import kotlin.jvm.internal.Intrinsics;
 import o7.Function1;
 import p7.LambdaImpl;
 import app.detail.DetailAction;
@@ -19,7 +19,7 @@ public final class ClickIgnoringHandler extends LambdaImpl implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Util.checkNotNull("it", (DetailAction) obj);
+        Intrinsics.checkNotNullParameter((DetailAction) obj, "it");
         return Unit.INSTANCE;
     }
 }

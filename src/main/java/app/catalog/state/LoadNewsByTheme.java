@@ -1,6 +1,6 @@
 package app.catalog.state;
 
-import o5.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking for the news of one category.
@@ -13,7 +13,7 @@ public final class LoadNewsByTheme extends NewsEvent {
     public LoadNewsByTheme(CatalogModel catalogModel) {
         // A null category is rejected here, so hashCode can call category.hashCode() without a
         // null check.
-        Util.checkNotNull("category", catalogModel);
+        Intrinsics.checkNotNullParameter(catalogModel, "category");
         this.category = catalogModel;
         this.code = catalogModel.code;
     }
@@ -29,7 +29,7 @@ public final class LoadNewsByTheme extends NewsEvent {
         if (!(obj instanceof LoadNewsByTheme)) {
             return false;
         }
-        if (!Util.areEqual(this.category, ((LoadNewsByTheme) obj).category)) {
+        if (!Intrinsics.areEqual(this.category, ((LoadNewsByTheme) obj).category)) {
             return false;
         }
         return true;

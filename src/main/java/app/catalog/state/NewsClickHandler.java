@@ -1,7 +1,7 @@
 package app.catalog.state;
 
 import kotlin.Unit;
-import o5.Util;
+import kotlin.jvm.internal.Intrinsics;
 import o7.Function0;
 import o7.Function1;
 import p7.LambdaImpl;
@@ -36,25 +36,25 @@ public final class NewsClickHandler extends LambdaImpl implements o7.c_2 {
         // throws before anything is sent.
         switch (this.variant) {
             case 0:
-                Util.checkNotNull("clickedNews", newsClick);
+                Intrinsics.checkNotNullParameter(newsClick, "clickedNews");
                 ((Function1) this.sink).invoke(EmptyState.INSTANCE);
                 this.viewComposer.invoke(new LoadDetailRequest(newsClick.id));
                 this.onRefresh.invoke();
                 return;
             case 1:
-                Util.checkNotNull("clickedNews", newsClick);
+                Intrinsics.checkNotNullParameter(newsClick, "clickedNews");
                 ((Function1) this.sink).invoke(ShareAction.INSTANCE);
                 this.viewComposer.invoke(new LoadRequest(newsClick.id));
                 this.onRefresh.invoke();
                 return;
             case 2:
-                Util.checkNotNull("clickedNews", newsClick);
+                Intrinsics.checkNotNullParameter(newsClick, "clickedNews");
                 ((Function1) this.sink).invoke(RefreshAction.INSTANCE);
                 this.viewComposer.invoke(new LoadDetailRequest(newsClick.id));
                 this.onRefresh.invoke();
                 return;
             default:
-                Util.checkNotNull("clickedNews", newsClick);
+                Intrinsics.checkNotNullParameter(newsClick, "clickedNews");
                 ((Function1) this.sink).invoke(DismissAction.INSTANCE);
                 this.viewComposer.invoke(new LoadDetailRequest(newsClick.id));
                 this.onRefresh.invoke();

@@ -1,7 +1,7 @@
 package app.catalog.state;
 
 import java.util.List;
-import o5.Util;
+import kotlin.jvm.internal.Intrinsics;
 import app.feature.UiState;
 
 public final class State implements UiState {
@@ -14,8 +14,8 @@ public final class State implements UiState {
     public State(boolean isLoading, boolean isError, List list, CatalogModel catalogModel, boolean isEmpty) {
         // Both the news list and the category must be non-null; hashCode dereferences each of them
         // without a check.
-        Util.checkNotNull("news", list);
-        Util.checkNotNull("category", catalogModel);
+        Intrinsics.checkNotNullParameter(list, "news");
+        Intrinsics.checkNotNullParameter(catalogModel, "category");
         this.isLoading = isLoading;
         this.isError = isError;
         this.news = list;
@@ -47,8 +47,8 @@ public final class State implements UiState {
         }
         // Throws on a null state even when mask is 0 and no field of state was read.
         state.getClass();
-        Util.checkNotNull("news", newList);
-        Util.checkNotNull("category", newCategory);
+        Intrinsics.checkNotNullParameter(newList, "news");
+        Intrinsics.checkNotNullParameter(newCategory, "category");
         return new State(isLoading, newIsError, newList, newCategory, isEmpty);
     }
 
@@ -67,10 +67,10 @@ public final class State implements UiState {
         if (this.isError != state.isError) {
             return false;
         }
-        if (!Util.areEqual(this.news, state.news)) {
+        if (!Intrinsics.areEqual(this.news, state.news)) {
             return false;
         }
-        if (!Util.areEqual(this.category, state.category)) {
+        if (!Intrinsics.areEqual(this.category, state.category)) {
             return false;
         }
         return this.isEmpty == state.isEmpty;

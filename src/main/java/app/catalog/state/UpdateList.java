@@ -1,7 +1,7 @@
 package app.catalog.state;
 
 import java.util.List;
-import o5.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateList extends NewsEvent {
     public final boolean isEmpty;
@@ -28,7 +28,7 @@ public final class UpdateList extends NewsEvent {
         UpdateList updateList = (UpdateList) obj;
         // The list is compared with areEqual, but hashCode calls listNews.hashCode() directly, so
         // hashing needs a non-null list.
-        if (!Util.areEqual(this.listNews, updateList.listNews)) {
+        if (!Intrinsics.areEqual(this.listNews, updateList.listNews)) {
             return false;
         }
         return this.isError == updateList.isError && this.isEmpty == updateList.isEmpty;
