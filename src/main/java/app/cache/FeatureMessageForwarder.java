@@ -6,15 +6,15 @@ import app.detail.DetailRequest;
 import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import functions.Function1;
-import helpers.FunctionRef;
 import util.AppUtils;
 
 /**
  * Function reference that forwards one message to a view model's handleMessage. The kind fixes
  * both the view model type and the message type it expects.
  */
-public final class FeatureMessageForwarder extends FunctionRef implements Function1 {
+public final class FeatureMessageForwarder extends FunctionReferenceImpl implements Function1 {
 
     public final void sendDetailMessage(DetailAction p0) {
         AppUtils.checkNotNullParameter("p0", p0);

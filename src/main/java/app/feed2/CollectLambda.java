@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import reflect.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import support.ComposeHelpers;
 
 /**
  * Suspending block that sends LoadAction to sink once and finishes without suspending.
  */
 public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FunctionRef sink;
+    public final FunctionReferenceImpl sink;
 
-    public CollectLambda(FunctionRef sink, Continuation completion) {
+    public CollectLambda(FunctionReferenceImpl sink, Continuation completion) {
         super(2, completion);
         this.sink = sink;
     }

@@ -205,7 +205,7 @@ public final class NewsScreens {
     }
 
     /** A function reference to a page's dispatch, as the favourites' first load takes it. */
-    static final class DispatchRef extends reflect.FunctionRef implements functions.Function1 {
+    static final class DispatchRef extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Function1 {
         DispatchRef(a0.q1_2 sink) {
             super(1, sink, a0.q1_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
         }
