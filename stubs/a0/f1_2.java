@@ -65,11 +65,6 @@ public final class f1_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** coerceIn(value, min, max). */
-    public static int U(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** Modifier.composed(factory): nothing is decorated here, so the modifier as it was. */
     public static u0.m g0(u0.m modifier, Object factory) {
         return modifier;

@@ -1,12 +1,8 @@
-// Stand-in for an invented static holder: Kotlin's ResultKt.throwOnFailure, and the app's own
-// composables the shrinker filed here, which hand on to app.screen.NewsScreens.
+// Stand-in for an invented static holder: the app's own composables the shrinker filed here, which
+// hand on to app.screen.NewsScreens.
 package support;
 
 public final class ComposeHelpers {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static void newsScreen(app.feature.FeatureViewModel feature, nav.Navigator navigator,
                                   app.detail.DetailViewModel detail, app.detail.DetailViewModel2 detailLocal,
                                   functions.Function1 onDispatch, functions.Function1 onOpen, functions.Function2 content,

@@ -26,11 +26,6 @@ public final class ComposeHelpers {
         return 1f;
     }
 
-    /** Kotlin's ResultKt.throwOnFailure. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     // The app's own composables filed under this holder hand on to app.screen (the app's code).
 
     /** ItemCard: a news card. */

@@ -61,16 +61,16 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
                 // (int)(layoutSize >> 32) takes the upper 32 bits. For example, (100L << 32) | 50
                 // gives 100, and the lower half is read by g2.i_2.b.
                 long layoutSize = ((a2_2) this.value).f;
-                // Each half goes through a0.f1_2.U together with two values read from constraints.
+                // Each half goes through coerceIn together with two values read from constraints.
                 // The rebuilt constraints are then used to measure.
                 m1.x0_2 x02 = measurable3.b(g2.a_2.b(
                     constraints, 
-                    a0.f1_2.U(
+                    kotlin.ranges.RangesKt.coerceIn(
                         (int) (layoutSize >> 32), 
                         g2.a_2.k(constraints), 
                         g2.a_2.i(constraints)), 
                     0, 
-                    a0.f1_2.U(
+                    kotlin.ranges.RangesKt.coerceIn(
                         g2.i_2.b(layoutSize), 
                         g2.a_2.j(constraints), 
                         g2.a_2.h(constraints)), 

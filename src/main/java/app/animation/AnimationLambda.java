@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Ref;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -315,7 +317,7 @@ public final class AnimationLambda extends Lambda implements Function1 {
                     // Acts only when T1 is false for the query text. It then hides the keyboard if
                     // one exists, calls a on captured2, and passes the query to captured3 as a
                     // QueryAction.
-                    if (!x7.h_2.T1(m6.d_2.r(query))) {
+                    if (!StringsKt.isBlank((CharSequence) m6.d_2.r(query))) {
                         androidx.compose.ui.platform.g1_2 keyboard = (androidx.compose.ui.platform.g1_2) captured1;
                         if (keyboard != null) {
                             ((a2.g0_2) keyboard.a.a).a(a2.e0.HideKeyboard);

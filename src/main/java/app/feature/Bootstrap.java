@@ -1,7 +1,6 @@
 package app.feature;
 
-import app.runtime.ResultChecks;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,7 +21,7 @@ public final class Bootstrap extends SuspendLambda implements Function1<Object, 
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coro = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure. Otherwise there is nothing to do.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
     public Bootstrap(Continuation continuation) {

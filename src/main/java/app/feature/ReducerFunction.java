@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.collections.ListHelpers;
-
 import app.feed2.BatchPageLoader;
 import app.feed2.LoadAction;
 import app.feed2.ShareAction;
@@ -24,11 +22,11 @@ import app.feed2.NewsStateSnapshot;
 import app.feed2.PageLoader;
 import app.feed2.UpdateList;
 
-import app.fragment.NoBranchMatchedException;
-
 import app.settings.Prefs;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
@@ -79,8 +77,8 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             if (feedMsg instanceof ShareAction) {
                 return new Pair(NewsStateSnapshot.copyState(snapshot, false, null, 15), nofx);
             }
-            // A feed message type missing from this list throws NoBranchMatchedException.
-            throw new NoBranchMatchedException();
+            // A feed message type missing from this list throws NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
         if (this.kind != 0) {
             NewsAction listMsg = (NewsAction) msg;
@@ -108,7 +106,7 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
                 MergeList merge = (MergeList) listMsg;
                 boolean endReached = merge.isError;
                 List current = newsState.news;
-                ArrayList combined = ListHelpers.plus(current, merge.listNews);
+                List combined = CollectionsKt.plus(current, merge.listNews);
                 // keep only the first item for each id
                 HashSet seenIds = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
@@ -125,8 +123,8 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             if (listMsg instanceof RefreshAction) {
                 return new Pair(NewsState.copyState(newsState, false, 31), nofx);
             }
-            // A list message type missing from this list throws NoBranchMatchedException.
-            throw new NoBranchMatchedException();
+            // A list message type missing from this list throws NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
         // Kind 0 is the main settings reducer.
         final Message msg2 = (Message) msg;
@@ -180,6 +178,6 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             // Mask 15 keeps every field, giving a new State equal to the current one.
             return new Pair(State.copy(s, 0, 0, null, false, 15), nofx);
         }
-        throw new NoBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 }

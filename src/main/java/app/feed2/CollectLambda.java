@@ -1,6 +1,7 @@
 package app.feed2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,6 @@ import functions.Function1;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import support.ComposeHelpers;
 
 /**
  * Suspending block that sends LoadAction to sink once and finishes without suspending.
@@ -40,7 +40,7 @@ public final class CollectLambda extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown first, so LoadAction goes out only on success.
-        ComposeHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((Function1) this.sink).invoke(LoadAction.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import androidx.compose.runtime.State;
 
-import app.internal.ComposeHelpers;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class VisibilityEffectCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object it) {
         CoroutineSingletons continuation = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeHelpers.throwOnFailure(it);
+        ResultKt.throwOnFailure(it);
         // The state value is unboxed as a Boolean, so a null value throws NullPointerException
         // instead of skipping action.
         if ((Boolean)this.visibleState.getValue()) {

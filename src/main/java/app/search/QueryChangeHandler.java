@@ -3,6 +3,7 @@ package app.search;
 import android.os.Handler;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The search field's change handler: the text is shown at once, and searched for once it has not
@@ -30,7 +31,7 @@ public final class QueryChangeHandler extends p7.j_2 implements o7.c_2 {
         String text = (String) value;
         this.searchText.setValue(text);
         this.handler.removeCallbacksAndMessages(null);
-        if (!x7.h_2.T1(text)) {
+        if (!StringsKt.isBlank(text)) {
             this.handler.postDelayed(() -> {
                 if (text.equals(this.searchText.getValue())) {
                     ((kotlin.jvm.functions.Function1) this.dispatch).invoke(new QueryAction(text));

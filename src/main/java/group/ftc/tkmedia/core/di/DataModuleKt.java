@@ -84,7 +84,7 @@ public final class DataModuleKt {
                     o5.a_2.b0("$this$single", scope);
                     o5.a_2.b0("it", parametersHolder);
                     Context context = (Context) scope.a(null, p7.v_2.a(Context.class), null);
-                    if (x7.h_2.T1("database")) {
+                    if (kotlin.text.StringsKt.isBlank("database")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     // The builder takes the Context, the database class and the file name checked
