@@ -12,14 +12,14 @@ import fn.Callback1;
 import fn.Callback2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeHelpers;
-import runtime.LambdaImpl;
 
 /**
  * Composable lambda for the detail screen; {@code iterationOffset} selects the composable to call.
  */
-public final class DetailScreen extends LambdaImpl implements Callback2 {
+public final class DetailScreen extends Lambda implements Callback2 {
 
     public final DetailViewModel viewModel;
     public final DetailState uiState;

@@ -2,12 +2,12 @@ package app.feed2;
 
 import async.ComposeSupport;
 import functions.Function0;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared factory. Use INSTANCE.
  */
-public final class InitialProgressFunction extends LambdaImpl implements Function0 {
+public final class InitialProgressFunction extends Lambda implements Function0 {
     public static final InitialProgressFunction INSTANCE = new InitialProgressFunction();
 
     public InitialProgressFunction() {

@@ -8,14 +8,14 @@ import indicator.Indicators;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableLocal;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import theme.Theme;
 import unit.Dp;
 
 /**
  * Draws the indicator for a given state and height, using the $duration captured at construction.
  */
-public final class NewsCardLambda extends LambdaImpl implements QuadFunction {
+public final class NewsCardLambda extends Lambda implements QuadFunction {
     public final long $duration;
 
     public NewsCardLambda(long duration) {

@@ -10,12 +10,12 @@ import functions.Function2;
 import nav.Navigator;
 import runtime.Composer;
 import support.ComposeHelpers;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block: each call runs newsScreen again with the arguments captured at construction.
  */
-public final class NewsScreenLambda extends LambdaImpl implements Function2 {
+public final class NewsScreenLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final DetailViewModel2 $detailState;
     public final Function1 $onDispatch;

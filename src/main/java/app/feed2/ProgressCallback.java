@@ -3,12 +3,12 @@ package app.feed2;
 import kotlin.Unit;
 import functions.Function1;
 import geometry.Offset;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared callback. Use INSTANCE.
  */
-public final class ProgressCallback extends LambdaImpl implements Function1 {
+public final class ProgressCallback extends Lambda implements Function1 {
     public static final ProgressCallback INSTANCE = new ProgressCallback();
 
     @Override

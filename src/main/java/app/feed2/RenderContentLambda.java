@@ -9,14 +9,14 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import slots.CompositionKey;
 import support.ComposeHelpers;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import ui.ComposerMarkers;
 
 /**
  * Lays out the selectable list. The two branches differ only in the variant given to
  * SetProgressLambda.
  */
-public final class RenderContentLambda extends LambdaImpl implements Function2 {
+public final class RenderContentLambda extends Lambda implements Function2 {
     public final List news;
     public final Function1 onProgress;
     public final MutableState progress;

@@ -3,13 +3,13 @@ package app.feed2;
 import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Both variants do the same thing: they set the referenced state to 0f.
  */
-public final class ResetProgressFunction extends LambdaImpl implements Function0 {
+public final class ResetProgressFunction extends Lambda implements Function0 {
     public final int variant;
     public final ObjectRef state;
 

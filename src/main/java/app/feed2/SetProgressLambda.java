@@ -3,12 +3,12 @@ package app.feed2;
 import kotlin.Unit;
 import functions.Function1;
 import runtime.MutableState;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants behave the same: they store the index, then report it.
  */
-public final class SetProgressLambda extends LambdaImpl implements Function1 {
+public final class SetProgressLambda extends Lambda implements Function1 {
     public final Function1 onProgress;
     public final MutableState progress;
     public final int result;

@@ -20,7 +20,7 @@ import o7.Function0;
 import o7.Function1;
 import o7.Function2;
 
-import p7.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import u0.Modifier;
@@ -33,7 +33,7 @@ import x0.FocusTarget;
  * Scaffold content lambda that builds the search screen body with a fixed delay and the container
  * color taken from the current composition local.
  */
-public final class SearchScaffold extends LambdaImpl implements Function2 {
+public final class SearchScaffold extends Lambda implements Function2 {
     public final FocusTarget $focusTarget;
     public final MutableState $query;
     public final long $searchBarTextColor;

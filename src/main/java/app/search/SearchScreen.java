@@ -55,7 +55,7 @@ import o7.Function3;
 
 import p0.ComposableLambda;
 
-import p7.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ import z0.Color;
  * lays out a column that shows either suggestions or the search field, followed by either the
  * loading indicator or the result list.
  */
-public final class SearchScreen extends LambdaImpl implements Function3 {
+public final class SearchScreen extends Lambda implements Function3 {
     public final FocusTarget $focusTarget;
     public final MutableState $query;
     public final long $searchBarTextColor;

@@ -7,13 +7,13 @@ import i0.Composer;
 import i0.ComposerImpl;
 import o5.Util;
 import o7.Function2;
-import p7.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that draws a single icon chosen by variant, tinted with the scheme's
  * onSurface color.
  */
-public final class BackpressureContent extends LambdaImpl implements Function2 {
+public final class BackpressureContent extends Lambda implements Function2 {
     public final ColorScheme colors;
     public final int variant;
 

@@ -2,13 +2,13 @@ package app.catalog.state;
 
 import kotlin.Unit;
 import o7.Function1;
-import p7.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import v7.ActionSink;
 
 /**
  * Sends a LoadNewsByTheme for the fixed category each time it is invoked.
  */
-public final class CategoryDispatcher extends LambdaImpl implements o7.a_2 {
+public final class CategoryDispatcher extends Lambda implements o7.a_2 {
     public final CatalogModel category;
     public final int variant;
     public final ActionSink sink;

@@ -3,14 +3,14 @@ package app.catalog.state;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o7.Function1;
-import p7.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.detail.DetailAction;
 
 /**
  * Accepts a DetailAction and does nothing with it. Null is rejected, and any other type fails the
  * cast.
  */
-public final class ClickIgnoringHandler extends LambdaImpl implements Function1 {
+public final class ClickIgnoringHandler extends Lambda implements Function1 {
     public static final ClickIgnoringHandler INSTANCE = new ClickIgnoringHandler();
 
     public ClickIgnoringHandler() {

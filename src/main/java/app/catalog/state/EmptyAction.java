@@ -2,12 +2,12 @@ package app.catalog.state;
 
 import kotlin.Unit;
 import o7.Function0;
-import p7.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op that always returns Unit.
  */
-public final class EmptyAction extends LambdaImpl implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

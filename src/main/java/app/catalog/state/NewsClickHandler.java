@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o7.Function0;
 import o7.Function1;
-import p7.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.feature.NewsClick;
 import app.detail.LoadDetailRequest;
 import app.detail.LoadRequest;
@@ -17,7 +17,7 @@ import app.search.DismissAction;
  * Click handler for a news item that sends an action, opens a request for that item, then calls
  * onRefresh.
  */
-public final class NewsClickHandler extends LambdaImpl implements o7.c_2 {
+public final class NewsClickHandler extends Lambda implements o7.c_2 {
     public final Function0 onRefresh;
     public final ActionSink sink;
     public final int variant;

@@ -8,7 +8,7 @@ import i0.ComposerImpl;
 import o7.Function0;
 import o7.Function2;
 import p7.ComposeHelpers;
-import p7.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.detail.DetailActionComposables;
 import app.detail.DetailBarComposables;
 import y7.Widgets;
@@ -17,7 +17,7 @@ import y7.Widgets;
  * Composable content driven by onRefresh. Variant 0 renders directly, variant 1 renders with
  * skipping, and other variants draw icon buttons.
  */
-public final class NewsScreenContent extends LambdaImpl implements Function2 {
+public final class NewsScreenContent extends Lambda implements Function2 {
     public final Function0 onRefresh;
     public final int variant;
     public final int changedFlags;

@@ -9,13 +9,13 @@ import i0.Composer;
 import i0.ComposerImpl;
 import o7.Function0;
 import o7.Function2;
-import p7.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import y7.Widgets;
 
 /**
  * Icon button whose click calls sink and whose content is a BackpressureContent back icon.
  */
-public final class ShareButtonContent extends LambdaImpl implements Function2 {
+public final class ShareButtonContent extends Lambda implements Function2 {
     public final ColorScheme colors;
     public final int variant;
     public final Function0 sink;
