@@ -16,7 +16,7 @@ import navigation.NavHostController;
  * Content of the MainListScreen route: the news feed and favourites with the article opened from
  * them, over the bottom bar.
  */
-public final class MainListScreenContent extends LambdaImpl implements functions.Function4 {
+public final class MainListScreenContent extends LambdaImpl implements kotlin.jvm.functions.Function4 {
     public final FeatureViewModel feature;
     public final NavHostController navController;
     public final DetailViewModel detailFeature;

@@ -7,7 +7,7 @@ import app.catalog.model.CatalogEntry;
 import app.handlers.NavigateOnClick;
 import kotlin.Unit;
 import compose.ComposeLambdas;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import helpers.LambdaImpl;
 import helpers.SelectionState;

@@ -37,7 +37,7 @@ import org.koin.androidx.compose.ViewModelKt;
  * SearchNewsListScreen (kind 1: search) routes. An item asks DetailViewModel for its article and
  * opens DetailScreen; back goes back.
  */
-public final class NewsListContent extends LambdaImpl implements functions.Function4 {
+public final class NewsListContent extends LambdaImpl implements kotlin.jvm.functions.Function4 {
     public final DetailViewModel detailFeature;
     public final NavHostController navController;
     public final int kind;

@@ -9,7 +9,7 @@ import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
 import kotlin.Unit;
 import compose.ComposeLambdas;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
 import helpers.LambdaImpl;
 import java.util.List;

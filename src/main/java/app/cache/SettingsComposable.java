@@ -3,7 +3,7 @@ package app.cache;
 import animation.transition.TransitionContentScope;
 import kotlin.Unit;
 import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
 import helpers.LambdaImpl;
 import navigation.NavBackStackEntry;

@@ -2,7 +2,7 @@ package app.detail;
 
 import async.Completion;
 
-import fn.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import frames.SuspendFrame;
 
@@ -10,7 +10,7 @@ public final class ContentContinuation extends SuspendFrame {
     public final CacheRouter owner;
 
     public Object result;
-    public Callback2 function;
+    public Function2 function;
     public int flags;
 
     public ContentContinuation(CacheRouter owner, Completion completion) {

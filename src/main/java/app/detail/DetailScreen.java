@@ -7,11 +7,10 @@ import common.Shared;
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
 
-import fn.Callback0;
-import fn.Callback1;
-import fn.Callback2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeHelpers;
@@ -19,22 +18,22 @@ import runtime.ComposeHelpers;
 /**
  * Composable lambda for the detail screen; {@code iterationOffset} selects the composable to call.
  */
-public final class DetailScreen extends Lambda implements Callback2 {
+public final class DetailScreen extends Lambda implements Function2 {
 
     public final DetailViewModel viewModel;
     public final DetailState uiState;
-    public final Callback1 onEvent;
-    public final Callback1 onNavigate;
-    public final Callback0 onRetry;
+    public final Function1 onEvent;
+    public final Function1 onNavigate;
+    public final Function0 onRetry;
     public final int changed;
     public final int iterationOffset;
 
     public DetailScreen(
             DetailViewModel viewModel,
             DetailState uiState,
-            Callback1 onEvent,
-            Callback1 onNavigate,
-            Callback0 onRetry,
+            Function1 onEvent,
+            Function1 onNavigate,
+            Function0 onRetry,
             int changed,
             int iterationOffset) {
         // Arity 2: invoke receives the composer and the changed-flags int.

@@ -2,7 +2,7 @@ package app.detail;
 
 import async.Completion;
 
-import fn.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import frames.SuspendFrame;
 
@@ -10,7 +10,7 @@ public final class FavoriteContinuation extends SuspendFrame {
     public final PageRepository repo;
 
     public Object result;
-    public Callback2 function;
+    public Function2 function;
     public int flags;
 
     public FavoriteContinuation(PageRepository repo, Completion completion) {

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import async.ComposeSupport;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

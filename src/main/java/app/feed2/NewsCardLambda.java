@@ -2,7 +2,7 @@ package app.feed2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import indicator.IndicatorState;
 import indicator.Indicators;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import unit.Dp;
 /**
  * Draws the indicator for a given state and height, using the $duration captured at construction.
  */
-public final class NewsCardLambda extends Lambda implements QuadFunction {
+public final class NewsCardLambda extends Lambda implements Function4 {
     public final long $duration;
 
     public NewsCardLambda(long duration) {
