@@ -5,7 +5,7 @@ package p7;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
-    public static void render(o7.Function0 onBack, i0.Composer composer, int changed) {
+    public static void render(kotlin.jvm.functions.Function0 onBack, i0.Composer composer, int changed) {
         app.screen.CatalogScreens.backBar(onBack, composer, changed);
     }
 }

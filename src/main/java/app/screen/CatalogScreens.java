@@ -46,13 +46,13 @@ public final class CatalogScreens {
     }
 
     /** A top bar whose back button runs onBack (p7.ComposeHelpers.render). */
-    public static void backBar(o7.Function0 onBack, Object composer, int changed) {
+    public static void backBar(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.material3.AppBarKt.TopAppBar(null, null, backButton(onBack, c), null, c, 0, 10);
     }
 
     /** A top bar's back button (an IconButton with the back icon) that runs onBack. */
-    static o7.e_2 backButton(o7.Function0 onBack, ComposerImpl c) {
+    static o7.e_2 backButton(kotlin.jvm.functions.Function0 onBack, ComposerImpl c) {
         return (c2, changed2) -> {
             y7.v_2.p(onBack, null, false, null, null, (o7.e_2) (c3, changed3) -> {
                 androidx.compose.material3.l0_2.b(null, "back", null, 0L, c, 48, 12);

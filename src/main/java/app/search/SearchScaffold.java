@@ -16,9 +16,9 @@ import i0.CompositionLocal;
 import i0.MutableState;
 import i0.State;
 
-import o7.Function0;
-import o7.Function1;
-import o7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -49,9 +49,9 @@ import o1.UiNodeFields;
 
 import o5.Util;
 
-import o7.Function0;
-import o7.Function1;
-import o7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import p0.ComposableLambda;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import i0.Composer;
 import i0.ComposerImpl;
 import o5.Util;
-import o7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

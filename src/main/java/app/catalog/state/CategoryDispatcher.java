@@ -1,7 +1,7 @@
 package app.catalog.state;
 
 import kotlin.Unit;
-import o7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import v7.ActionSink;
 

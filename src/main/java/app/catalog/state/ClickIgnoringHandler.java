@@ -2,7 +2,7 @@ package app.catalog.state;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import o7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.detail.DetailAction;
 

@@ -1,7 +1,7 @@
 package app.catalog.state;
 
 import kotlin.Unit;
-import o7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,8 +2,8 @@ package app.catalog.state;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import o7.Function0;
-import o7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.feature.NewsClick;
 import app.detail.LoadDetailRequest;

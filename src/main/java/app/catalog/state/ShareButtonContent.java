@@ -7,8 +7,8 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import i0.Composer;
 import i0.ComposerImpl;
-import o7.Function0;
-import o7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import y7.Widgets;
 

@@ -2,7 +2,7 @@ package app.catalog.state;
 
 import coroutine.context.Continuation;
 import i7.ContinuationImpl;
-import o7.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemeRepositoryContinuation extends ContinuationImpl {
     public int label;

@@ -1,5 +1,0 @@
-package o7;
-
-/** Stand-in: kotlin.jvm.functions.Function0 under an invented name. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}
