@@ -61,16 +61,16 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
                 // (int)(layoutSize >> 32) takes the upper 32 bits. For example, (100L << 32) | 50
                 // gives 100, and the lower half is read by g2.i_2.b.
                 long layoutSize = ((a2_2) this.value).f;
-                // Each half goes through a0.f1_2.U together with two values read from constraints.
+                // Each half goes through coerceIn together with two values read from constraints.
                 // The rebuilt constraints are then used to measure.
                 m1.x0_2 x02 = measurable3.b(g2.a_2.b(
                     constraints, 
-                    a0.f1_2.U(
+                    kotlin.ranges.RangesKt.coerceIn(
                         (int) (layoutSize >> 32), 
                         g2.a_2.k(constraints), 
                         g2.a_2.i(constraints)), 
                     0, 
-                    a0.f1_2.U(
+                    kotlin.ranges.RangesKt.coerceIn(
                         g2.i_2.b(layoutSize), 
                         g2.a_2.j(constraints), 
                         g2.a_2.h(constraints)), 
@@ -318,7 +318,7 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
                     i0.x_2 debugInformation = (i0.x_2) composer3;
                     if (debugInformation.D()) {
                         debugInformation.Z();
-                        return c7.m.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 s6.p_2 cmt2 = (s6.p_2) value;
@@ -351,7 +351,7 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
                     3126, 
                     119058
                 );
-                return c7.m.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.r_2 r2 = (t.r_2) arg1;
@@ -363,7 +363,7 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
                     i0.x_2 debugInformation = (i0.x_2) composer4;
                     if (debugInformation.D()) {
                         debugInformation.Z();
-                        return c7.m.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u0.j_2 fill = u0.j_2.c;
@@ -415,7 +415,7 @@ public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
                     );
                     
                 a0.f1_2.e(request, item.title, m3, composer4);
-                return c7.m.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,14 +5,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.lifecycle.InitializerLambda;
 
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * ViewModel of the detail screen.
@@ -20,13 +21,13 @@ import lang.LazyValue;
 public final class DetailViewModel extends ViewModel {
 
     public final StoreDispatcher repository;
-    public final LazyValue lazyState;
+    public final Lazy lazyState;
 
     public DetailViewModel(StoreDispatcher repository) {
         this.repository = repository;
         InitializerLambda initializer =
                 new InitializerLambda(13, this);
-        this.lazyState = new LazyValue(initializer);
+        this.lazyState = LazyKt.lazy(initializer);
     }
 
     /**
@@ -34,7 +35,7 @@ public final class DetailViewModel extends ViewModel {
      */
     public final void handleMessage(DetailAction msg) {
         // A null msg fails here on the calling thread, before any coroutine is launched.
-        Shared.checkNotNull("msg", msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,

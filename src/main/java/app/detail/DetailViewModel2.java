@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.lifecycle.InitializerLambda;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -12,11 +14,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class DetailViewModel2 extends ViewModel {
     public final DetailLocalFeature feature;
-    public final c7.i_2 lazyState;
+    public final Lazy lazyState;
 
     public DetailViewModel2(DetailLocalFeature detailLocalFeature) {
         this.feature = detailLocalFeature;
-        this.lazyState = new c7.i_2(new InitializerLambda(12, this));
+        this.lazyState = LazyKt.lazy(new InitializerLambda(12, this));
     }
 
     /**

@@ -3,12 +3,13 @@ package app.feature;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.LazyValue;
 import app.lifecycle.InitializerLambda;
-import app.support.LangUtils;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,12 +18,12 @@ import kotlinx.coroutines.Job;
 
 public final class FeatureViewModel extends ViewModel {
     public final MainFeature feature;
-    public final LazyValue lazyScope;
+    public final Lazy lazyScope;
 
     public FeatureViewModel(MainFeature feature) {
         this.feature = feature;
         InitializerLambda scopeMaker = new InitializerLambda(9, this);
-        this.lazyScope = new LazyValue(scopeMaker);
+        this.lazyScope = LazyKt.lazy(scopeMaker);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class FeatureViewModel extends ViewModel {
 
     // Launches the handling of msg in the view model's scope
     public final Job dispatch(Message msg) {
-        LangUtils.checkNotNullParameter("msg", msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         Function2 blk = new DispatchBlock(this, msg, null);
         // Each call starts a new coroutine and returns its Job. This method does not order

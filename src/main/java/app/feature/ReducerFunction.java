@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.collections.ListHelpers;
-
 import app.feed2.MainListFeature;
 import app.feed2.LoadAction;
 import app.feed2.ShareAction;
@@ -24,17 +22,17 @@ import app.feed2.FavoritesListState;
 import app.feed2.FavoritesListFeature;
 import app.feed2.UpdateList;
 
-import app.fragment.NoBranchMatchedException;
-
 import app.settings.Prefs;
 
-import app.support.LangUtils;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound references to the features' reduce functions: (message, state) -> Pair(new state, effects).
 public final class ReducerFunction extends FunctionReferenceImpl implements Function3 {
@@ -65,13 +63,13 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             NewsEvent feedMsg = (NewsEvent) msg;
             FavoritesListState snapshot = (FavoritesListState) state;
             if (feedMsg instanceof LoadAction) {
-                return new Pair<>(FavoritesListState.copyState(snapshot, true, null, 14), LangUtils.setOf(DefaultObject.instance));
+                return new Pair<>(FavoritesListState.copyState(snapshot, true, null, 14), SetsKt.setOf(DefaultObject.instance));
             }
             if (feedMsg instanceof UpdateListNoPage) {
                 UpdateListNoPage update = (UpdateListNoPage) feedMsg;
                 boolean endReached = update.isError;
                 List news = update.listNews;
-                LangUtils.checkNotNullParameter("news", news);
+                Intrinsics.checkNotNullParameter(news, "news");
                 boolean complete = update.isEmpty;
                 // Builds the snapshot entirely from the update and never reads the previous state.
                 return new Pair(new FavoritesListState(false, endReached, news, complete), nofx);
@@ -79,14 +77,14 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             if (feedMsg instanceof ShareAction) {
                 return new Pair(FavoritesListState.copyState(snapshot, false, null, 15), nofx);
             }
-            // A feed message type missing from this list throws NoBranchMatchedException.
-            throw new NoBranchMatchedException();
+            // A feed message type missing from this list throws NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
         if (this.kind != 0) {
             NewsAction listMsg = (NewsAction) msg;
             NewsState newsState = (NewsState) state;
             if (listMsg instanceof RetryAction) {
-                return new Pair<>(NewsState.copyState(newsState, true, 14), LangUtils.setOf(LoadNewsFirstPage.instance));
+                return new Pair<>(NewsState.copyState(newsState, true, 14), SetsKt.setOf(LoadNewsFirstPage.instance));
             }
             if (listMsg instanceof ListLoadMore) {
                 // ignore while a page is already loading
@@ -95,7 +93,7 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
                 }
                 // Asks for the page after the current one, so page 3 requests 4.
                 int nextPage = newsState.currentPage + 1;
-                return new Pair<>(NewsState.copyState(newsState, true, 30), LangUtils.setOf(new LoadNewsNextPage(nextPage)));
+                return new Pair<>(NewsState.copyState(newsState, true, 30), SetsKt.setOf(new LoadNewsNextPage(nextPage)));
             }
             if (listMsg instanceof UpdateList) {
                 UpdateList update = (UpdateList) listMsg;
@@ -108,7 +106,7 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
                 MergeList merge = (MergeList) listMsg;
                 boolean endReached = merge.isError;
                 List current = newsState.news;
-                ArrayList combined = ListHelpers.plus(current, merge.listNews);
+                List combined = CollectionsKt.plus(current, merge.listNews);
                 // keep only the first item for each id
                 HashSet seenIds = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
@@ -125,8 +123,8 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             if (listMsg instanceof RefreshAction) {
                 return new Pair(NewsState.copyState(newsState, false, 31), nofx);
             }
-            // A list message type missing from this list throws NoBranchMatchedException.
-            throw new NoBranchMatchedException();
+            // A list message type missing from this list throws NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
         // Kind 0 is the main settings reducer.
         final Message msg2 = (Message) msg;
@@ -155,7 +153,7 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             // so they match the new state.
             Prefs savePrefs = new Prefs(s.notifyEnable, s.fontSize, th);
             // Mask 13 replaces only the theme.
-            return new Pair<>(State.copy(s, 0, th, null, false, 13), LangUtils.setOf(new SavePrefs(savePrefs)));
+            return new Pair<>(State.copy(s, 0, th, null, false, 13), SetsKt.setOf(new SavePrefs(savePrefs)));
         }
         if (msg2 instanceof ChangeFontSize) {
             int fs = ((ChangeFontSize) msg2).fontSize;
@@ -163,13 +161,13 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             Prefs savePrefs = new Prefs(s.notifyEnable, fs, s.theme);
             // Mask 14 replaces only the font size, and the saved prefs carry the same clamped
             // value.
-            return new Pair<>(State.copy(s, fs, 0, null, false, 14), LangUtils.setOf(new SavePrefs(savePrefs)));
+            return new Pair<>(State.copy(s, fs, 0, null, false, 14), SetsKt.setOf(new SavePrefs(savePrefs)));
         }
         if (msg2 instanceof ChangeNotifyEnable) {
             boolean ne = ((ChangeNotifyEnable) msg2).notifyEnable;
             Prefs savePrefs = new Prefs(ne, s.fontSize, s.theme);
             // Mask 7 replaces only notifyEnable.
-            return new Pair<>(State.copy(s, 0, 0, null, ne, 7), LangUtils.setOf(new SavePrefs(savePrefs)));
+            return new Pair<>(State.copy(s, 0, 0, null, ne, 7), SetsKt.setOf(new SavePrefs(savePrefs)));
         }
         if (msg2 instanceof ChangeNotifyId) {
             // Mask 11 replaces only notifyId. The id is kept in state but no SavePrefs effect is
@@ -180,6 +178,6 @@ public final class ReducerFunction extends FunctionReferenceImpl implements Func
             // Mask 15 keeps every field, giving a new State equal to the current one.
             return new Pair(State.copy(s, 0, 0, null, false, 15), nofx);
         }
-        throw new NoBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 }

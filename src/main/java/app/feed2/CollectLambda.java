@@ -1,22 +1,22 @@
 package app.feed2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import reflect.FunctionRef;
-import support.ComposeHelpers;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Suspending block that sends LoadAction to sink once and finishes without suspending.
  */
 public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FunctionRef sink;
+    public final FunctionReferenceImpl sink;
 
-    public CollectLambda(FunctionRef sink, Continuation completion) {
+    public CollectLambda(FunctionReferenceImpl sink, Continuation completion) {
         super(2, completion);
         this.sink = sink;
     }
@@ -40,7 +40,7 @@ public final class CollectLambda extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown first, so LoadAction goes out only on success.
-        ComposeHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((Function1) this.sink).invoke(LoadAction.INSTANCE);
         return Unit.INSTANCE;
     }

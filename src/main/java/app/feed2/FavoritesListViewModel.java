@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.lifecycle.InitializerLambda;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.Job;
 
 public final class FavoritesListViewModel extends ViewModel {
     public final FavoritesListFeature repository;
-    public final c7.i_2 uiState;
+    public final Lazy uiState;
 
     /**
      * repository is assigned before the initializer is built, so it is already set if the
@@ -22,7 +24,7 @@ public final class FavoritesListViewModel extends ViewModel {
     public FavoritesListViewModel(FavoritesListFeature repository) {
         this.repository = repository;
         InitializerLambda initializer = new InitializerLambda(14, this);
-        this.uiState = new c7.i_2(initializer);
+        this.uiState = LazyKt.lazy(initializer);
     }
 
     // Launches the handling of msg in the view model's scope

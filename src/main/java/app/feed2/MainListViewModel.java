@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.lifecycle.InitializerLambda;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.Job;
 
 public final class MainListViewModel extends ViewModel {
     public final MainListFeature repository;
-    public final c7.i_2 uiState;
+    public final Lazy uiState;
 
     public MainListViewModel(MainListFeature repository) {
         this.repository = repository;
@@ -22,7 +24,7 @@ public final class MainListViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new InitialLoad(this, event, null));
         InitializerLambda initializer = new InitializerLambda(15, this);
-        this.uiState = new c7.i_2(initializer);
+        this.uiState = LazyKt.lazy(initializer);
     }
 
     // Launches the handling of msg in the view model's scope

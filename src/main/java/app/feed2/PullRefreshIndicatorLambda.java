@@ -1,21 +1,21 @@
 package app.feed2;
 
 import kotlin.Unit;
-import checks.Checks;
-import functions.QuadFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 import indicator.IndicatorState;
 import indicator.Indicators;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableLocal;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import theme.Theme;
 import unit.Dp;
 
 /**
  * Draws the indicator for a given state and height, using the $duration captured at construction.
  */
-public final class PullRefreshIndicatorLambda extends LambdaImpl implements QuadFunction {
+public final class PullRefreshIndicatorLambda extends Lambda implements Function4 {
     public final long $duration;
 
     public PullRefreshIndicatorLambda(long duration) {
@@ -29,7 +29,7 @@ public final class PullRefreshIndicatorLambda extends LambdaImpl implements Quad
         float height = ((Dp) size).value;
         Composer currentComposer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        Checks.checkParameter("riState", indicatorState);
+        Intrinsics.checkNotNullParameter(indicatorState, "riState");
         int dirty;
         // When the caller gave no flags for the state slot (mask 14 all zero), the composer is
         // asked: 4 if it changed, 2 if not.

@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.lifecycle.InitializerLambda;
 
-import c7.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -15,13 +16,13 @@ import kotlinx.coroutines.Job;
 
 public final class SearchViewModel extends ViewModel {
     public final SearchNewsFeature repository;
-    public final SynchronizedLazy lazy;
+    public final Lazy lazy;
 
     public SearchViewModel(SearchNewsFeature repository) {
         this.repository = repository;
         // Lazily initialized value built from this view model
         InitializerLambda initializer = new InitializerLambda(17, this);
-        lazy = new SynchronizedLazy(initializer);
+        lazy = LazyKt.lazy(initializer);
     }
 
     /**

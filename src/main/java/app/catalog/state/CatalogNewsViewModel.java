@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.lifecycle.InitializerLambda;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -15,12 +17,12 @@ import kotlinx.coroutines.Job;
 public final class CatalogNewsViewModel extends ViewModel {
 
     public final CatalogNewsFeature repository;
-    public final c7.i_2 state$delegate;
+    public final Lazy state$delegate;
 
     public CatalogNewsViewModel(CatalogNewsFeature catalogNewsFeature) {
         this.repository = catalogNewsFeature;
         InitializerLambda stateInitializer = new InitializerLambda(10, this);
-        this.state$delegate = new c7.i_2(stateInitializer);
+        this.state$delegate = LazyKt.lazy(stateInitializer);
         // Reading the delegate here runs its initializer before the constructor returns.
         LiveData value = (LiveData) this.state$delegate.getValue();
         if (value != null) {

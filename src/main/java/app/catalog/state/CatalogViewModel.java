@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.lifecycle.InitializerLambda;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +17,7 @@ import kotlinx.coroutines.Job;
 public final class CatalogViewModel extends ViewModel {
 
     public final StoreController repository;
-    public final c7.i_2 store;
+    public final Lazy store;
 
     public CatalogViewModel(StoreController repository) {
         this.repository = repository;
@@ -24,7 +27,7 @@ public final class CatalogViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new SendEventJob(this, event));
         InitializerLambda initializer = new InitializerLambda(11, this);
-        this.store = new c7.i_2(initializer);
+        this.store = LazyKt.lazy(initializer);
     }
 
     /**

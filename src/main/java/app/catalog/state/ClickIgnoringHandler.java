@@ -1,16 +1,16 @@
 package app.catalog.state;
 
 import kotlin.Unit;
-import o5.Util;
-import o7.Function1;
-import p7.LambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.detail.DetailAction;
 
 /**
  * Accepts a DetailAction and does nothing with it. Null is rejected, and any other type fails the
  * cast.
  */
-public final class ClickIgnoringHandler extends LambdaImpl implements Function1 {
+public final class ClickIgnoringHandler extends Lambda implements Function1 {
     public static final ClickIgnoringHandler INSTANCE = new ClickIgnoringHandler();
 
     public ClickIgnoringHandler() {
@@ -19,7 +19,7 @@ public final class ClickIgnoringHandler extends LambdaImpl implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Util.checkNotNull("it", (DetailAction) obj);
+        Intrinsics.checkNotNullParameter((DetailAction) obj, "it");
         return Unit.INSTANCE;
     }
 }

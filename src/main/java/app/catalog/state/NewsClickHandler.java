@@ -1,10 +1,10 @@
 package app.catalog.state;
 
 import kotlin.Unit;
-import o5.Util;
-import o7.Function0;
-import o7.Function1;
-import p7.LambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.feature.NewsClick;
 import app.detail.LoadDetailRequest;
 import app.detail.LoadRequest;
@@ -17,7 +17,7 @@ import app.search.DismissAction;
  * Click handler for a news item that sends an action, opens a request for that item, then calls
  * onRefresh.
  */
-public final class NewsClickHandler extends LambdaImpl implements o7.c_2 {
+public final class NewsClickHandler extends Lambda implements o7.c_2 {
     public final Function0 onRefresh;
     public final ActionSink sink;
     public final int variant;
@@ -36,25 +36,25 @@ public final class NewsClickHandler extends LambdaImpl implements o7.c_2 {
         // throws before anything is sent.
         switch (this.variant) {
             case 0:
-                Util.checkNotNull("clickedNews", newsClick);
+                Intrinsics.checkNotNullParameter(newsClick, "clickedNews");
                 ((Function1) this.sink).invoke(EmptyState.INSTANCE);
                 this.viewComposer.invoke(new LoadDetailRequest(newsClick.id));
                 this.onRefresh.invoke();
                 return;
             case 1:
-                Util.checkNotNull("clickedNews", newsClick);
+                Intrinsics.checkNotNullParameter(newsClick, "clickedNews");
                 ((Function1) this.sink).invoke(ShareAction.INSTANCE);
                 this.viewComposer.invoke(new LoadRequest(newsClick.id));
                 this.onRefresh.invoke();
                 return;
             case 2:
-                Util.checkNotNull("clickedNews", newsClick);
+                Intrinsics.checkNotNullParameter(newsClick, "clickedNews");
                 ((Function1) this.sink).invoke(RefreshAction.INSTANCE);
                 this.viewComposer.invoke(new LoadDetailRequest(newsClick.id));
                 this.onRefresh.invoke();
                 return;
             default:
-                Util.checkNotNull("clickedNews", newsClick);
+                Intrinsics.checkNotNullParameter(newsClick, "clickedNews");
                 ((Function1) this.sink).invoke(DismissAction.INSTANCE);
                 this.viewComposer.invoke(new LoadDetailRequest(newsClick.id));
                 this.onRefresh.invoke();

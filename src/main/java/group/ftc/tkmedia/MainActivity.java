@@ -12,8 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import b.f_2;
 
-import c7.i_2;
-
 import d.b_2;
 
 import f.m;
@@ -22,11 +20,14 @@ import app.feature.ChangeNotifyId;
 import app.feature.FeatureViewModel;
 import app.lifecycle.InitializerLambda;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import permission.PermissionCallback;
 
 public final class MainActivity extends m {
     public static final int STABILITY_FLAGS;
-    public final i_2 viewModel$delegate = new i_2(new InitializerLambda(7, this));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new InitializerLambda(7, this));
     public final ActivityResultLauncher permissionLauncher;
 
     static {

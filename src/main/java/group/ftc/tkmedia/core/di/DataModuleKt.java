@@ -28,11 +28,11 @@ import themes.ThemeRepository;
 
 public final class DataModuleKt {
     // Koin module declaring the data-layer singletons
-    private static final v8.a_2 dataModule = m6.d_2.J0(new o7.c_2<v8.a_2, c7.m>() {
+    private static final v8.a_2 dataModule = m6.d_2.J0(new o7.c_2<v8.a_2, kotlin.Unit>() {
         @Override
-        public c7.m invoke(v8.a_2 module) {
+        public kotlin.Unit invoke(v8.a_2 module) {
             declareDefinitions(module);
-            return c7.m.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Each definition below is a lambda that runs only when its type is first requested, so a
@@ -84,7 +84,7 @@ public final class DataModuleKt {
                     o5.a_2.b0("$this$single", scope);
                     o5.a_2.b0("it", parametersHolder);
                     Context context = (Context) scope.a(null, p7.v_2.a(Context.class), null);
-                    if (x7.h_2.T1("database")) {
+                    if (kotlin.text.StringsKt.isBlank("database")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     // The builder takes the Context, the database class and the file name checked
