@@ -3,6 +3,8 @@ package app
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.room.v_2
+import app.api.SearchClient
+import app.api.SearchService
 import app.catalog.state.CatalogModel
 import app.catalog.state.CatalogRepository
 import app.catalog.state.CatalogState
@@ -44,8 +46,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import settings.SettingsRepository
-import settings.SettingsService
 import themes.ThemeRepository
 import java.nio.file.Files
 
@@ -98,7 +98,7 @@ class FeatureStoresTest {
     }
 
     @Test fun searchFindsNewsAndAFailedAnswerReachesTheErrorState() {
-        val viewModel = SearchViewModel(InvalidationTracker(SettingsRepository(SettingsService(NetworkModule.client))))
+        val viewModel = SearchViewModel(InvalidationTracker(SearchClient(SearchService(NetworkModule.client))))
         val live = viewModel.lazy.value as LiveData<*>
         viewModel.dispatch(QueryAction("vaccine"))
         val found = live.await<SearchState> { it.query == "vaccine" && !it.isLoading }

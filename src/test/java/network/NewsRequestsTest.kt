@@ -1,5 +1,7 @@
 package network
 
+import app.api.SearchClient
+import app.api.SearchService
 import app.data.Resource
 import app.detail.DetailModel
 import app.feature.NewsClick
@@ -19,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import settings.SettingsRepository
-import settings.SettingsService
 import themes.ThemeRepository
 
 /** Each request of the app through its own fetchers against the news server in stubs/. */
@@ -68,7 +68,7 @@ class NewsRequestsTest {
     }
 
     @Test fun searchFindsNewsAndReportsFailuresAndNoConnection() = runBlocking {
-        val loader = ResponseLoader(SettingsRepository(SettingsService(NetworkModule.client)))
+        val loader = ResponseLoader(SearchClient(SearchService(NetworkModule.client)))
         assertEquals(listOf(94, 82, 76), loader.execute("Marathon").results.map { it.id })
         assertEquals(ResultsLoaded(emptyList(), false, false), loader.execute("item 9999"))
         System.setProperty("news.base.url", server.baseUrl() + "/missing")

@@ -1,3 +1,4 @@
 package app.api
 
-typealias SearchClient = settings.SettingsRepository
+/** The search source the search store asks. */
+class SearchClient(val api: SearchService)

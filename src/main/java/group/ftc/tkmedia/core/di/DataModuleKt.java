@@ -20,8 +20,8 @@ import notify.NotifyRepository;
 
 import preferences.AppPreferences;
 
-import settings.SettingsRepository;
-import settings.SettingsService;
+import app.api.SearchClient;
+import app.api.SearchService;
 
 import app.themes.ApiClient;
 import themes.ThemeRepository;
@@ -166,33 +166,33 @@ public final class DataModuleKt {
             if (module.a) {
                 module.b(factory7);
             }
-            o7.e_2<z8.a_2, w8.a_2, SettingsService> settingsServiceDefinition = new o7.e_2<z8.a_2, w8.a_2, SettingsService>() {
+            o7.e_2<z8.a_2, w8.a_2, SearchService> searchServiceDefinition = new o7.e_2<z8.a_2, w8.a_2, SearchService>() {
                 @Override
-                public final SettingsService invoke(z8.a_2 scope, w8.a_2 parametersHolder) {
+                public final SearchService invoke(z8.a_2 scope, w8.a_2 parametersHolder) {
                     o5.a_2.b0("$this$single", scope);
                     o5.a_2.b0("it", parametersHolder);
-                    return new SettingsService((NetworkClient) scope.a(null, p7.v_2.a(NetworkClient.class), null));
+                    return new SearchService((NetworkClient) scope.a(null, p7.v_2.a(NetworkClient.class), null));
                 }
             };
             x8.a_2 root8 = y8.a_2.e;
-            p7.e_2 kotlinClass8 = p7.v_2.a(SettingsService.class);
-            t8.c_2 factory8 = a0.l0_2.q(new r8.a_2(root8, kotlinClass8, settingsServiceDefinition, kind), module);
+            p7.e_2 kotlinClass8 = p7.v_2.a(SearchService.class);
+            t8.c_2 factory8 = a0.l0_2.q(new r8.a_2(root8, kotlinClass8, searchServiceDefinition, kind), module);
             if (module.a) {
                 module.b(factory8);
             }
-            o7.e_2<z8.a_2, w8.a_2, SettingsRepository> settingsRepositoryDefinition = new o7.e_2<z8.a_2, w8.a_2, SettingsRepository>() {
+            o7.e_2<z8.a_2, w8.a_2, SearchClient> searchClientDefinition = new o7.e_2<z8.a_2, w8.a_2, SearchClient>() {
                 @Override
-                public final SettingsRepository invoke(z8.a_2 scope, w8.a_2 parametersHolder) {
+                public final SearchClient invoke(z8.a_2 scope, w8.a_2 parametersHolder) {
                     o5.a_2.b0("$this$single", scope);
                     o5.a_2.b0("it", parametersHolder);
-                    // The chain SettingsRepository -> SettingsService -> NetworkClient is resolved
-                    // in one pass when SettingsRepository is first requested.
-                    return new SettingsRepository((SettingsService) scope.a(null, p7.v_2.a(SettingsService.class), null));
+                    // The chain SearchClient -> SearchService -> NetworkClient is resolved in one
+                    // pass when SearchClient is first requested.
+                    return new SearchClient((SearchService) scope.a(null, p7.v_2.a(SearchService.class), null));
                 }
             };
             x8.a_2 root9 = y8.a_2.e;
-            p7.e_2 kotlinClass9 = p7.v_2.a(SettingsRepository.class);
-            t8.c_2 factory9 = a0.l0_2.q(new r8.a_2(root9, kotlinClass9, settingsRepositoryDefinition, kind), module);
+            p7.e_2 kotlinClass9 = p7.v_2.a(SearchClient.class);
+            t8.c_2 factory9 = a0.l0_2.q(new r8.a_2(root9, kotlinClass9, searchClientDefinition, kind), module);
             if (module.a) {
                 module.b(factory9);
             }

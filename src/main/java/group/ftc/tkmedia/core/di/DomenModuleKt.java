@@ -1,7 +1,7 @@
 package group.ftc.tkmedia.core.di;
 
 import a0.l0_2;
-import settings.SettingsRepository;
+import app.api.SearchClient;
 import kotlin.Unit;
 import app.catalog.state.CatalogRepository;
 import app.catalog.state.StoreController;
@@ -142,7 +142,7 @@ public final class DomenModuleKt {
         SingleInstanceFactory searchTrackerRegistration = l0_2.q(new BeanDefinition(qualifier, searchTrackerClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new app.search.InvalidationTracker((SettingsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
+            return new app.search.InvalidationTracker((SearchClient) scope.a(null, Reflection.getOrCreateKotlinClass(SearchClient.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(searchTrackerRegistration);

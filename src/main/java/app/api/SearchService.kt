@@ -1,4 +1,4 @@
-package settings
+package app.api
 
 import app.network.NetworkFailure
 import app.network.NetworkResult
@@ -11,7 +11,7 @@ import network.NetworkClient
 import okhttp3.Request
 
 /** The search request: the news whose title or text holds the query. */
-class SettingsService(private val client: NetworkClient) {
+class SearchService(private val client: NetworkClient) {
     suspend fun search(query: String): NetworkResult {
         val builder = Request.Builder().get()
         client.prepareRequest(builder, "/news/search/?query=" + URLEncoder.encode(query, "UTF-8"))
