@@ -69,7 +69,7 @@ public final class ComposeHelpers {
             viewModel = ViewModelKt.koinViewModel(FeatureViewModel.class, c);
         }
         FeatureViewModel feature = (FeatureViewModel) viewModel;
-        State state = (State) LiveDataAdapterKt.observeAsState((LiveData) feature.lazyScope.getValue(), c, 0).getValue();
+        State state = (State) LiveDataAdapterKt.observeAsState((LiveData) feature.lazyState.getValue(), c, 0).getValue();
         if (state == null) {
             return;
         }

@@ -15,12 +15,11 @@ import kotlinx.coroutines.Job;
 
 public final class FeatureViewModel extends ViewModel {
     public final MainFeature feature;
-    public final LazyValue lazyScope;
+    public final LazyValue lazyState;
 
     public FeatureViewModel(MainFeature feature) {
         this.feature = feature;
-        InitializerLambda scopeMaker = new InitializerLambda(9, this);
-        this.lazyScope = new LazyValue(scopeMaker);
+        this.lazyState = new LazyValue(new InitializerLambda(9, this));
     }
 
     @Override

@@ -30,9 +30,7 @@ class PostNotificationJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val model = service.newsHolder
-        val helper = model.news
-        val outcome = CoroutineScope(Dispatchers.IO).async { helper.fetchNewsList() }.await()
+        val outcome = CoroutineScope(Dispatchers.IO).async { service.newsHolder.news.fetchNewsList() }.await()
 
         // Only the first item of a successful fetch is considered; a failed fetch or an empty list
         // leaves firstNews null and nothing is posted.

@@ -64,7 +64,7 @@ public final class NewsScreens {
         ComposerImpl c = (ComposerImpl) composer;
         // Opened from a notification (MainActivity's detail_id): load that article, show it on
         // DetailEventScreen and clear the id.
-        State state = (State) LiveDataAdapterKt.observeAsState((LiveData) feature.lazyScope.getValue(), c, 0).getValue();
+        State state = (State) LiveDataAdapterKt.observeAsState((LiveData) feature.lazyState.getValue(), c, 0).getValue();
         Integer notifyId = state != null ? state.notifyId : null;
         EffectsKt.DisposableEffect(notifyId, scope -> {
             if (notifyId != null) {

@@ -20,7 +20,7 @@ class SettingsStoreTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun state(vm: FeatureViewModel): State {
-        val live = vm.lazyScope.value as LiveData<State>
+        val live = vm.lazyState.value as LiveData<State>
         live.observeForever {}
         shadowOf(Looper.getMainLooper()).idle()
         return live.value!!

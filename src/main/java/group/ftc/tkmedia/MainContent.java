@@ -63,7 +63,7 @@ public final class MainContent extends p7.j_2 implements o7.e_2 {
         ComposerImpl c = (ComposerImpl) composer;
         MainActivity activity = (MainActivity) this.owner;
         FeatureViewModel feature = (FeatureViewModel) activity.viewModel$delegate.getValue();
-        State state = (State) LiveDataAdapterKt.observeAsState((LiveData) feature.lazyScope.getValue(), c, 0).getValue();
+        State state = (State) LiveDataAdapterKt.observeAsState((LiveData) feature.lazyState.getValue(), c, 0).getValue();
         if (state == null) {
             return Unit.INSTANCE;
         }

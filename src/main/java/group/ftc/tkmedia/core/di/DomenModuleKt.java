@@ -44,13 +44,13 @@ public final class DomenModuleKt {
             o5.a_2.b0("$this$factory", scope);
             o5.a_2.b0("it", params);
             Prefs settings = ((AppPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null)).get();
-            boolean darkTheme = settings.notifyEnable;
+            boolean notifyEnable = settings.notifyEnable;
             int fontSize = settings.fontSize;
             int theme = settings.theme;
-            // Argument order is fontSize, theme, null, then darkTheme last. fontSize and theme are
+            // Argument order is fontSize, theme, null, then notifyEnable last. fontSize and theme are
             // both int, so swapping them would still compile. With fontSize 16 and theme 2 this
-            // builds State(16, 2, null, darkTheme).
-            return new State(fontSize, theme, null, darkTheme);
+            // builds State(16, 2, null, notifyEnable).
+            return new State(fontSize, theme, null, notifyEnable);
         }, factoryKind);
         // Factory kind builds a new State from the current Settings on every request. It goes
         // through no createdAtStart check, unlike the singletons below.
