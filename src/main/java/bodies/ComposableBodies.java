@@ -2,9 +2,8 @@ package bodies;
 
 /**
  * The detail screens' composable singletons (the bodies of DetailActionComposables,
- * DetailBarComposables and DetailComposables), filed by the shrinker under this name. The favourite
- * and delete buttons' contents are their icons; what the others drew left no trace, so they draw
- * nothing.
+ * DetailBarComposables and DetailComposables). The favourite and delete buttons' contents are their
+ * icons; what the others drew left no trace, so they draw nothing.
  */
 public final class ComposableBodies {
     private ComposableBodies() {}

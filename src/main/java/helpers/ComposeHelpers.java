@@ -32,7 +32,7 @@ import navigation.NavHostController;
 
 import org.koin.androidx.compose.ViewModelKt;
 
-/** The app's composables that the shrinker filed under this holder, with the one library default they use. */
+/** App composables held here, with the one library default they use. */
 public final class ComposeHelpers {
 
     /** The themes the settings offer, in order. */
@@ -46,8 +46,7 @@ public final class ComposeHelpers {
 
     /**
      * The navigation host: the graph of every route over navController, opened on the main list.
-     * bottomBar is the bottom navigation bar the top-level screens show (p7.i_2.W in the shrunk
-     * code).
+     * bottomBar is the bottom navigation bar the top-level screens show (p7.i_2.W).
      */
     public static void navHost(NavHostController navController, DetailViewModel detailFeature,
                                DetailViewModel2 detailLocalFeature, FeatureViewModel feature, Function2 bottomBar,

@@ -5,9 +5,9 @@ import app.feature.ChangeFontSize;
 import kotlin.Unit;
 
 /**
- * Merged no-argument lambdas (R8 put the app's and library ones under this name), selected by
- * kind; 18 asks the news list for its next page (reached at the end of the list), 20 ends a drag
- * of the settings font-size slider: the size reached goes to the settings store.
+ * Merged no-argument lambdas of the app and a library, selected by kind; 18 asks the news list for
+ * its next page (reached at the end of the list), 20 ends a drag of the settings font-size slider:
+ * the size reached goes to the settings store.
  */
 public final class r0_2 extends p7.j_2 implements o7.a_2 {
     public final Object state;

@@ -18,8 +18,8 @@ import java.util.Collections;
 import org.koin.androidx.compose.ViewModelKt;
 
 /**
- * The app's catalog composables that the shrinker filed under library holders (o5.a_2,
- * p7.ComposeHelpers): the catalog of themes, a top bar with back, a title and the loading row.
+ * The app's catalog composables that library holders (o5.a_2, p7.ComposeHelpers) hand on to: the
+ * catalog of themes, a top bar with back, a title and the loading row.
  */
 public final class CatalogScreens {
     private CatalogScreens() {}

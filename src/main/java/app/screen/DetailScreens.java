@@ -18,8 +18,8 @@ import app.detail.FavoriteDetailState;
 import i0.h1_2;
 
 /**
- * The app's article composables that the shrinker filed under library holders (o5.a_2, m6.d_2,
- * util.AppUtils, helpers.ComposeHelpers): the article from the server or from the saved ones, with
+ * The app's article composables that library holders (o5.a_2, m6.d_2, util.AppUtils,
+ * helpers.ComposeHelpers) hand on to: the article from the server or from the saved ones, with
  * its top bar (back, favourite, share) and body (title, date, image, text); the device's back
  * does what the top bar's does.
  */

@@ -47,9 +47,9 @@ import org.koin.androidx.compose.ViewModelKt;
 import ui.card.ElevatedCardContent;
 
 /**
- * The app's feed composables that the shrinker filed under library holders (support.ComposeHelpers,
- * o5.a_2, m6.d_2, p7.i_2, app.internal.ComposeHelpers, app.app.ComposeLambdas): the main screen's
- * pager, the news and favourites pages, their lists and cards, the retry and empty views.
+ * The app's feed composables that library holders (support.ComposeHelpers, o5.a_2, m6.d_2, p7.i_2,
+ * app.internal.ComposeHelpers, app.app.ComposeLambdas) hand on to: the main screen's pager, the
+ * news and favourites pages, their lists and cards, the retry and empty views.
  */
 public final class NewsScreens {
     private NewsScreens() {}
