@@ -45,7 +45,7 @@ public final class DataModuleKt {
                 public final NotifyRepository invoke(z8.a_2 scope, w8.a_2 parametersHolder) {
                     o5.a_2.b0("$this$single", scope);
                     o5.a_2.b0("it", parametersHolder);
-                    // NotifyRepository reads from the same NewsService single that NewsSyncer
+                    // NotifyRepository reads from the same NewsService single that NewsRepository
                     // uses, so the two share one service instance.
                     return new NotifyRepository((NewsService) scope.a(null, p7.v_2.a(NewsService.class), null));
                 }

@@ -61,8 +61,8 @@ public final class DomenModuleKt {
         SingleInstanceFactory stateProviderRegistration = l0_2.q(new BeanDefinition(qualifier, stateProviderClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            // StateProvider is a singleton, so the State it receives is the one built when the
-            // provider is first created. A State built later from newer Settings is a separate
+            // MainFeature is a singleton, so the State it receives is the one built when the
+            // feature is first created. A State built later from newer Settings is a separate
             // instance.
             return new MainFeature((AppPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null), (State) scope.a(null, Reflection.getOrCreateKotlinClass(State.class), null));
         }, singletonKind), module);
@@ -74,7 +74,7 @@ public final class DomenModuleKt {
             module.prepareForCreationAtStart(stateProviderRegistration);
         }
 
-        // BatchPageLoader and PageLoader are separate singletons, and each obtains NewsSource from
+        // BatchPageLoader and PageLoader are separate singletons, and each obtains NewsRepository from
         // the scope on its own.
         e_2 batchPageLoaderClass = Reflection.getOrCreateKotlinClass(BatchPageLoader.class);
         SingleInstanceFactory batchPageLoaderRegistration = l0_2.q(new BeanDefinition(qualifier, batchPageLoaderClass, (Scope scope, ParametersHolder params) -> {
