@@ -3,12 +3,14 @@ package app
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.room.v_2
+import app.api.SearchClient
+import app.api.SearchService
 import app.catalog.state.CatalogModel
 import app.catalog.state.CatalogNewsFeature
-import app.catalog.state.CatalogState
 import app.catalog.state.CatalogNewsViewModel
-import app.catalog.state.LoadNewsByTheme
+import app.catalog.state.CatalogState
 import app.catalog.state.CatalogViewModel
+import app.catalog.state.LoadNewsByTheme
 import app.catalog.state.State
 import app.catalog.state.StoreController
 import app.detail.DeleteRequest
@@ -21,13 +23,14 @@ import app.detail.FavoriteRequest
 import app.detail.LoadDetailRequest
 import app.detail.StoreDispatcher
 import app.feature.NewsClick
-import app.search.SearchNewsFeature
 import app.search.QueryAction
+import app.search.SearchNewsFeature
 import app.search.SearchState
 import app.search.SearchViewModel
 import app.themes.ApiClient
 import group.ftc.tkmedia.awaitThat
 import group.ftc.tkmedia.core.room.AppDatabase
+import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import network.NetworkModule
 import news.ArticleRepository
@@ -44,10 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import settings.SettingsRepository
-import settings.SettingsService
 import themes.ThemeRepository
-import java.nio.file.Files
 
 /** The catalog, theme news, search and article stores, driven through their view models. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,7 +98,7 @@ class FeatureStoresTest {
     }
 
     @Test fun searchFindsNewsAndAFailedAnswerReachesTheErrorState() {
-        val viewModel = SearchViewModel(SearchNewsFeature(SettingsRepository(SettingsService(NetworkModule.client))))
+        val viewModel = SearchViewModel(SearchNewsFeature(SearchClient(SearchService(NetworkModule.client))))
         val live = viewModel.lazy.value as LiveData<*>
         viewModel.dispatch(QueryAction("vaccine"))
         val found = live.await<SearchState> { it.query == "vaccine" && !it.isLoading }

@@ -18,12 +18,11 @@ import kotlinx.coroutines.Job;
 
 public final class FeatureViewModel extends ViewModel {
     public final MainFeature feature;
-    public final Lazy lazyScope;
+    public final Lazy lazyState;
 
     public FeatureViewModel(MainFeature feature) {
         this.feature = feature;
-        InitializerLambda scopeMaker = new InitializerLambda(9, this);
-        this.lazyScope = LazyKt.lazy(scopeMaker);
+        this.lazyState = LazyKt.lazy(new InitializerLambda(9, this));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package group.ftc.tkmedia.core.di;
 
 import a0.l0_2;
-import settings.SettingsRepository;
+import app.api.SearchClient;
 import kotlin.Unit;
 import app.catalog.state.CatalogNewsFeature;
 import app.catalog.state.StoreController;
@@ -44,13 +44,13 @@ public final class DomenModuleKt {
             o5.a_2.b0("$this$factory", scope);
             o5.a_2.b0("it", params);
             Prefs settings = ((AppPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null)).get();
-            boolean darkTheme = settings.notifyEnable;
+            boolean notifyEnable = settings.notifyEnable;
             int fontSize = settings.fontSize;
             int theme = settings.theme;
-            // Argument order is fontSize, theme, null, then darkTheme last. fontSize and theme are
+            // Argument order is fontSize, theme, null, then notifyEnable last. fontSize and theme are
             // both int, so swapping them would still compile. With fontSize 16 and theme 2 this
-            // builds State(16, 2, null, darkTheme).
-            return new State(fontSize, theme, null, darkTheme);
+            // builds State(16, 2, null, notifyEnable).
+            return new State(fontSize, theme, null, notifyEnable);
         }, factoryKind);
         // Factory kind builds a new State from the current Settings on every request. It goes
         // through no createdAtStart check, unlike the singletons below.
@@ -61,8 +61,8 @@ public final class DomenModuleKt {
         SingleInstanceFactory stateProviderRegistration = l0_2.q(new BeanDefinition(qualifier, stateProviderClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            // StateProvider is a singleton, so the State it receives is the one built when the
-            // provider is first created. A State built later from newer Settings is a separate
+            // MainFeature is a singleton, so the State it receives is the one built when the
+            // feature is first created. A State built later from newer Settings is a separate
             // instance.
             return new MainFeature((AppPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null), (State) scope.a(null, Reflection.getOrCreateKotlinClass(State.class), null));
         }, singletonKind), module);
@@ -142,7 +142,7 @@ public final class DomenModuleKt {
         SingleInstanceFactory searchTrackerRegistration = l0_2.q(new BeanDefinition(qualifier, searchTrackerClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new app.search.SearchNewsFeature((SettingsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
+            return new app.search.SearchNewsFeature((SearchClient) scope.a(null, Reflection.getOrCreateKotlinClass(SearchClient.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
             module.prepareForCreationAtStart(searchTrackerRegistration);
