@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import navigation.NavHostController;
 
@@ -73,12 +74,12 @@ public final class ComposeHelpers {
         if (state == null) {
             return;
         }
-        p7.q_2 notifyEnabled = new p7.q_2();
-        notifyEnabled.i = state.notifyEnable;
-        p7.s_2 selectedTheme = new p7.s_2();
-        selectedTheme.i = state.theme;
-        p7.r_2 fontScale = new p7.r_2();
-        fontScale.i = state.fontSize;
+        Ref.BooleanRef notifyEnabled = new Ref.BooleanRef();
+        notifyEnabled.element = state.notifyEnable;
+        Ref.IntRef selectedTheme = new Ref.IntRef();
+        selectedTheme.element = state.theme;
+        Ref.FloatRef fontScale = new Ref.FloatRef();
+        fontScale.element = state.fontSize;
         a0.q1_2 onSelect = new a0.q1_2(message -> feature.dispatch((Message) message));
         NewsSettingsContent body = new NewsSettingsContent(notifyEnabled, onSelect, THEMES, selectedTheme, fontScale, state.fontSize);
         androidx.compose.material3.y1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,

@@ -3,6 +3,7 @@ package p;
 import app.feature.ChangeFontSize;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Merged no-argument lambdas (R8 put the app's and library ones under this name), selected by
@@ -27,7 +28,7 @@ public final class r0_2 extends p7.j_2 implements o7.a_2 {
             ((o7.c_2) this.state).invoke(app.feed2.ListLoadMore.INSTANCE);
             return Unit.INSTANCE;
         }
-        ((o7.c_2) this.state).invoke(new ChangeFontSize(Math.round(((p7.r_2) this.capture).i)));
+        ((o7.c_2) this.state).invoke(new ChangeFontSize(Math.round(((Ref.FloatRef) this.capture).element)));
         return Unit.INSTANCE;
     }
 }

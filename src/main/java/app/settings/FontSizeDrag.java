@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Follows a drag of the settings font-size slider (kind 20): the value is kept until the drag
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class FontSizeDrag extends p7.j_2 implements o7.c_2 {
     public final int kind;
-    public final p7.r_2 fontScale;
+    public final Ref.FloatRef fontScale;
 
-    public FontSizeDrag(int kind, p7.r_2 fontScale) {
+    public FontSizeDrag(int kind, Ref.FloatRef fontScale) {
         super(1);
         this.kind = kind;
         this.fontScale = fontScale;
@@ -18,7 +19,7 @@ public final class FontSizeDrag extends p7.j_2 implements o7.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        this.fontScale.i = ((Number) value).floatValue();
+        this.fontScale.element = ((Number) value).floatValue();
         return Unit.INSTANCE;
     }
 }

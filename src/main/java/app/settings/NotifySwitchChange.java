@@ -3,17 +3,18 @@ package app.settings;
 import app.feature.ChangeNotifyEnable;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The settings notification switch's change (kind 23): the new value is kept and sent to the
  * settings store.
  */
 public final class NotifySwitchChange extends p7.j_2 implements o7.c_2 {
-    public final p7.q_2 notifyEnabled;
+    public final Ref.BooleanRef notifyEnabled;
     public final int kind;
     public final Object onSelect;
 
-    public NotifySwitchChange(p7.q_2 notifyEnabled, int kind, Object onSelect) {
+    public NotifySwitchChange(Ref.BooleanRef notifyEnabled, int kind, Object onSelect) {
         super(1);
         this.notifyEnabled = notifyEnabled;
         this.kind = kind;
@@ -23,7 +24,7 @@ public final class NotifySwitchChange extends p7.j_2 implements o7.c_2 {
     @Override
     public Object invoke(Object checked) {
         boolean enabled = (Boolean) checked;
-        this.notifyEnabled.i = enabled;
+        this.notifyEnabled.element = enabled;
         ((o7.c_2) this.onSelect).invoke(new ChangeNotifyEnable(enabled));
         return Unit.INSTANCE;
     }

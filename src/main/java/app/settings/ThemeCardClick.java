@@ -3,18 +3,19 @@ package app.settings;
 import app.feature.ChangeTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A click on a settings theme card (kind 5): the card's theme becomes the selected one and is
  * sent to the settings store.
  */
 public final class ThemeCardClick extends p7.j_2 implements o7.a_2 {
-    public final p7.s_2 selectedTheme;
+    public final Ref.IntRef selectedTheme;
     public final ThemeOption theme;
     public final Object onSelect;
     public final int kind;
 
-    public ThemeCardClick(p7.s_2 selectedTheme, ThemeOption theme, Object onSelect, int kind) {
+    public ThemeCardClick(Ref.IntRef selectedTheme, ThemeOption theme, Object onSelect, int kind) {
         super(0);
         this.selectedTheme = selectedTheme;
         this.theme = theme;
@@ -24,7 +25,7 @@ public final class ThemeCardClick extends p7.j_2 implements o7.a_2 {
 
     @Override
     public Object invoke() {
-        this.selectedTheme.i = this.theme.id;
+        this.selectedTheme.element = this.theme.id;
         ((o7.c_2) this.onSelect).invoke(new ChangeTheme(this.theme.id));
         return Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ import i0.t1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import app.settings.FontSizeDrag;
 import app.settings.NotifySwitchChange;
 import app.settings.ThemeCardClick;
@@ -165,10 +167,10 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
                 u0.m screenModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(0.7F));
                 u0.d_2 startAlignment = j3.a_2.E;
                 t.d_2 spacedArrangement = t.h_2.h;
-                p7.q_2 notifyEnabled = (p7.q_2) uiState;
+                Ref.BooleanRef notifyEnabled = (Ref.BooleanRef) uiState;
                 Iterable themes = (List) state;
-                p7.s_2 selectedTheme = (p7.s_2) callback;
-                p7.r_2 fontScale = (p7.r_2) sliderState;
+                Ref.IntRef selectedTheme = (Ref.IntRef) callback;
+                Ref.FloatRef fontScale = (Ref.FloatRef) sliderState;
                 i0.x_2 composerImpl = (i0.x_2) composer;
                 composerImpl.e0(-483455358);
                 m1.j0_2 screenPolicy = t.u_2.a(spacedArrangement, startAlignment, composerImpl);
@@ -287,7 +289,7 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
                 v7.c_2 target;
                 // The assignment to target inside the call keeps onSelect available to the theme
                 // cards and the slider handler further down.
-                k3_2.a(notifyEnabled.i, new NotifySwitchChange(notifyEnabled, 23, target = onSelect), switchModifier, null, false, null, null, composerImpl, 384, 120);
+                k3_2.a(notifyEnabled.element, new NotifySwitchChange(notifyEnabled, 23, target = onSelect), switchModifier, null, false, null, null, composerImpl, 384, 120);
                 a0.l0_2.w(composerImpl, false, true, false, false);
                 a0.l0_2.w(composerImpl, false, true, false, false);
 
@@ -321,11 +323,11 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
                 androidx.compose.foundation.a_2.k(composerImpl);
                 composerImpl.e0(662912956);
                 // Each theme draws one card. An empty list leaves the row with no cards. A card
-                // counts as selected when theme.id equals selectedTheme.i, so duplicate id values
+                // counts as selected when theme.id equals selectedTheme.element, so duplicate id values
                 // mark several cards as selected.
                 for (ThemeOption theme : (Iterable<ThemeOption>) themes) {
                     long color;
-                    if (theme.id == selectedTheme.i) {
+                    if (theme.id == selectedTheme.element) {
                         composerImpl.e0(-669673505);
                         color = ((androidx.compose.material3.w_2) composerImpl.m(androidx.compose.material3.x_2.a)).q();
                     } else {
@@ -333,9 +335,9 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
                         color = ((androidx.compose.material3.w_2) composerImpl.m(androidx.compose.material3.x_2.a)).x();
                     }
                     composerImpl.v(false);
-                    int selectedIndex = selectedTheme.i;
+                    int selectedIndex = selectedTheme.element;
                     // Only the selected card gets a visible border. For example, if
-                    // selectedTheme.i is 2, the card whose id is 2 gets width 1 with the q() color.
+                    // selectedTheme.element is 2, the card whose id is 2 gets width 1 with the q() color.
                     // Every other card gets width 0 with the x() color.
                     float borderWidth = theme.id == selectedIndex ? 1 : 0;
                     androidx.compose.material3.q_2 elevation = androidx.compose.material3.l_2.b(3, 2, composerImpl, 14);
@@ -408,7 +410,7 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
                 sliderColumnContent.a0(new r2_2(composerImpl), composerImpl, zero);
                 composerImpl.e0(2058660585);
                 u0.m sliderModifier = androidx.compose.foundation.layout.b_2.o(modifier, largePadding, 0.0F, largePadding, 0.0F, 10);
-                float sliderValue = fontScale.i;
+                float sliderValue = fontScale.element;
                 // The slider value is bounded by the range 11 to 19. Its changes go to fontScale
                 // and to target through the two handlers passed alongside.
                 u7.a_2 sliderRange = new u7.a_2(11.0F, 19.0F);
@@ -486,14 +488,14 @@ public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
      * This constructor always builds the settings body. The font size passed in drives the preview
      * text sizes.
      */
-    public NewsSettingsContent(p7.q_2 q_2Var, q1_2 q1_2Var, List list, p7.s_2 s_2Var, p7.r_2 r_2Var, int i) {
+    public NewsSettingsContent(Ref.BooleanRef notifyEnabled, q1_2 q1_2Var, List list, Ref.IntRef selectedTheme, Ref.FloatRef fontScale, int i) {
         super(2);
         this.caseIndex = 1;
-        this.uiState = q_2Var;
+        this.uiState = notifyEnabled;
         this.onSelect = q1_2Var;
         this.state = list;
-        this.callback = s_2Var;
-        this.sliderState = r_2Var;
+        this.callback = selectedTheme;
+        this.sliderState = fontScale;
         this.fontSize = i;
     }
 }
