@@ -1,19 +1,17 @@
 package app.detail;
 
-import async.Completion;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-import frames.SuspendFrame;
-
-public final class ContentContinuation extends SuspendFrame {
+public final class ContentContinuation extends ContinuationImpl {
     public final CacheRouter owner;
 
     public Object result;
     public Function2 function;
     public int flags;
 
-    public ContentContinuation(CacheRouter owner, Completion completion) {
+    public ContentContinuation(CacheRouter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

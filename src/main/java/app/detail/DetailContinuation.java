@@ -1,17 +1,16 @@
 package app.detail;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import frames.SuspendFrame;
-
-public final class DetailContinuation extends SuspendFrame {
+public final class DetailContinuation extends ContinuationImpl {
     public DetailModel detail;
     public final PageRepository repository;
 
     public Object result;
     public int flags;
 
-    public DetailContinuation(PageRepository repository, Completion completion) {
+    public DetailContinuation(PageRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

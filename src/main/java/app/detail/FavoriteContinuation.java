@@ -1,19 +1,17 @@
 package app.detail;
 
-import async.Completion;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-import frames.SuspendFrame;
-
-public final class FavoriteContinuation extends SuspendFrame {
+public final class FavoriteContinuation extends ContinuationImpl {
     public final PageRepository repo;
 
     public Object result;
     public Function2 function;
     public int flags;
 
-    public FavoriteContinuation(PageRepository repo, Completion completion) {
+    public FavoriteContinuation(PageRepository repo, Continuation completion) {
         super(completion);
         this.repo = repo;
     }

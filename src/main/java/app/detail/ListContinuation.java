@@ -1,10 +1,9 @@
 package app.detail;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import frames.SuspendFrame;
-
-public final class ListContinuation extends SuspendFrame {
+public final class ListContinuation extends ContinuationImpl {
     public final CacheRouter owner;
 
     public Object result;
@@ -14,7 +13,7 @@ public final class ListContinuation extends SuspendFrame {
     public int index;
     public boolean done;
 
-    public ListContinuation(CacheRouter owner, Completion completion) {
+    public ListContinuation(CacheRouter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

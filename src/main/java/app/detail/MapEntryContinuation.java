@@ -1,12 +1,11 @@
 package app.detail;
 
-import async.Completion;
-
-import frames.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Map;
 
-public final class MapEntryContinuation extends SuspendFrame {
+public final class MapEntryContinuation extends ContinuationImpl {
     public final StoreDispatcher owner;
 
     public Object key;
@@ -15,7 +14,7 @@ public final class MapEntryContinuation extends SuspendFrame {
     public int flags;
     public StoreDispatcher repo;
 
-    public MapEntryContinuation(StoreDispatcher owner, Completion completion) {
+    public MapEntryContinuation(StoreDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,11 @@
 package app.detail;
 
-import async.Completion;
-
-import frames.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class RepositoryContinuation extends SuspendFrame {
+public final class RepositoryContinuation extends ContinuationImpl {
     public final StoreDispatcher owner;
     public StoreDispatcher repo;
 
@@ -14,7 +13,7 @@ public final class RepositoryContinuation extends SuspendFrame {
     public int flags;
     public Iterator iterator;
 
-    public RepositoryContinuation(StoreDispatcher owner, Completion completion) {
+    public RepositoryContinuation(StoreDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

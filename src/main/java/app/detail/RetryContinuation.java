@@ -1,17 +1,16 @@
 package app.detail;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import frames.SuspendFrame;
-
-public final class RetryContinuation extends SuspendFrame {
+public final class RetryContinuation extends ContinuationImpl {
     public final PageRepository repo;
 
     public Object result;
     public int flags;
     public int index;
 
-    public RetryContinuation(PageRepository repo, Completion completion) {
+    public RetryContinuation(PageRepository repo, Continuation completion) {
         super(completion);
         this.repo = repo;
     }

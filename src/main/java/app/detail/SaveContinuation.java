@@ -1,10 +1,9 @@
 package app.detail;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import frames.SuspendFrame;
-
-public final class SaveContinuation extends SuspendFrame {
+public final class SaveContinuation extends ContinuationImpl {
 
     public DetailModel detail;
     public final PageRepository repo;
@@ -12,7 +11,7 @@ public final class SaveContinuation extends SuspendFrame {
     public Object result;
     public int flags;
 
-    public SaveContinuation(PageRepository repo, Completion completion) {
+    public SaveContinuation(PageRepository repo, Continuation completion) {
         super(completion);
         this.repo = repo;
     }

@@ -1,16 +1,15 @@
 package app.detail;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import frames.SuspendFrame;
-
-public final class UpdateContinuation extends SuspendFrame {
+public final class UpdateContinuation extends ContinuationImpl {
     public final PageRepository repo;
 
     public Object result;
     public int flags;
 
-    public UpdateContinuation(PageRepository repo, Completion completion) {
+    public UpdateContinuation(PageRepository repo, Continuation completion) {
         super(completion);
         this.repo = repo;
     }
