@@ -1,6 +1,6 @@
 package a0;
 
-/** Stand-in for an R8 adapter lambda (invented name): runs the wrapped function, giving Unit. */
+/** Stand-in for an adapter lambda: runs the wrapped function, giving Unit. */
 public final class AdaptedFunction implements o7.a_2<Object> {
     private final Object function;
 

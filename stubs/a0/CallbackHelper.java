@@ -1,6 +1,6 @@
 package a0;
 
-/** Stand-in for outlined Compose node steps under an invented holder (see a0.l0_2: s, u, w). */
+/** Stand-in for Compose node steps (see a0.l0_2: s, u, w). */
 public final class CallbackHelper {
     public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
     }

@@ -1,8 +1,8 @@
 package a0;
 
 /**
- * Stand-in for Compose statics under an invented holder: composableLambda (rememberComposableLambda),
- * divider (material3 HorizontalDivider: records nothing), invalidApplier, set (Updater.set).
+ * Stand-in for a holder of Compose statics: composableLambda (rememberComposableLambda), divider
+ * (material3 HorizontalDivider: records nothing), invalidApplier, set (Updater.set).
  */
 public final class ComposeLambdas {
     public static p0.b_2 composableLambda(Object composer, int key, Object block) {

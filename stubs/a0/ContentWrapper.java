@@ -1,6 +1,6 @@
 package a0;
 
-/** Stand-in for foundation's KeyboardActions under an invented name: the action run by the keyboard's action key. */
+/** Stand-in for foundation's KeyboardActions: the action run by the keyboard's action key. */
 public final class ContentWrapper {
     public final Object action;
 

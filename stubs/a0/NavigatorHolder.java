@@ -1,5 +1,4 @@
-// Stand-in for the function reference class a0.q1_2 (viewModel::dispatch) under an invented name;
-// a0.q1_2 implements it.
+// Stand-in for the function reference class a0.q1_2 (viewModel::dispatch); a0.q1_2 implements it.
 package a0;
 
 public interface NavigatorHolder extends v7.Navigator {

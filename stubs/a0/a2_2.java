@@ -1,5 +1,4 @@
-// Stand-in for Compose's text field size state under its obfuscated name: the five inputs
-// (a-e) and the min size f they give.
+// Stand-in for Compose's text field size state: the five inputs (a-e) and the min size f they give.
 package a0;
 
 public final class a2_2 {

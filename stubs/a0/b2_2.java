@@ -1,5 +1,5 @@
-// Stand-in for Compose's text field state under its obfuscated name: b tells it has focus; c, d,
-// r, s are its session, input session and callbacks.
+// Stand-in for Compose's text field state: b tells it has focus; c, d, r, s are its session, input
+// session and callbacks.
 package a0;
 
 public class b2_2 {

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Stand-in for an R8-merged holder of Compose statics (obfuscated name): e0 composableLambdaInstance,
- * d0 rememberComposableLambda, u1 Updater.set, L0 invalidApplier, x1 stringResource, y0/s1 and
- * z0/t1 the view-tree lifecycle and view-model-store owners (nothing here reads them),
+ * Stand-in for a holder of Compose statics: e0 composableLambdaInstance,
+ * d0 rememberComposableLambda, u1 Updater.set, L0 invalidApplier, x1 stringResource, y0/s1
+ * and z0/t1 the view-tree lifecycle and view-model-store owners (nothing here reads them),
  * e = Coil's AsyncImage (an Image node with the description and the url).
  */
 public final class f1_2 {

@@ -1,10 +1,10 @@
 package a0;
 
 /**
- * Stand-in for R8-outlined Compose node steps (obfuscated holder): s = set the compound key hash on
- * the node (nothing to record), u = run the materializer then open the content group, w = four ends
- * in a row (end(isNode) with each flag); q = Koin's single { } body (a SingleInstanceFactory of the
- * definition, indexed into the module).
+ * Stand-in for Compose node steps: s = set the compound key hash on the node (nothing to record),
+ * u = run the materializer then open the content group, w = four ends in a row (end(isNode) with
+ * each flag); q = Koin's single { } body (a SingleInstanceFactory of the definition, indexed into
+ * the module).
  */
 public final class l0_2 {
     public static void s(int hash, i0.x_2 composer, int hash2, d1.g0_2 setter) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's text min-size computation under its obfuscated name: a(...) gives the
-// size of a sample text (a); nothing is measured here, so 0.
+// Stand-in for Compose's text min-size computation: a(...) gives the size of a sample text (a);
+// nothing is measured here, so 0.
 package a0;
 
 public final class n1_2 {

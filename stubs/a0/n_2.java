@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged effect result class under its obfuscated name; nothing to undo here.
+// Stand-in for an effect result class; nothing to undo here.
 package a0;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's FloatSpringSpec under its obfuscated name. Nothing is
-// animated here: the spring is at its target at once.
+// Stand-in for Compose animation-core's FloatSpringSpec. Nothing is animated here: the spring
+// is at its target at once.
 package a0;
 
 import app.animation.AnimationVector;

@@ -1,8 +1,8 @@
 package a0;
 
 /**
- * Stand-in for an R8-merged class of Kotlin function references (FunctionReferenceImpl, e.g.
- * viewModel::dispatch) under its obfuscated name: invoke hands the argument to the function.
+ * Stand-in for a class of Kotlin function references (FunctionReferenceImpl, e.g.
+ * viewModel::dispatch): invoke hands the argument to the function.
  */
 public class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements o7.c_2<Object, Object>, v7.c_2, NavigatorHolder {
     private final kotlin.jvm.functions.Function1<Object, ?> function;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardActionScope under its obfuscated name (no member is called).
+// Stand-in for Compose's KeyboardActionScope (no member is called).
 package a0;
 
 public interface u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text field value under its obfuscated name (only the type is used).
+// Stand-in for Compose's text field value (only the type is used).
 package a2;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputSession under its obfuscated name (only the type is used).
+// Stand-in for Compose's TextInputSession (only the type is used).
 package a2;
 
 public class d0_2 {

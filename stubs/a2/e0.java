@@ -1,4 +1,4 @@
-// Stand-in for the keyboard command of Compose's text input service under its obfuscated name.
+// Stand-in for the keyboard command of Compose's text input service.
 package a2;
 
 public enum e0 {

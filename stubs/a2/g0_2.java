@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform text input service under its obfuscated name (a sends a command).
+// Stand-in for Compose's platform text input service (a sends a command).
 package a2;
 
 public interface g0_2 {

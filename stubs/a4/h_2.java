@@ -1,5 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteQuery under its obfuscated name (a binds its
-// arguments to a program).
+// Stand-in for androidx.sqlite's SupportSQLiteQuery (a binds its arguments to a program).
 package a4;
 
 public interface h_2 {

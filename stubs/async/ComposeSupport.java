@@ -1,6 +1,6 @@
 package async;
 
-/** Stand-in for Compose statics under an invented holder: stateOf = mutableStateOf, updateChangedFlags. */
+/** Stand-in for a holder of Compose statics: stateOf = mutableStateOf, updateChangedFlags. */
 public final class ComposeSupport {
     public static i0.h1_2 stateOf(int value) {
         return new i0.h1_2(value);

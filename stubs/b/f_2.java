@@ -2,7 +2,7 @@ package b;
 
 import android.view.ViewGroup;
 
-/** Stand-in for activity-compose's ComponentActivityKt (obfuscated name): a = DefaultActivityContentLayoutParams. */
+/** Stand-in for activity-compose's ComponentActivityKt: a = DefaultActivityContentLayoutParams. */
 public final class f_2 {
     public static final ViewGroup.LayoutParams a =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -1,5 +1,5 @@
 package c0;
 
-/** Stand-in for material3's TextSelectionColors under an invented name (nothing is drawn). */
+/** Stand-in for material3's TextSelectionColors (nothing is drawn). */
 public class AppContext {
 }

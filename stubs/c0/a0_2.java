@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged magnifier factory lambda class under its obfuscated name (only handed
-// on as a value here).
+// Stand-in for a magnifier factory lambda class (only handed on as a value here).
 package c0;
 
 public final class a0_2 extends p7.j_2 implements o7.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's magnifier style holder under its obfuscated name (a is the default).
+// Stand-in for Compose foundation's magnifier style holder (a is the default).
 package c0;
 
 public final class p_2 {

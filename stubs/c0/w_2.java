@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text selection (magnifier) state under its obfuscated name (only the type is used).
+// Stand-in for Compose foundation's text selection (magnifier) state (only the type is used).
 package c0;
 
 public class w_2 {

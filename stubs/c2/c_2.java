@@ -1,5 +1,5 @@
-// Stand-in for Compose's paragraph intrinsics under its obfuscated name: e is the font family
-// resolver, j the head of its resolved-typeface list.
+// Stand-in for Compose's paragraph intrinsics: e is the font family resolver, j the head
+// of its resolved-typeface list.
 package c2;
 
 public class c_2 {

@@ -1,9 +1,9 @@
 package compose;
 
 /**
- * Stand-in for Compose statics under an invented holder: composableLambda (composableLambdaInstance),
- * rememberComposableLambda, navigation-compose's NavGraphBuilder.composable (transitions are
- * instant: the factories are kept out) and renderEntry (LocalOwnersProvider: runs the content).
+ * Stand-in for a holder of Compose statics: composableLambda (composableLambdaInstance),
+ * rememberComposableLambda, navigation-compose's NavGraphBuilder.composable (transitions
+ * are instant: the factories are kept out) and renderEntry (LocalOwnersProvider: runs the content).
  */
 public final class ComposeLambdas {
     public static p0.b_2 composableLambda(int key, Object block, boolean tracked) {

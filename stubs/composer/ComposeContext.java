@@ -1,5 +1,5 @@
 package composer;
 
-/** Stand-in: androidx.compose.runtime.Composer under an invented name (see ComposerImpl). */
+/** Stand-in: androidx.compose.runtime.Composer (see ComposerImpl). */
 public interface ComposeContext {
 }

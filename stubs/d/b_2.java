@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
- * Stand-in for an R8-merged ActivityResultContracts class (obfuscated name); kind 0 is
- * RequestPermission: a permission name in, whether it was granted out. Other kinds are not used.
+ * Stand-in for an ActivityResultContracts class; kind 0 is RequestPermission: a permission name in,
+ * whether it was granted out. Other kinds are not used.
  */
 public final class b_2 extends ActivityResultContract<Object, Object> {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";

@@ -1,5 +1,5 @@
 package d1;
 
-/** Stand-in for a Compose node factory (obfuscated name; ComposeUiNode.Constructor). */
+/** Stand-in for a Compose node factory (ComposeUiNode.Constructor). */
 public class f0 implements ComposeNodeFactory {
 }

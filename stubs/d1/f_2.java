@@ -1,6 +1,6 @@
 package d1;
 
-/** Stand-in for Compose's ImageVector (obfuscated name): an icon, known by its name. */
+/** Stand-in for Compose's ImageVector: an icon, known by its name. */
 public class f_2 {
     public final String name;
     /** The root group of the vector (not drawn here). */

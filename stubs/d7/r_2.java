@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList under its obfuscated name (i is the instance).
+// Stand-in for Kotlin's EmptyList (i is the instance).
 package d7;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyMap under its obfuscated name (i is the instance).
+// Stand-in for Kotlin's EmptyMap (i is the instance).
 package d7;
 
 import java.util.AbstractMap;

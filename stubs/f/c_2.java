@@ -1,4 +1,4 @@
-// Stand-in for a linked list cell under its obfuscated name: l is its value, next the older cells.
+// Stand-in for a linked list cell: l is its value, next the older cells.
 package f;
 
 public final class c_2 {

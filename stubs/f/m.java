@@ -13,11 +13,10 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for the app's activity base (obfuscated; ComponentActivity/AppCompatActivity): its
- * activity result registry t (t.c = register) with the request counter s, results handed to the
- * registered callbacks, back presses handed to the back handlers the UI registered (the last
- * enabled one), else the default (finish), and the ViewModelStore, cleared when it is destroyed
- * for good.
+ * Stand-in for the app's activity base (ComponentActivity/AppCompatActivity): its activity result
+ * registry t (t.c = register) with the request counter s, results handed to the registered
+ * callbacks, back presses handed to the back handlers the UI registered (the last enabled one),
+ * else the default (finish), and the ViewModelStore, cleared when it is destroyed for good.
  */
 public class m extends Activity implements ViewModelStoreOwner {
     public final AtomicInteger s = new AtomicInteger();

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.collection list under its obfuscated name (only the constructor is used).
+// Stand-in for an androidx.collection list (only the constructor is used).
 package f;
 
 public final class p0_2 {

@@ -1,6 +1,6 @@
 package f2;
 
-/** Stand-in for Compose's TextAlign (obfuscated name; nothing is drawn). */
+/** Stand-in for Compose's TextAlign (nothing is drawn). */
 public final class l_2 {
     public final int value;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Constraints under its obfuscated name: a packs min/max width and height,
-// 16 bits each (k min width, i max width, j min height, h max height); b copies with some replaced.
+// Stand-in for Compose's Constraints: a packs min/max width and height, 16 bits each (k min width,
+// i max width, j min height, h max height); b copies with some replaced.
 package g2;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp under its obfuscated name (i is the value).
+// Stand-in for Compose's Dp (i is the value).
 package g2;
 
 public final class d_2 {

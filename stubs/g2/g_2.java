@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset under its obfuscated name (a is the packed value).
+// Stand-in for Compose's IntOffset (a is the packed value).
 package g2;
 
 public final class g_2 {

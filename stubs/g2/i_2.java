@@ -1,5 +1,4 @@
-// Stand-in for Compose's IntSize under its obfuscated name: width in the high 32 bits, height (b)
-// in the low ones.
+// Stand-in for Compose's IntSize: width in the high 32 bits, height (b) in the low ones.
 package g2;
 
 public final class i_2 {

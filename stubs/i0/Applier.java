@@ -1,5 +1,5 @@
 package i0;
 
-/** Stand-in for Compose's Applier under an invented name (the stand-in applies nothing). */
+/** Stand-in for Compose's Applier (the stand-in applies nothing). */
 public interface Applier {
 }

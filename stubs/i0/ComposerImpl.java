@@ -3,8 +3,8 @@ package i0;
 import androidx.compose.runtime.Composition;
 
 /**
- * Stand-in: androidx.compose.runtime.ComposerImpl under an invented name, with its fields as the
- * code reads them. One link of the composer chain (the logic is in the base class).
+ * Stand-in: androidx.compose.runtime.ComposerImpl, with its fields as the code reads them. One link
+ * of the composer chain (the logic is in the base class).
  */
 public class ComposerImpl extends runtime.ComposerImpl {
     public Object applier = new c_2();

@@ -1,6 +1,6 @@
 package i0;
 
-/** Stand-in: CompositionLocal under an invented name (see n3_2). */
+/** Stand-in: CompositionLocal (see n3_2). */
 public class CompositionLocal extends n3_2 {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);

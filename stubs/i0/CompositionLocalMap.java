@@ -1,5 +1,5 @@
 package i0;
 
-/** Stand-in for Compose's CompositionLocalMap under an invented name. */
+/** Stand-in for Compose's CompositionLocalMap. */
 public interface CompositionLocalMap {
 }

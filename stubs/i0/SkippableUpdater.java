@@ -1,6 +1,6 @@
 package i0;
 
-/** Stand-in for Compose's SkippableUpdater under an invented name. */
+/** Stand-in for Compose's SkippableUpdater. */
 public class SkippableUpdater {
     public final ComposerImpl composer;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under its obfuscated name (g sets the value).
+// Stand-in for Compose's MutableIntState (g sets the value).
 package i0;
 
 public final class a3_2 {

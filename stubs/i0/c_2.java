@@ -1,5 +1,5 @@
 package i0;
 
-/** Stand-in for Compose's Applier under its obfuscated name: the composer's applier object. */
+/** Stand-in for Compose's Applier: the composer's applier object. */
 public class c_2 implements Applier {
 }

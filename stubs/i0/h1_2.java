@@ -7,9 +7,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in for Compose's snapshot MutableState (obfuscated name), the one class behind every State
- * name: a value that, when set to something different, recomposes on the main looper the
- * compositions that read it.
+ * Stand-in for Compose's snapshot MutableState, the one class behind every State name: a value
+ * that, when set to something different, recomposes on the main looper the compositions that read
+ * it.
  */
 public class h1_2 implements m3_2, MutableState, runtime.MutableState,
         androidx.compose.runtime.MutableState<Object> {

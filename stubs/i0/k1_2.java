@@ -1,6 +1,6 @@
 package i0;
 
-/** Stand-in for Compose's ProvidedValue (obfuscated name): a local and the value given to it. */
+/** Stand-in for Compose's ProvidedValue: a local and the value given to it. */
 public final class k1_2 {
     public final n3_2 local;
     public final Object value;

@@ -1,6 +1,6 @@
 package i0;
 
-/** Stand-in: Compose's State under its obfuscated name (implemented by i0.h1_2). */
+/** Stand-in: Compose's State (implemented by i0.h1_2). */
 public interface m3_2 {
     Object getValue();
 }

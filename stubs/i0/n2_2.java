@@ -1,4 +1,4 @@
-// Stand-in for Compose's referentialEquality mutation policy under its obfuscated name (a is the instance).
+// Stand-in for Compose's referentialEquality mutation policy (a is the instance).
 package i0;
 
 public final class n2_2 {

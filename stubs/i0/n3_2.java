@@ -1,8 +1,8 @@
 package i0;
 
 /**
- * Stand-in for Compose's ProvidableCompositionLocal (obfuscated name), the one class behind every
- * CompositionLocal name: consume gives the provided value, else the default from the factory.
+ * Stand-in for Compose's ProvidableCompositionLocal, the one class behind every CompositionLocal
+ * name: consume gives the provided value, else the default from the factory.
  */
 public class n3_2 implements runtime.CompositionLocal, runtime.ProvidableLocal {
     private final Object defaultFactory;

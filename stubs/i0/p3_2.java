@@ -1,4 +1,4 @@
-// Stand-in for Compose's structuralEquality mutation policy under its obfuscated name (a is the instance).
+// Stand-in for Compose's structuralEquality mutation policy (a is the instance).
 package i0;
 
 public final class p3_2 {

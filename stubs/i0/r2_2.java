@@ -1,8 +1,8 @@
 package i0;
 
 /**
- * Stand-in for Compose's SkippableUpdater (obfuscated name): handed to a node's modifier
- * materializer. a(composer) is an outlined no-op step before it.
+ * Stand-in for Compose's SkippableUpdater: handed to a node's modifier materializer. a(composer)
+ * is an outlined no-op step before it.
  */
 public final class r2_2 extends SkippableUpdater {
     public r2_2(x_2 composer) {

@@ -3,10 +3,10 @@ package i0;
 import androidx.compose.runtime.Composition;
 
 /**
- * Stand-in: androidx.compose.runtime.ComposerImpl under its obfuscated name, the class every
- * composer is made of (last link of the chain; the logic is in androidx.compose.runtime.ComposerImpl).
- * a = applier, M = inserting, N = compoundKeyHash; e0 startReplaceableGroup, v end(isNode),
- * G rememberedValue, r0 updateRememberedValue, g changed, m consume, p currentCompositionLocalMap,
+ * Stand-in: androidx.compose.runtime.ComposerImpl, the class every composer is made of (last link
+ * of the chain; the logic is in androidx.compose.runtime.ComposerImpl). a = applier, M = inserting,
+ * N = compoundKeyHash; e0 startReplaceableGroup, v end(isNode), G rememberedValue,
+ * r0 updateRememberedValue, g changed, m consume, p currentCompositionLocalMap,
  * h0 startReusableNode, o createNode, t0 useNode.
  */
 public class x_2 extends composer.ComposeContextImpl {

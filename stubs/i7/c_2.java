@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the obfuscated name the code
-// uses (k = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the code uses
+// (k = invokeSuspend).
 package i7;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {

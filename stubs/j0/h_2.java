@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector under its obfuscated name: i is the content, k the size.
+// Stand-in for Compose runtime's MutableVector: i is the content, k the size.
 package j0;
 
 public final class h_2 {

@@ -1,5 +1,5 @@
 package j1;
 
-/** Stand-in for Compose's PointerInputScope (obfuscated name); no pointer events reach it. */
+/** Stand-in for Compose's PointerInputScope; no pointer events reach it. */
 public interface a0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

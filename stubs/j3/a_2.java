@@ -1,6 +1,6 @@
 package j3;
 
-/** Stand-in for Compose's Alignment.Companion (obfuscated holder): C, D vertical, E, F horizontal alignments;
+/** Stand-in for Compose's Alignment.Companion: C, D vertical, E, F horizontal alignments;
  * u = the started Koin (KoinPlatformTools' default context), as x0.d_2. */
 public final class a_2 {
     public static final u0.e_2 C = new u0.c_2();

@@ -1,5 +1,5 @@
 package lambdas;
 
-/** Stand-in: androidx.compose.runtime.internal.ComposableLambda under an invented name (implemented by p0.b_2). */
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambda (implemented by p0.b_2). */
 public interface ComposableLambdaRef {
 }

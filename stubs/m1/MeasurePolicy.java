@@ -1,5 +1,5 @@
 package m1;
 
-/** Stand-in: Compose's MeasurePolicy under an invented name (implemented by m1.j0_2). */
+/** Stand-in: Compose's MeasurePolicy (implemented by m1.j0_2). */
 public interface MeasurePolicy {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Remeasurement under its obfuscated name (only the type is used).
+// Stand-in for Compose's Remeasurement (only the type is used).
 package m1;
 
 public interface a1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under its obfuscated name (b measures).
+// Stand-in for Compose's Measurable (b measures).
 package m1;
 
 public interface i0_2 {

@@ -1,6 +1,6 @@
 package m1;
 
-/** Stand-in for Compose's MeasurePolicy (obfuscated name): names the layout a node is (Column, Row, Box). */
+/** Stand-in for Compose's MeasurePolicy: names the layout a node is (Column, Row, Box). */
 public class j0_2 implements MeasurePolicy {
     public final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult under its obfuscated name (no member is called).
+// Stand-in for Compose's MeasureResult (no member is called).
 package m1;
 
 public interface k0_2 {

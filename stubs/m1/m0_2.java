@@ -1,5 +1,4 @@
-// Stand-in for Compose's MeasureScope under its obfuscated name (s = layout(width, height,
-// alignment lines, placement)).
+// Stand-in for Compose's MeasureScope (s = layout(width, height, alignment lines, placement)).
 package m1;
 
 public interface m0_2 extends p_2 {

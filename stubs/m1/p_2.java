@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntrinsicMeasureScope under its obfuscated name.
+// Stand-in for Compose's IntrinsicMeasureScope.
 package m1;
 
 public interface p_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope under its obfuscated name; i places a placeable,
-// which draws nothing here.
+// Stand-in for Compose's Placeable.PlacementScope; i places a placeable, which draws nothing here.
 package m1;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable under its obfuscated name (i width, j height).
+// Stand-in for Compose's Placeable (i width, j height).
 package m1;
 
 public class x0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged holder m6.d_2 under an invented name: suggestions = the app's retry view
-// (m6.d_2.d), colors = MaterialTheme.colorScheme, textOf = a state's text (m6.d_2.r).
+// Stand-in for the holder m6.d_2: suggestions = the app's retry view (m6.d_2.d),
+// colors = MaterialTheme.colorScheme, textOf = a state's text (m6.d_2.r).
 package m6;
 
 public final class SearchComponents {

@@ -1,6 +1,6 @@
-// Stand-in for R8-merged library statics under the obfuscated name the code uses:
-// l1 = threadContextElements; u1 = the suspending withContextUndispatched, which a plain call
-// cannot run; J0 = Koin's module { } (the declaration is run on a new module of the v8.a_2 chain).
+// Stand-in for library statics under the name the code uses: l1 = threadContextElements;
+// u1 = the suspending withContextUndispatched, which a plain call cannot run; J0 = Koin's
+// module { } (the declaration is run on a new module of the v8.a_2 chain).
 package m6;
 
 public final class d_2 {

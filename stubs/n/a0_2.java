@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope under its obfuscated name (no member is called).
+// Stand-in for Compose animation's AnimatedVisibilityScope (no member is called).
 package n;
 
 public interface a0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's slide modifier under its obfuscated name: c is its deferred
-// animation, f the transition spec.
+// Stand-in for Compose animation's slide modifier: c is its deferred animation, f the transition
+// spec.
 package n;
 
 public class d1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's platform fling friction under its obfuscated name; hands on to
-// Android's ViewConfiguration.
+// Stand-in for Compose animation's platform fling friction; hands on to Android's
+// ViewConfiguration.
 package n;
 
 public final class f1_2 {

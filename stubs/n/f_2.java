@@ -1,6 +1,6 @@
 package n;
 
-/** Stand-in for an R8-merged lambda class (obfuscated name): kind 2 is a constant function (an item's contentType). */
+/** Stand-in for a lambda class: kind 2 is a constant function (an item's contentType). */
 public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object value;
 

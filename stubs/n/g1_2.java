@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's TransitionData under its obfuscated name: a fade, slide, size
-// change and scale (mask unused).
+// Stand-in for Compose animation's TransitionData: a fade, slide, size change and scale (mask
+// unused).
 package n;
 
 public final class g1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged two-argument lambda class under its obfuscated name; its instances j
-// and C are only handed on as values, never called here.
+// Stand-in for a two-argument lambda class; its instances j and C are only handed on as values,
+// never called here.
 package n;
 
 public final class k_2 extends p7.j_2 implements o7.e_2 {

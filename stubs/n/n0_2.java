@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's fadeIn (d) and fadeOut (e) under their obfuscated name: the fade
-// is kept as its spec (masks unused).
+// Stand-in for Compose animation's fadeIn (d) and fadeOut (e): the fade is kept as its spec (masks
+// unused).
 package n;
 
 public final class n0_2 {

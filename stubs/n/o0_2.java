@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's EnterTransition under its obfuscated name; c(other) combines two,
-// this one's parts first.
+// Stand-in for Compose animation's EnterTransition; c(other) combines two, this one's parts first.
 package n;
 
 public final class o0_2 {

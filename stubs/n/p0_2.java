@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ExitTransition under its obfuscated name.
+// Stand-in for Compose animation's ExitTransition.
 package n;
 
 public final class p0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name (a slide target built from a
-// size; only handed on as a value here).
+// Stand-in for a lambda class (a slide target built from a size; only handed on as a value here).
 package n;
 
 public final class q_2 {

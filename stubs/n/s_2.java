@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged (Float) -> Float lambda class under its obfuscated name (kind 13: the
-// scroll delta handler of app.ui.ScrollerState, whose body is not in the tree: it consumes nothing).
+// Stand-in for a (Float) -> Float lambda class (kind 13: the scroll delta handler
+// of app.ui.ScrollerState, whose body is not in the tree: it consumes nothing).
 package n;
 
 public final class s_2 extends p7.j_2<Float> implements o7.c_2<Float, Float> {

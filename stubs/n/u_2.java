@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope under its obfuscated name (no member is called).
+// Stand-in for Compose animation's AnimatedContentTransitionScope (no member is called).
 package n;
 
 public interface u_2 {

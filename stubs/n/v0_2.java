@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FlingCalculator under its obfuscated name.
+// Stand-in for Compose animation's FlingCalculator.
 package n;
 
 public final class v0_2 {

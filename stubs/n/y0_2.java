@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Scale under its obfuscated name.
+// Stand-in for Compose animation's Scale.
 package n;
 
 public final class y0_2 {

@@ -1,5 +1,5 @@
 package nav;
 
-/** Stand-in: androidx.navigation's NavHostController under an invented name (implemented by navigation.NavHostController). */
+/** Stand-in: androidx.navigation's NavHostController (implemented by navigation.NavHostController). */
 public interface Navigator {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's easing constants under their obfuscated name: a is the
-// default (fast out, slow in) easing, taken as linear here since nothing is animated.
+// Stand-in for Compose animation-core's easing constants: a is the default (fast out, slow in)
+// easing, taken as linear here since nothing is animated.
 package o;
 
 public final class a0_2 {

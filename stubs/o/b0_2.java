@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's FiniteAnimationSpec under its obfuscated name; the code's
+// Stand-in for Compose animation-core's FiniteAnimationSpec; the code's
 // app.animation.AnimationSpecBase is the same thing.
 package o;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's DeferredAnimation under its obfuscated name: a(spec, target)
-// gives the animated value's state.
+// Stand-in for Compose animation-core's DeferredAnimation: a(spec, target) gives the animated
+// value's state.
 package o;
 
 public abstract class g1_2 {

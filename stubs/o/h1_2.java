@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Transition.Segment under its obfuscated name (no member is called).
+// Stand-in for Compose animation-core's Transition.Segment (no member is called).
 package o;
 
 public interface h1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's animateDpAsState under its obfuscated name. Nothing is
-// animated here: the state holds the target.
+// Stand-in for Compose animation-core's animateDpAsState. Nothing is animated here: the state holds
+// the target.
 package o;
 
 public final class h_2 {

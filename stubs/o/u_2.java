@@ -1,5 +1,4 @@
-// Stand-in for Compose animation-core's Easing under its obfuscated name; the same thing as
-// app.animation.Easing.
+// Stand-in for Compose animation-core's Easing; the same thing as app.animation.Easing.
 package o;
 
 public interface u_2 extends app.animation.Easing {

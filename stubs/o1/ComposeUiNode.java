@@ -1,6 +1,6 @@
 package o1;
 
-/** Stand-in for Compose's ComposeUiNode under an invented name: Companion (see o1.h_2). */
+/** Stand-in for Compose's ComposeUiNode: Companion (see o1.h_2). */
 public final class ComposeUiNode {
     public static final h_2 Companion = new h_2();
 }

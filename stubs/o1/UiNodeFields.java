@@ -1,6 +1,6 @@
 package o1;
 
-/** Stand-in for ComposeUiNode.Companion's constants under an invented name (the same objects as o1.h_2). */
+/** Stand-in for ComposeUiNode.Companion's constants (the same objects as o1.h_2). */
 public final class UiNodeFields {
     public static final d1.ComposeNodeFactory CONSTRUCTOR = h_2.b;
     public static final d1.NodeSetter SET_COMPOSITE_KEY_HASH = h_2.i;

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk data-class hash step o1.c_2.b: (hash + value.hashCode()) * factor.
+// Stand-in for the data-class hash step o1.c_2.b: (hash + value.hashCode()) * factor.
 package o1;
 
 public final class c_2 {

@@ -1,7 +1,7 @@
 package o1;
 
 /**
- * Stand-in for ComposeUiNode.Companion (obfuscated name): b = Constructor, e = SetResolvedCompositionLocals,
+ * Stand-in for ComposeUiNode.Companion: b = Constructor, e = SetResolvedCompositionLocals,
  * f = SetMeasurePolicy, i = SetCompositeKeyHash.
  */
 public final class h_2 {

@@ -1,5 +1,5 @@
-// Stand-in for an invented static holder: the Material icons the article's top bar shows, and the
-// app's own composables filed under this name, which hand on to o5.a_2.
+// Stand-in for a static holder: the Material icons the article's top bar shows, and the app's
+// own composables filed under this name, which hand on to o5.a_2.
 package o5;
 
 public final class Util {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder (o5.a_2): Kotlin's Intrinsics and the default methods of
-// CoroutineContext.Element, as far as the code calls them.
+// Stand-in for a static holder (o5.a_2): Kotlin's Intrinsics and the default methods
+// of CoroutineContext.Element, as far as the code calls them.
 package o5;
 
 import coroutine.context.CombinedContext;

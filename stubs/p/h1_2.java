@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged modifier lambda class under its obfuscated name (only handed on as a value here).
+// Stand-in for a modifier lambda class (only handed on as a value here).
 package p;
 
 public final class h1_2 {

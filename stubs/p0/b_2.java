@@ -4,10 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import java.lang.reflect.Method;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl (obfuscated name), the one class behind every
- * ComposableLambda name the code uses. Invoked with any number of arguments (the composer is the
- * one before the last), it runs the block at once inside a group keyed by its key. call() runs any
- * of the code's function objects (Kotlin FunctionN, and the obfuscated names whose invoke is a0 or T).
+ * Stand-in for Compose's ComposableLambdaImpl, the one class behind every ComposableLambda name
+ * the code uses. Invoked with any number of arguments (the composer is the one before the last),
+ * it runs the block at once inside a group keyed by its key. call() runs any of the code's function
+ * objects (Kotlin FunctionN, and the function types whose invoke is a0 or T).
  */
 public class b_2 implements o7.a_2<Object>, o7.c_2<Object, Object>, o7.e_2<Object, Object, Object>,
         o7.f_2<Object, Object, Object, Object>, o7.g_2<Object, Object, Object, Object, Object>,

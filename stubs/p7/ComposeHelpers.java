@@ -1,5 +1,5 @@
-// Stand-in for an invented holder of the app's composables (render = the top bar with back, the
-// theme news screen's); it hands on to app.screen.
+// Stand-in for a holder of the app's composables (render = the top bar with back, the theme news
+// screen's); it hands on to app.screen.
 package p7;
 
 public final class ComposeHelpers {

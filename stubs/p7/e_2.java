@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KClass (ClassReference) under its obfuscated name: holds the real
-// KClass that Koin keys its definitions by.
+// Stand-in for kotlin.reflect.KClass (ClassReference): holds the real KClass that Koin keys
+// its definitions by.
 package p7;
 
 public class e_2 {

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged static holder (p7.i_2), as far as the code calls it:
-// l = the "no value yet" marker of kotlinx.coroutines flows; F1 = Int.sp (a TextUnit packed as Compose
-// packs it: the unit in the high bits, the value's float bits in the low ones); G2 = tween, v =
-// Constraints, x/y = Crossfade, B = ElevatedCard, K = RenderVectorGroup (nothing animates or draws);
+// Stand-in for a static holder (p7.i_2), as far as the code calls it: l = the "no value yet" marker
+// of kotlinx.coroutines flows; F1 = Int.sp (a TextUnit packed as Compose packs it: the unit
+// in the high bits, the value's float bits in the low ones); G2 = tween, v = Constraints,
+// x/y = Crossfade, B = ElevatedCard, K = RenderVectorGroup (nothing animates or draws);
 // W = the app's nav host (helpers.ComposeHelpers.navHost), filed under this holder.
 package p7;
 

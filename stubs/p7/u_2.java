@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (the value is field i).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (the value is field i).
 package p7;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name: a = getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass.
 package p7;
 
 public class v_2 {

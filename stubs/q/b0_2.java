@@ -1,4 +1,4 @@
-// Stand-in for a foundation gesture lambda (obfuscated name) that StoreCollector hands to q.v_2; never run.
+// Stand-in for a foundation gesture lambda that StoreCollector hands to q.v_2; never run.
 package q;
 
 public final class b0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ScrollScope under its obfuscated name (a scrolls by a distance
-// and gives what was consumed).
+// Stand-in for Compose foundation's ScrollScope (a scrolls by a distance and gives what
+// was consumed).
 package q;
 
 public interface k1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's default scrollable state under its obfuscated name: deltas go
-// to onDelta; a scroll runs its block at once.
+// Stand-in for Compose foundation's default scrollable state: deltas go to onDelta; a scroll runs
+// its block at once.
 package q
 
 import androidx.compose.foundation.MutatePriority

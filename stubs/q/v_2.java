@@ -1,5 +1,5 @@
-// Stand-in for foundation's drag-gesture detector block (obfuscated name) that StoreCollector builds
-// from its callbacks; the Compose stand-in delivers no pointer events, so it is never run.
+// Stand-in for foundation's drag-gesture detector block that StoreCollector builds from
+// its callbacks; the Compose stand-in delivers no pointer events, so it is never run.
 package q;
 
 public final class v_2 {

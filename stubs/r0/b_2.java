@@ -1,4 +1,4 @@
-// Stand-in for the effect result that unregisters a saveable entry, under its obfuscated name.
+// Stand-in for the effect result that unregisters a saveable entry.
 package r0;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,5 +1,5 @@
-// Stand-in for rememberSaveable's value provider under its obfuscated name: invoke gives the value
-// to save (kept as it is: there is no saver here).
+// Stand-in for rememberSaveable's value provider: invoke gives the value to save (kept as it is:
+// there is no saver here).
 package r0;
 
 import androidx.compose.runtime.State;

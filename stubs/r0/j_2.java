@@ -1,5 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry under its obfuscated name (d: can be saved; b:
-// register a provider).
+// Stand-in for Compose's SaveableStateRegistry (d: can be saved; b: register a provider).
 package r0;
 
 public interface j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry.Entry under its obfuscated name.
+// Stand-in for Compose's SaveableStateRegistry.Entry.
 package r0;
 
 public interface k_2 {

@@ -1,6 +1,6 @@
-// Stand-in for Koin's BeanDefinition under its obfuscated name: (scope qualifier, type,
-// definition, kind). Builds the real BeanDefinition; the definition is given the scope and the
-// parameters under the names the code casts to.
+// Stand-in for Koin's BeanDefinition: (scope qualifier, type, definition, kind). Builds the real
+// BeanDefinition; the definition is given the scope and the parameters under the names the code
+// casts to.
 package r8;
 
 import kotlin.jvm.functions.Function2;

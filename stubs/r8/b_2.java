@@ -1,4 +1,4 @@
-// Stand-in for Koin's definition Kind under its obfuscated name: holds the real Kind.
+// Stand-in for Koin's definition Kind: holds the real Kind.
 package r8;
 
 public class b_2 {

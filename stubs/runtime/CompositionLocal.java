@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: CompositionLocal under an invented name (implemented by i0.n3_2). */
+/** Stand-in: CompositionLocal (implemented by i0.n3_2). */
 public interface CompositionLocal {
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in: Compose's MutableState under an invented name (implemented by i0.h1_2). */
+/** Stand-in: Compose's MutableState (implemented by i0.h1_2). */
 public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: ProvidableCompositionLocal under an invented name (implemented by i0.n3_2). */
+/** Stand-in: ProvidableCompositionLocal (implemented by i0.n3_2). */
 public interface ProvidableLocal {
 }

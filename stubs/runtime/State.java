@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in: Compose's State under an invented name (implemented by i0.h1_2). */
+/** Stand-in: Compose's State (implemented by i0.h1_2). */
 public interface State {
     Object getValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableState under its obfuscated name (b is its mutation policy).
+// Stand-in for Compose's SnapshotMutableState (b is its mutation policy).
 package s0;
 
 public interface q_2 {

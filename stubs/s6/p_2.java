@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated class s6.p_2 whose a is a button's label.
+// Stand-in for the class s6.p_2 whose a is a button's label.
 package s6;
 
 public final class p_2 {

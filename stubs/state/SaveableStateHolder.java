@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in for Compose's SaveableStateHolder under an invented name (nothing is saved). */
+/** Stand-in for Compose's SaveableStateHolder (nothing is saved). */
 public interface SaveableStateHolder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for an invented static holder: the app's own composables the shrinker filed here, which
-// hand on to app.screen.NewsScreens.
+// Stand-in for a static holder of the app's own composables, which hand on to
+// app.screen.NewsScreens.
 package support;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines: a null check of a callback and a string concatenation.
+// Stand-in for two shared helpers: a null check of a callback and a string concatenation.
 package support;
 
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package t;
 
-/** Stand-in for foundation-layout's Arrangement under an invented name: TOP. */
+/** Stand-in for foundation-layout's Arrangement: TOP. */
 public final class Arrangement {
     public static final VerticalArrangement TOP = new VerticalArrangement() { };
 }

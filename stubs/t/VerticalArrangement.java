@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for foundation-layout's Arrangement.Vertical under an invented name. */
+/** Stand-in for foundation-layout's Arrangement.Vertical. */
 public interface VerticalArrangement {
 }

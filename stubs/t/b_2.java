@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for foundation-layout's Arrangement.Horizontal (obfuscated name; nothing is measured). */
+/** Stand-in for foundation-layout's Arrangement.Horizontal (nothing is measured). */
 public interface b_2 {
 }

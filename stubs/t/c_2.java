@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for foundation-layout's Arrangement.Vertical (obfuscated name; nothing is measured). */
+/** Stand-in for foundation-layout's Arrangement.Vertical (nothing is measured). */
 public interface c_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's flow-row measure result under its obfuscated name (c: the children).
+// Stand-in for Compose foundation's flow-row measure result (c: the children).
 package t;
 
 public class h0_2 {

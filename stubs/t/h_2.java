@@ -1,6 +1,6 @@
 package t;
 
-/** Stand-in for foundation-layout's Arrangement (obfuscated name): a = Start, c = Top, e..h others (nothing is measured). */
+/** Stand-in for foundation-layout's Arrangement: a = Start, c = Top, e..h others (nothing is measured). */
 public final class h_2 {
     public static final b_2 a = new d_2();
     public static final c_2 c = new d_2();

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's flow-row child under its obfuscated name (only the type is used).
+// Stand-in for Compose foundation's flow-row child (only the type is used).
 package t;
 
 public class y0_2 {

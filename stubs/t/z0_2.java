@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's row/column measurement helper under its obfuscated name (d
-// places one child).
+// Stand-in for Compose foundation's row/column measurement helper (d places one child).
 package t;
 
 public interface z0_2 {

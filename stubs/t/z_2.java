@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged placement lambda class under its obfuscated name (only handed on as a
-// value here: nothing is placed).
+// Stand-in for a placement lambda class (only handed on as a value here: nothing is placed).
 package t;
 
 public final class z_2 {

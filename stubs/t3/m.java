@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation's NavController under its obfuscated name (the alias of
-// navigation.NavController); a adds an entry to the back stack.
+// Stand-in for androidx.navigation's NavController (the alias of navigation.NavController); a adds
+// an entry to the back stack.
 package t3;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation's NavDestination under its obfuscated name (the alias of
-// navigation.NavDestination; no member is called through this name).
+// Stand-in for androidx.navigation's NavDestination (the alias of navigation.NavDestination;
+// no member is called through this name).
 package t3;
 
 public interface t_2 {

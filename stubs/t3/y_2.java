@@ -1,5 +1,5 @@
 package t3;
 
-/** Stand-in: androidx.navigation's NavHostController under its obfuscated name (implemented by navigation.NavHostController). */
+/** Stand-in: androidx.navigation's NavHostController (implemented by navigation.NavHostController). */
 public interface y_2 {
 }

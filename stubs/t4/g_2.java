@@ -2,7 +2,7 @@ package t4;
 
 import android.content.Context;
 
-/** Stand-in for Coil's ImageRequest.Builder (obfuscated name): c = data (the url), b() an option, a() = build. */
+/** Stand-in for Coil's ImageRequest.Builder: c = data (the url), b() an option, a() = build. */
 public final class g_2 {
     public Object c;
 

@@ -1,6 +1,6 @@
 package t4;
 
-/** Stand-in for Coil's ImageRequest (obfuscated name): the data to load (the url). */
+/** Stand-in for Coil's ImageRequest: the data to load (the url). */
 public final class i_2 {
     public final Object data;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name (only the constructor is used).
+// Stand-in for a lambda class (only the constructor is used).
 package t5;
 
 public final class e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Koin's FactoryInstanceFactory under its obfuscated name, and the base of the
-// instance-factory names: holds the real InstanceFactory.
+// Stand-in for Koin's FactoryInstanceFactory, and the base of the instance-factory names: holds
+// the real InstanceFactory.
 package t8;
 
 import org.koin.core.instance.InstanceFactory;

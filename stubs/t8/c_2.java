@@ -1,4 +1,4 @@
-// Stand-in for Koin's SingleInstanceFactory under its obfuscated name; one chain with t8.a_2.
+// Stand-in for Koin's SingleInstanceFactory; one chain with t8.a_2.
 package t8;
 
 public class c_2 extends a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the side sheet's "settle to a state" runnable (R8-merged lambda; kind unused).
+// Stand-in for the side sheet's "settle to a state" runnable (a lambda; kind unused).
 package tasks;
 
 import android.view.View;

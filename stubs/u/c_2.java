@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in: foundation's LazyItemScope under its obfuscated name. */
+/** Stand-in: foundation's LazyItemScope. */
 public interface c_2 {
 }

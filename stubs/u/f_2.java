@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in for foundation's LazyListInterval (obfuscated name): key, contentType and the item content (scope, index). */
+/** Stand-in for foundation's LazyListInterval: key, contentType and the item content (scope, index). */
 public final class f_2 {
     public final Object key;
     public final Object type;

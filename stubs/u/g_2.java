@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in for foundation's item { } adapter (obfuscated lambda, kind 0): (scope, index) -> content(scope). */
+/** Stand-in for foundation's item { } adapter (a lambda, kind 0): (scope, index) -> content(scope). */
 public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final int kind;
     private final Object content;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for foundation's LazyListIntervalContent (obfuscated name): J holds the intervals the content added. */
+/** Stand-in for foundation's LazyListIntervalContent: J holds the intervals the content added. */
 public final class h_2 implements LazyListScope, LazyItemScope {
     public final Intervals J = new Intervals();
 

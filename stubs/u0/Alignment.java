@@ -1,5 +1,5 @@
 package u0;
 
-/** Stand-in for Compose's Alignment under an invented name (nothing is measured). */
+/** Stand-in for Compose's Alignment (nothing is measured). */
 public interface Alignment {
 }

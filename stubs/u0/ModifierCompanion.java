@@ -1,6 +1,6 @@
 package u0;
 
-/** Stand-in for Compose's Modifier.Companion under an invented name: INSTANCE, the empty modifier. */
+/** Stand-in for Compose's Modifier.Companion: INSTANCE, the empty modifier. */
 public final class ModifierCompanion extends j_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

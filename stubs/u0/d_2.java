@@ -1,5 +1,5 @@
 package u0;
 
-/** Stand-in for Compose's Alignment.Horizontal (obfuscated name). */
+/** Stand-in for Compose's Alignment.Horizontal. */
 public interface d_2 {
 }

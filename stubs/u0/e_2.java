@@ -1,5 +1,5 @@
 package u0;
 
-/** Stand-in for Compose's Alignment.Vertical (obfuscated name). */
+/** Stand-in for Compose's Alignment.Vertical. */
 public interface e_2 {
 }

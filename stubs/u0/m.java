@@ -3,9 +3,9 @@ package u0;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for Compose's Modifier (obfuscated name). Modifiers that only decorate (padding, size,
- * background...) give the modifier back; the ones the screen tree needs (a tap handler, a selected
- * flag) give a new modifier carrying it, applied to the node the modifier is given to.
+ * Stand-in for Compose's Modifier. Modifiers that only decorate (padding, size, background...) give
+ * the modifier back; the ones the screen tree needs (a tap handler, a selected flag) give
+ * a new modifier carrying it, applied to the node the modifier is given to.
  */
 public class m {
     public final Object onClick;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under its obfuscated name (a is its span style).
+// Stand-in for Compose's TextStyle (a is its span style).
 package u1;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle under its obfuscated name (f family, c weight, d style, e synthesis).
+// Stand-in for Compose's SpanStyle (f family, c weight, d style, e synthesis).
 package u1;
 
 public class v_2 {

@@ -1,6 +1,6 @@
 package u7;
 
-/** Stand-in: kotlin's ClosedFloatingPointRange (start..end) under its obfuscated name. */
+/** Stand-in: kotlin's ClosedFloatingPointRange (start..end). */
 public final class a_2 {
     public final float start;
     public final float end;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Logger under its obfuscated name: d = log, to the started Koin's logger.
+// Stand-in for Koin's Logger: d = log, to the started Koin's logger.
 package u8;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's logger Level under its obfuscated name: holds the real Level.
+// Stand-in for Koin's logger Level: holds the real Level.
 package u8;
 
 public final class b_2 {

@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in holder of Composer.Empty under an invented name (the same object as a0.t0_2.x). */
+/** Stand-in holder of Composer.Empty (the same object as a0.t0_2.x). */
 public final class ComposerMarkers {
     public static final slots.CompositionKey empty = a0.t0_2.x;
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses; detailScreen is the
-// app's article route composable, filed under this invented holder (handed on to app.screen).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses; detailScreen
+// is the app's article route composable, filed under this holder (handed on to app.screen).
 package util;
 
 public final class AppUtils {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's "await first layout" modifier under its obfuscated name: with
-// nothing laid out here, j() returns at once.
+// Stand-in for Compose foundation's "await first layout" modifier: with nothing laid out here, j()
+// returns at once.
 package v
 
 class b_2 {

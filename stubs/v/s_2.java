@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's nearest-range state (lazy list) under its obfuscated name:
-// c(index) moves it to an index.
+// Stand-in for Compose foundation's nearest-range state (lazy list): c(index) moves it to an index.
 package v;
 
 public final class s_2 {

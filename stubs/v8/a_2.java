@@ -1,5 +1,5 @@
-// Stand-in for Koin's Module under its obfuscated name: holds the real module (what startKoin
-// loads); a = createdAtStart, a(factory) = indexPrimaryType, b(factory) = prepareForCreationAtStart.
+// Stand-in for Koin's Module: holds the real module (what startKoin loads); a = createdAtStart,
+// a(factory) = indexPrimaryType, b(factory) = prepareForCreationAtStart.
 package v8;
 
 public class a_2 {

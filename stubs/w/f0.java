@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PagerState (obfuscated name): the current page, kept in a State
-// so that moving it recomposes; h = scrollToPage (instant: no animation here).
+// Stand-in for Compose foundation's PagerState: the current page, kept in a State so that moving
+// it recomposes; h = scrollToPage (instant: no animation here).
 package w;
 
 public abstract class f0 {

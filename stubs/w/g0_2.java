@@ -1,4 +1,4 @@
-// Stand-in for the default PagerState (rememberPagerState { pageCount }) under its obfuscated name.
+// Stand-in for the default PagerState (rememberPagerState { pageCount }).
 package w;
 
 public final class g0_2 extends f0 {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's ParametersHolder under its obfuscated name: holds the real one.
+// Stand-in for Koin's ParametersHolder: holds the real one.
 package w8;
 
 public class a_2 {

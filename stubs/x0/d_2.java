@@ -1,5 +1,5 @@
-// Stand-in for org.koin.core.Koin under its obfuscated name: a = scopeRegistry, e = logger,
-// both handing on to the started Koin (GlobalContext).
+// Stand-in for org.koin.core.Koin: a = scopeRegistry, e = logger, both handing on to the started
+// Koin (GlobalContext).
 package x0;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusManager under its obfuscated name; a(manager) clears its focus.
+// Stand-in for Compose's FocusManager; a(manager) clears its focus.
 package x0;
 
 public interface e_2 extends androidx.compose.ui.focus.FocusManager {

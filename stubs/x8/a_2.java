@@ -1,5 +1,4 @@
-// Stand-in for Koin's Qualifier (org.koin.core.qualifier.Qualifier) under its obfuscated name:
-// holds the real qualifier.
+// Stand-in for Koin's Qualifier (org.koin.core.qualifier.Qualifier): holds the real qualifier.
 package x8;
 
 public class a_2 {

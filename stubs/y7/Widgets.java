@@ -1,6 +1,6 @@
 package y7;
 
-/** Stand-in for Compose statics under an invented holder: iconButton (= y7.v_2.p, IconButton), updateChangedFlags. */
+/** Stand-in for a holder of Compose statics: iconButton (= y7.v_2.p, IconButton), updateChangedFlags. */
 public final class Widgets {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                                   Object content, Object composer, int changed, int defaults) {

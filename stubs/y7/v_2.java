@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.LayoutScopes;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Stand-in for an R8-merged holder of Compose/lifecycle statics (obfuscated name): z0/U1 the
- * view-tree saved-state owner (nothing reads it), l2 updateChangedFlags, g0 compositionLocalOf,
- * d = Card(onClick), p = IconButton (nodes with the tap handler, content composed in them).
+ * Stand-in for a holder of Compose/lifecycle statics: z0/U1 the view-tree saved-state owner
+ * (nothing reads it), l2 updateChangedFlags, g0 compositionLocalOf, d = Card(onClick),
+ * p = IconButton (nodes with the tap handler, content composed in them).
  */
 public final class v_2 {
     public static Object z0(View view) {

@@ -1,5 +1,5 @@
-// Stand-in for Koin's ScopeRegistry under its obfuscated name: e = rootScopeQualifier,
-// d = the root scope of the started Koin (GlobalContext).
+// Stand-in for Koin's ScopeRegistry: e = rootScopeQualifier, d = the root scope of the started Koin
+// (GlobalContext).
 package y8;
 
 public final class a_2 {

@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for foundation's RoundedCornerShape under an invented name (see z.e_2). */
+/** Stand-in for foundation's RoundedCornerShape (see z.e_2). */
 public class RoundedCornerShape extends e_2 {
     public RoundedCornerShape(int percent) {
         super(percent);

@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for foundation's RoundedCornerShapeKt under an invented name: rounded(percent). */
+/** Stand-in for foundation's RoundedCornerShapeKt: rounded(percent). */
 public final class Shapes {
     public static RoundedCornerShape rounded(int percent) {
         return new RoundedCornerShape(percent);

@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for foundation's RoundedCornerShape (obfuscated name; nothing is drawn). */
+/** Stand-in for foundation's RoundedCornerShape (nothing is drawn). */
 public class e_2 extends z0.g0_2 {
     public final int percent;
 

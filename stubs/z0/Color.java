@@ -1,6 +1,6 @@
 package z0;
 
-/** Stand-in for Compose's Color under an invented name: a packed color value (nothing is drawn). */
+/** Stand-in for Compose's Color: a packed color value (nothing is drawn). */
 public final class Color {
     public final long value;
 

@@ -1,5 +1,5 @@
 package z0;
 
-/** Stand-in for Compose's Shape/Brush (obfuscated name; nothing is drawn). */
+/** Stand-in for Compose's Shape/Brush (nothing is drawn). */
 public class g0_2 {
 }

@@ -1,6 +1,6 @@
 package z0;
 
-/** Stand-in for Compose's SolidColor (obfuscated name). */
+/** Stand-in for Compose's SolidColor. */
 public class j0_2 extends g0_2 {
     public final long value;
 

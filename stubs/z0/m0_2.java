@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformOrigin under its obfuscated name (b: the centre, both halves 0.5f).
+// Stand-in for Compose's TransformOrigin (b: the centre, both halves 0.5f).
 package z0;
 
 public final class m0_2 {

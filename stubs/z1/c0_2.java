@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for Compose's FontWeight (obfuscated name): j, m, o = Normal, Medium, Bold. */
+/** Stand-in for Compose's FontWeight: j, m, o = Normal, Medium, Bold. */
 public final class c0_2 {
     public static final c0_2 j = new c0_2(400);
     public static final c0_2 m = new c0_2(500);

@@ -1,5 +1,5 @@
 package z1;
 
-/** Stand-in for Compose's FontFamily (obfuscated name; nothing is drawn). */
+/** Stand-in for Compose's FontFamily (nothing is drawn). */
 public class m {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's immutable typeface result under its obfuscated name (value is the typeface).
+// Stand-in for Compose's immutable typeface result (value is the typeface).
 package z1;
 
 public final class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily.Resolver under its obfuscated name (only the type is used).
+// Stand-in for Compose's FontFamily.Resolver (only the type is used).
 package z1;
 
 public interface q_2 {

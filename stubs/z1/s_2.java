@@ -1,4 +1,4 @@
-// Stand-in for Compose's font family resolver under its obfuscated name (b resolves a typeface state).
+// Stand-in for Compose's font family resolver (b resolves a typeface state).
 package z1;
 
 public interface s_2 extends q_2 {

@@ -1,5 +1,5 @@
 package z1;
 
-/** Stand-in for Compose's FontFamily made from fonts (obfuscated name). */
+/** Stand-in for Compose's FontFamily made from fonts. */
 public class u_2 extends m {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle under its obfuscated name (a is the value).
+// Stand-in for Compose's FontStyle (a is the value).
 package z1;
 
 public final class y_2 {

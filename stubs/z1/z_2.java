@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontSynthesis under its obfuscated name (a is the value).
+// Stand-in for Compose's FontSynthesis (a is the value).
 package z1;
 
 public final class z_2 {

@@ -1,6 +1,6 @@
-// Stand-in for Koin's Scope (org.koin.core.scope.Scope) under its obfuscated name:
-// a(qualifier, class, parameters) = get. Hands on to the real scope it holds, or, when it holds
-// none, to the root scope of the started Koin (GlobalContext).
+// Stand-in for Koin's Scope (org.koin.core.scope.Scope): a(qualifier, class, parameters) = get.
+// Hands on to the real scope it holds, or, when it holds none, to the root scope of the started
+// Koin (GlobalContext).
 package z8;
 
 import org.koin.core.context.GlobalContext;

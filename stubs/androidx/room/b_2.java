@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged one-argument lambda class (a context key's safe cast).
+// Stand-in for a one-argument lambda class (a context key's safe cast).
 package androidx.room;
 
 import functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's framework program wrapper under its obfuscated name.
+// Stand-in for androidx.sqlite's framework program wrapper.
 package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;

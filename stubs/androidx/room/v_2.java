@@ -8,10 +8,9 @@ import java.nio.file.Files;
 import sqlite.SupportOpenHelper;
 
 /**
- * Stand-in for Room.databaseBuilder(context, klass, name) as R8 left it: field n the
- * createFromAsset path, a() = build(). Like Room's build() it makes the generated class
- * "<database class>_Impl", and a database file that is not there yet is first copied from the
- * asset.
+ * Stand-in for Room.databaseBuilder(context, klass, name): field n the createFromAsset path,
+ * a() = build(). Like Room's build() it makes the generated class "<database class>_Impl", and a
+ * database file that is not there yet is first copied from the asset.
  */
 public final class v_2 {
     private final Context context;

@@ -1,5 +1,4 @@
-// Stand-in for Compose animation-core's Transition under its obfuscated name (its current state and
-// refresh flag).
+// Stand-in for Compose animation-core's Transition (its current state and refresh flag).
 package app.animation;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's TweenSpec under its obfuscated name: duration, delay and easing,
-// vectorized as a DurationEasingSpec.
+// Stand-in for Compose animation-core's TweenSpec: duration, delay and easing, vectorized
+// as a DurationEasingSpec.
 package app.animation;
 
 public final class p1_2 implements o.b0_2 {

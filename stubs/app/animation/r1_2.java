@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged one-argument lambda class under its obfuscated name; its instance F is
-// only handed on as a value, never called here.
+// Stand-in for a one-argument lambda class; its instance F is only handed on as a value, never
+// called here.
 package app.animation;
 
 public final class r1_2 extends p7.j_2 implements o7.c_2 {

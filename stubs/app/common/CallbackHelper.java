@@ -1,4 +1,4 @@
-// Stand-in for the outlined hash step of a Kotlin data class hashCode: (h + v.hashCode()) * m.
+// Stand-in for the hash step of a Kotlin data class hashCode: (h + v.hashCode()) * m.
 package app.common;
 
 public final class CallbackHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a library-internal interface (obfuscated build) with a suspending collect.
+// Stand-in for a library-internal interface with a suspending collect.
 package app.node
 
 interface StateCollector {

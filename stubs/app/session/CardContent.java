@@ -1,5 +1,4 @@
-// Stand-in for a library-internal class (obfuscated build) that CardSessionHolder builds; it keeps
-// what it is given.
+// Stand-in for a library-internal class that CardSessionHolder builds; it keeps what it is given.
 package app.session;
 
 public final class CardContent {

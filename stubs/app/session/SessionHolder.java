@@ -1,5 +1,5 @@
-// Stand-in for a library-internal interface (obfuscated build) that CardSessionHolder implements;
-// no member of it is called.
+// Stand-in for a library-internal interface that CardSessionHolder implements; no member
+// of it is called.
 package app.session;
 
 public interface SessionHolder {

@@ -1,5 +1,5 @@
-// Stand-in for a library-internal scroll state (obfuscated build): mutateState runs the block,
-// countStep moves to an item; nothing is laid out here.
+// Stand-in for a library-internal scroll state: mutateState runs the block, countStep moves
+// to an item; nothing is laid out here.
 package app.ui
 
 import app.gesture.ScrollPriority

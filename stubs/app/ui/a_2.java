@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's empty lazy list layout info under its obfuscated name.
+// Stand-in for Compose foundation's empty lazy list layout info.
 package app.ui;
 
 public final class a_2 {

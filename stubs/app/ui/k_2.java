@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated Compose foundation class app.ui.k_2 (lazy list internals; only the type is used).
+// Stand-in for the Compose foundation class app.ui.k_2 (lazy list internals; only the type is used).
 package app.ui;
 
 public class k_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's lazy list scroll position under its obfuscated name: b holds
-// the index, d the last known key, e the nearest range.
+// Stand-in for Compose foundation's lazy list scroll position: b holds the index, d the last known
+// key, e the nearest range.
 package app.ui;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's remeasurement modifier under its obfuscated name (kept with its state).
+// Stand-in for Compose foundation's remeasurement modifier (kept with its state).
 package app.ui;
 
 public final class x_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a library-internal state (obfuscated build) that takes a count or a zoom step; it
-// keeps the last of each.
+// Stand-in for a library-internal state that takes a count or a zoom step; it keeps the last
+// of each.
 package app.zoom
 
 class ZoomableState {

@@ -3,7 +3,7 @@ package bodies;
 /**
  * The detail screens' composable singletons (the bodies of DetailActionComposables,
  * DetailBarComposables and DetailComposables). The favourite and delete buttons' contents are their
- * icons; what the others drew left no trace, so they draw nothing.
+ * icons; what the others draw is not in the code, so they draw nothing.
  */
 public final class ComposableBodies {
     private ComposableBodies() {}

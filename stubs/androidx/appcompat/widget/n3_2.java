@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Parcelable creator; kind 10 is the side sheet's saved state.
+// Stand-in for the Parcelable creator; kind 10 is the side sheet's saved state.
 package androidx.appcompat.widget;
 
 import android.os.Parcel;

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-/** Stand-in for a material3 defaults holder (obfuscated name): c = a shape (not drawn). */
+/** Stand-in for a material3 defaults holder: c = a shape (not drawn). */
 public final class a2_2 {
     public static final Object c = new z.e_2(0);
 }

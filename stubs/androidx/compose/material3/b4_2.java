@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-/** Stand-in for material3's TextFieldColors (obfuscated name; nothing is drawn). */
+/** Stand-in for material3's TextFieldColors (nothing is drawn). */
 public final class b4_2 {
     public b4_2(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
                 Object selectionColors, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,

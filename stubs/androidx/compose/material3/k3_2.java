@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in for material3's SwitchKt (obfuscated name): a = Switch; a tap or a new value reaches onCheckedChange. */
+/** Stand-in for material3's SwitchKt: a = Switch; a tap or a new value reaches onCheckedChange. */
 public final class k3_2 {
     public static void a(Object checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
                          Object colors, Object interactionSource, Object composer, int changed, int defaults) {

@@ -1,5 +1,5 @@
 package androidx.compose.material3;
 
-/** Stand-in for material3's CardColors (obfuscated name). */
+/** Stand-in for material3's CardColors. */
 public class k_2 {
 }

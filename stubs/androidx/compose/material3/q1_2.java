@@ -4,9 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for material3's TextField (obfuscated name): a TextField node showing its text, with the
- * change handler, the keyboard action as its ime action; placeholder (when empty), leading and trailing
- * icons composed in it.
+ * Stand-in for material3's TextField: a TextField node showing its text, with the change handler,
+ * the keyboard action as its ime action; placeholder (when empty), leading and trailing icons
+ * composed in it.
  */
 public final class q1_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,

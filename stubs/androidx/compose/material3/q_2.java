@@ -1,5 +1,5 @@
 package androidx.compose.material3;
 
-/** Stand-in for material3's CardElevation (obfuscated name). */
+/** Stand-in for material3's CardElevation. */
 public class q_2 {
 }

@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for material3's ProgressIndicatorKt (obfuscated name): a = CircularProgressIndicator, recorded as Progress. */
+/** Stand-in for material3's ProgressIndicatorKt: a = CircularProgressIndicator, recorded as Progress. */
 public final class u1_2 {
     public static void a(Object modifier, Object color, int strokeWidth, long trackColor, int strokeCap, Object composer,
                          int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for material3's TabPosition under its obfuscated name (a left, b width).
+// Stand-in for material3's TabPosition (a left, b width).
 package androidx.compose.material3;
 
 public final class u3_2 {

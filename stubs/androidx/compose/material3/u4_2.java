@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for material3's TextKt (obfuscated name): b = Text, recorded as a Text node with its string. */
+/** Stand-in for material3's TextKt: b = Text, recorded as a Text node with its string. */
 public final class u4_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,

@@ -1,4 +1,4 @@
-// Stand-in for material3's CardElevation under its obfuscated name (only the type is used).
+// Stand-in for material3's CardElevation (only the type is used).
 package androidx.compose.material3;
 
 public final class v_2 {

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-/** Stand-in for material3's ColorScheme (obfuscated name), the colors the code reads (a, q, s, x). */
+/** Stand-in for material3's ColorScheme, the colors the code reads (a, q, s, x). */
 public class w_2 extends ColorScheme {
     public long a() {
         return 0;

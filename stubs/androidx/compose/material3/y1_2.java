@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import androidx.compose.foundation.layout.LayoutScopes;
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for material3's ScaffoldKt (obfuscated name): a = Scaffold; top bar, content (given the padding), bottom bar. */
+/** Stand-in for material3's ScaffoldKt: a = Scaffold; top bar, content (given the padding), bottom bar. */
 public final class y1_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                          int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,

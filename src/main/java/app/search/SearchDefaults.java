@@ -4,7 +4,7 @@ import group.ftc.tkmedia.R;
 
 /**
  * The search screen's composable singletons: the field's placeholder ("Search") and leading search
- * icon; what its top and bottom bars drew left no trace, so they draw nothing.
+ * icon; what its top and bottom bars draw is not in the code, so they draw nothing.
  */
 public final class SearchDefaults {
     private SearchDefaults() {}

@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Stand-in for foundation-layout statics (obfuscated holder): a = BoxWithConstraints (a Box node
- * composing its content), b = Spacer (records nothing), l/n/o = padding (not measured: the modifier
+ * Stand-in for foundation-layout statics: a = BoxWithConstraints (a Box node composing
+ * its content), b = Spacer (records nothing), l/n/o = padding (not measured: the modifier
  * as it was).
  */
 public final class b_2 {

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for foundation-layout's SizeKt (obfuscated name): sizes are not measured, each gives the modifier as it was. */
+/** Stand-in for foundation-layout's SizeKt: sizes are not measured, each gives the modifier as it was. */
 public final class c_2 {
     /** fillMaxWidth(fraction) of the empty modifier. */
     public static u0.Modifier b(float fraction) {

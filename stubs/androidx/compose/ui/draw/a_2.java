@@ -1,6 +1,6 @@
 package androidx.compose.ui.draw;
 
-/** Stand-in for ui's ClipKt/ShadowKt (obfuscated name): b = clip, h = shadow (not drawn: the modifier as it was). */
+/** Stand-in for ui's ClipKt/ShadowKt: b = clip, h = shadow (not drawn: the modifier as it was). */
 public final class a_2 {
     public static u0.Modifier b(Object modifier, Object shape) {
         return u0.m.of(modifier);

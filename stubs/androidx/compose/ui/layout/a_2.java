@@ -2,7 +2,7 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for Compose's LayoutKt (obfuscated name): n = modifierMaterializerOf. */
+/** Stand-in for Compose's LayoutKt: n = modifierMaterializerOf. */
 public final class a_2 {
     /** The materializer run on a new node: it gives the node what the modifier carries. */
     public static p0.b_2 n(u0.m modifier) {

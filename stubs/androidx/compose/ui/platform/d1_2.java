@@ -1,6 +1,6 @@
-// Stand-in for koin-compose's default factories of LocalKoinApplication (y) and LocalKoinScope
-// (z), merged under this obfuscated name: without a provided Koin context both throw
-// UnknownKoinContext (app.koin.MissingKoinContextException).
+// Stand-in for koin-compose's default factories of LocalKoinApplication (y) and LocalKoinScope (z)
+// in one class: without a provided Koin context both throw UnknownKoinContext
+// (app.koin.MissingKoinContextException).
 package androidx.compose.ui.platform;
 
 import app.koin.MissingKoinContextException;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's composition locals under their obfuscated name: e density, h font family
-// resolver, k layout direction (no default value here).
+// Stand-in for Compose's composition locals: e density, h font family resolver, k layout direction
+// (no default value here).
 package androidx.compose.ui.platform;
 
 public final class e1_2 {

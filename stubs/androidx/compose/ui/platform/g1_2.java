@@ -1,5 +1,5 @@
-// Stand-in for Compose's software keyboard controller under its obfuscated name: a is the text
-// input service, whose a is the platform service.
+// Stand-in for Compose's software keyboard controller: a is the text input service, whose
+// a is the platform service.
 package androidx.compose.ui.platform;
 
 public class g1_2 {

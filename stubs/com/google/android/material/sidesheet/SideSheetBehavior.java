@@ -1,7 +1,7 @@
-// Stand-in for Material's SideSheetBehavior with the obfuscated members the sidesheet/ files use
-// (a: sheet delegate, g: draggable, h: state, k: hide friction, l: child width, m: parent width,
-// n: parent inner edge, o: inner margin, p: view, q: coplanar sibling, u: callbacks;
-// s: set state, t: settle to a state). Settling is instant: nothing is animated here.
+// Stand-in for Material's SideSheetBehavior with the members the sidesheet/ files use (a: sheet
+// delegate, g: draggable, h: state, k: hide friction, l: child width, m: parent width, n: parent
+// inner edge, o: inner margin, p: view, q: coplanar sibling, u: callbacks; s: set state, t: settle
+// to a state). Settling is instant: nothing is animated here.
 package com.google.android.material.sidesheet;
 
 import android.view.View;
