@@ -2,7 +2,7 @@
 // on as a value here).
 package c0;
 
-public final class a0_2 extends p7.j_2 implements o7.c_2 {
+public final class a0_2 extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public final g2.b_2 density;
     public final i0.h1_2 center;
     public final int kind;

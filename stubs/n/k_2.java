@@ -2,7 +2,7 @@
 // and C are only handed on as values, never called here.
 package n;
 
-public final class k_2 extends p7.j_2 implements o7.e_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     public static final k_2 j = new k_2(0);
     public static final k_2 C = new k_2(1);
 

@@ -2,7 +2,7 @@
 // scroll delta handler of app.ui.ScrollerState, whose body is not in the tree: it consumes nothing).
 package n;
 
-public final class s_2 extends p7.j_2<Float> implements o7.c_2<Float, Float> {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Float> implements o7.c_2<Float, Float> {
     public final int kind;
     public final Object capture;
 

@@ -2,7 +2,7 @@
 // only handed on as a value, never called here.
 package app.animation;
 
-public final class r1_2 extends p7.j_2 implements o7.c_2 {
+public final class r1_2 extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public static final r1_2 F = new r1_2();
 
     public r1_2() {

@@ -3,7 +3,7 @@
 // content itself and no route builds this kind, so it composes nothing.
 package app.destination;
 
-public final class DestinationContent extends p7.j_2 implements o7.e_2 {
+public final class DestinationContent extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     public DestinationContent(navigation.NavBackStackEntry entry, int kind, animation.transition.TransitionContentScope scope) {
         super(2);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * its next page (reached at the end of the list), 20 ends a drag of the settings font-size slider:
  * the size reached goes to the settings store.
  */
-public final class r0_2 extends p7.j_2 implements o7.a_2 {
+public final class r0_2 extends kotlin.jvm.internal.Lambda implements o7.a_2 {
     public final Object state;
     public final int kind;
     public final Object capture;

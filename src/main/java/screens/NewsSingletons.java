@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The app's composable singletons that NewsScreenKeys, ScreenKeys and NewsComposables wrap;
  * nothing in the app composes them, and what they drew is not in the code, so they draw nothing.
  */
-public final class NewsSingletons extends p7.j_2 implements o7.e_2 {
+public final class NewsSingletons extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     public static final NewsSingletons newsRouteLambda = new NewsSingletons();
     public static final NewsSingletons newsDetailRouteLambda = new NewsSingletons();
     public static final NewsSingletons newsListRouteLambda = new NewsSingletons();

@@ -4,7 +4,7 @@ package animation.transition;
  * A one-argument lambda on an m1.w0_2 receiver. It places the stored placeable at a value taken
  * from the transition's c animation.
  */
-public final class ChangeSizeLayout extends p7.j_2 implements o7.c_2 {
+public final class ChangeSizeLayout extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public final n.d1_2 transition;
     public final m1.x0_2 placeable;
     public final long size;

@@ -2,7 +2,7 @@ package animation.transition;
 
 import app.animation.p1_2;
 
-public final class DefaultEnterExitSpec extends p7.j_2 implements o7.c_2 {
+public final class DefaultEnterExitSpec extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public static final DefaultEnterExitSpec INSTANCE = new DefaultEnterExitSpec();
 
     public DefaultEnterExitSpec() {

@@ -1,6 +1,6 @@
 package animation.transition;
 
-public final class IdentityLambda extends p7.j_2 implements o7.c_2 {
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

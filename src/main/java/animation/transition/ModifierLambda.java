@@ -21,7 +21,7 @@ import app.animation.p1_2;
  * modifiers, 6 fills OutlinedButton content, and any other kind fills BoxWithConstraints content.
  * The type value needs differs for each kind.
  */
-public final class ModifierLambda extends p7.j_2 implements o7.f_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements o7.f_2 {
     public final Object value;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package animation.transition;
 
-public final class PassThroughLambda extends p7.j_2 implements o7.c_2 {
+public final class PassThroughLambda extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public static final PassThroughLambda INSTANCE = new PassThroughLambda();
 
     public PassThroughLambda() {

@@ -2,7 +2,7 @@ package animation.transition;
 
 import app.animation.n1_2;
 
-public final class SwitchComposableLambda extends p7.j_2 implements o7.e_2 {
+public final class SwitchComposableLambda extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ import app.search.QueryAction;
 import kotlin.Unit;
 
 /** The search's retry (kind 3): the text in the field is searched for again. */
-public final class SearchContent extends p7.j_2 implements o7.a_2 {
+public final class SearchContent extends kotlin.jvm.internal.Lambda implements o7.a_2 {
     public final androidx.compose.ui.platform.g1_2 keyboard;
     public final x0.FocusTarget focusManager;
     public final v7.Navigator dispatch;

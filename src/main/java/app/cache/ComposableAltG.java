@@ -3,14 +3,14 @@ package app.cache;
 import animation.transition.ExitTransition;
 import animation.transition.TransitionScope;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import util.AppUtils;
 
 /**
  * Exit-transition factory given to DetailEventScreen. It always returns ExitTransition.NONE, so
  * there is no exit animation.
  */
-public final class ComposableAltG extends LambdaImpl implements Function1 {
+public final class ComposableAltG extends Lambda implements Function1 {
 
     public static final ComposableAltG INSTANCE;
 

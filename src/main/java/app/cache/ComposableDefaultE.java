@@ -3,14 +3,14 @@ package app.cache;
 import animation.transition.EnterTransition;
 import animation.transition.TransitionScope;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import util.AppUtils;
 
 /**
  * Enter-transition factory given to CatalogScreen. It always returns EnterTransition.NONE, so
  * there is no entry animation.
  */
-public final class ComposableDefaultE extends LambdaImpl implements Function1 {
+public final class ComposableDefaultE extends Lambda implements Function1 {
 
     public static final ComposableDefaultE INSTANCE;
 

@@ -3,14 +3,14 @@ package app.cache;
 import animation.transition.ExitTransition;
 import animation.transition.TransitionScope;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import util.AppUtils;
 
 /**
  * Exit-transition factory given to SearchNewsListScreen. It always returns ExitTransition.NONE, so
  * there is no animation.
  */
-public final class ComposableSearchAlt extends LambdaImpl implements Function1 {
+public final class ComposableSearchAlt extends Lambda implements Function1 {
 
     public static final ComposableSearchAlt INSTANCE = new ComposableSearchAlt();
 

@@ -2,7 +2,7 @@ package app.cache;
 
 import kotlin.Unit;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsBuilder;
 import util.AppUtils;
 
@@ -10,7 +10,7 @@ import util.AppUtils;
  * Navigation options that pop back to DetailEventScreen while keeping it, and reuse a top
  * instance. Previously saved state is deliberately not restored.
  */
-public final class DetailEventNavigator extends LambdaImpl implements Function1 {
+public final class DetailEventNavigator extends Lambda implements Function1 {
 
     public static final DetailEventNavigator INSTANCE;
 

@@ -3,14 +3,14 @@ package app.cache;
 import app.catalog.state.LoadNewsByTheme;
 import kotlin.Unit;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import util.AppUtils;
 
 /**
  * LoadNewsByTheme callback that ignores its argument and returns Unit. Passing it makes that event
  * do nothing.
  */
-public final class EmptyStateHandler extends LambdaImpl implements Function1 {
+public final class EmptyStateHandler extends Lambda implements Function1 {
 
     public static final EmptyStateHandler INSTANCE;
 

@@ -7,14 +7,14 @@ import functions.Function2;
 import navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import util.AppUtils;
 
 /**
  * Content of DetailScreen. It draws the detail screen with message forwarders bound to both view
  * models and a navigation callback.
  */
-public final class MainListContent extends LambdaImpl implements Function2 {
+public final class MainListContent extends Lambda implements Function2 {
 
     public final DetailViewModel detailFeature;
     public final DetailViewModel2 detailLocalFeature;

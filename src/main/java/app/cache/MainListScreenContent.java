@@ -6,7 +6,7 @@ import app.feature.FeatureViewModel;
 
 import functions.Function2;
 
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import navigation.NavHostController;
  * Content of the MainListScreen route: the news feed and favourites with the article opened from
  * them, over the bottom bar.
  */
-public final class MainListScreenContent extends LambdaImpl implements kotlin.jvm.functions.Function4 {
+public final class MainListScreenContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final FeatureViewModel feature;
     public final NavHostController navController;
     public final DetailViewModel detailFeature;

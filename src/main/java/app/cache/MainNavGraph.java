@@ -8,7 +8,7 @@ import kotlin.Unit;
 import compose.ComposeLambdas;
 import functions.Function1;
 import functions.Function2;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import util.AppUtils;
@@ -17,7 +17,7 @@ import util.AppUtils;
  * Builds the main navigation graph with one composable destination per route. These route strings
  * must match the ones checked by the navigation bar and used as popUpTo targets.
  */
-public final class MainNavGraph extends LambdaImpl implements Function1 {
+public final class MainNavGraph extends Lambda implements Function1 {
 
     public final FeatureViewModel catalog;
     public final NavHostController navController;

@@ -8,7 +8,7 @@ import navigation.NavController;
  * The app's navigation lambdas, selected by kind: 1 goes back (from an article), 2 opens the news
  * of the theme chosen in the catalog.
  */
-public final class NavControllerCallback extends p7.j_2 implements o7.a_2 {
+public final class NavControllerCallback extends kotlin.jvm.internal.Lambda implements o7.a_2 {
     public final t3.y_2 navController;
     public final int kind;
 

@@ -3,14 +3,14 @@ package app.cache;
 import animation.transition.ExitTransition;
 import animation.transition.TransitionScope;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import util.AppUtils;
 
 /**
  * Exit-transition factory for the nav host. It always returns ExitTransition.NONE, so screens
  * leave without animation.
  */
-public final class NavHostAlt extends LambdaImpl implements Function1 {
+public final class NavHostAlt extends Lambda implements Function1 {
 
     public static final NavHostAlt INSTANCE = new NavHostAlt();
 

@@ -3,14 +3,14 @@ package app.cache;
 import animation.transition.ExitTransition;
 import animation.transition.TransitionScope;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import util.AppUtils;
 
 /**
  * Second exit-transition factory for the nav host. Like NavHostAlt, it always yields
  * ExitTransition.NONE.
  */
-public final class NavHostAltB extends LambdaImpl implements Function1 {
+public final class NavHostAltB extends Lambda implements Function1 {
 
     public static final NavHostAltB INSTANCE = new NavHostAltB();
 

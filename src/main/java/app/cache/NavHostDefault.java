@@ -3,14 +3,14 @@ package app.cache;
 import animation.transition.EnterTransition;
 import animation.transition.TransitionScope;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import util.AppUtils;
 
 /**
  * Enter-transition factory for the nav host. It always returns EnterTransition.NONE, so screens
  * appear without animation.
  */
-public final class NavHostDefault extends LambdaImpl implements Function1 {
+public final class NavHostDefault extends Lambda implements Function1 {
 
     public static final NavHostDefault INSTANCE = new NavHostDefault();
 

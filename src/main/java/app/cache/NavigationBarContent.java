@@ -8,7 +8,7 @@ import kotlin.Unit;
 import compose.ComposeLambdas;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import helpers.SelectionState;
 import java.util.List;
 import layout.RowScope;
@@ -23,7 +23,7 @@ import util.AppUtils;
  * Row content of the navigation bar. Draws one NavigationBarItem per catalog entry and marks as
  * selected the entry that matches the current route.
  */
-public final class NavigationBarContent extends LambdaImpl implements Function3 {
+public final class NavigationBarContent extends Lambda implements Function3 {
 
     public final List items;
     public final SelectionState state;

@@ -4,12 +4,12 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.catalog.model.CatalogEntry;
 import functions.Function2;
-import helpers.LambdaImpl;
 import helpers.SelectionState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Icon of a bottom-bar item, tinted by whether the item is selected. */
-public final class NavigationBarIcon extends LambdaImpl implements Function2 {
+public final class NavigationBarIcon extends Lambda implements Function2 {
 
     public final CatalogEntry item;
     public final SelectionState state;

@@ -3,14 +3,14 @@ package app.cache;
 import androidx.compose.material3.u4_2;
 import app.catalog.model.CatalogEntry;
 import functions.Function2;
-import helpers.LambdaImpl;
 import helpers.SelectionState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of a bottom-bar item: the item's title, in the selected color while the item is selected.
  */
-public final class NavigationBarLabel extends LambdaImpl implements Function2 {
+public final class NavigationBarLabel extends Lambda implements Function2 {
 
     public final SelectionState state;
     public final long selectedColor;

@@ -19,13 +19,12 @@ import app.search.SearchScaffold;
 import app.search.SearchState;
 import app.search.SearchViewModel;
 
-import helpers.LambdaImpl;
-
 import i0.h1_2;
 
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import navigation.NavHostController;
@@ -37,7 +36,7 @@ import org.koin.androidx.compose.ViewModelKt;
  * SearchNewsListScreen (kind 1: search) routes. An item asks DetailViewModel for its article and
  * opens DetailScreen; back goes back.
  */
-public final class NewsListContent extends LambdaImpl implements kotlin.jvm.functions.Function4 {
+public final class NewsListContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final DetailViewModel detailFeature;
     public final NavHostController navController;
     public final int kind;

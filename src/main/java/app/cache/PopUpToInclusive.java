@@ -2,14 +2,14 @@ package app.cache;
 
 import kotlin.Unit;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import navigation.PopUpToBuilder;
 import util.AppUtils;
 
 /**
  * popUpTo options that also remove the target destination, not just the entries above it.
  */
-public final class PopUpToInclusive extends LambdaImpl implements Function1 {
+public final class PopUpToInclusive extends Lambda implements Function1 {
 
     public static final PopUpToInclusive INSTANCE;
 

@@ -2,14 +2,14 @@ package app.cache;
 
 import kotlin.Unit;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import navigation.PopUpToBuilder;
 import util.AppUtils;
 
 /**
  * popUpTo options that set nothing, so inclusive keeps the builder's default.
  */
-public final class PopUpToNoop extends LambdaImpl implements Function1 {
+public final class PopUpToNoop extends Lambda implements Function1 {
 
     public static final PopUpToNoop INSTANCE;
 

@@ -2,7 +2,7 @@ package app.cache;
 
 import kotlin.Unit;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import navigation.PopUpToBuilder;
 import util.AppUtils;
 
@@ -10,7 +10,7 @@ import util.AppUtils;
  * popUpTo options that keep the target destination on the back stack and remove only the entries
  * above it.
  */
-public final class PopUpToNotInclusive extends LambdaImpl implements Function1 {
+public final class PopUpToNotInclusive extends Lambda implements Function1 {
 
     public static final PopUpToNotInclusive INSTANCE;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import compose.ComposeLambdas;
 import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.ListIterator;
 import navigation.NavBackStackEntry;
@@ -26,7 +26,7 @@ import util.AppUtils;
  * Destination content shared by several routes. The kind picks the body and decides what primary,
  * secondary and navController must hold.
  */
-public final class ScreenContent extends LambdaImpl implements Function4 {
+public final class ScreenContent extends Lambda implements Function4 {
 
     public final Object primary;
     public final Object secondary;

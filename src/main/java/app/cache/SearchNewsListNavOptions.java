@@ -2,7 +2,7 @@ package app.cache;
 
 import kotlin.Unit;
 import functions.Function1;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsBuilder;
 import util.AppUtils;
 
@@ -10,7 +10,7 @@ import util.AppUtils;
  * Navigation options that pop back to SearchNewsListScreen and reuse an instance already on top
  * instead of stacking another. They also restore that destination's saved state.
  */
-public final class SearchNewsListNavOptions extends LambdaImpl implements Function1 {
+public final class SearchNewsListNavOptions extends Lambda implements Function1 {
 
     public static final SearchNewsListNavOptions INSTANCE = new SearchNewsListNavOptions();
 

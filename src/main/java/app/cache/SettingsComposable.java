@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
-import helpers.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import runtime.Composer;
 import util.AppUtils;
@@ -14,7 +14,7 @@ import util.AppUtils;
  * Destination content for SettingsScreen. It hands the stored content lambda to settingsLayout
  * along with the default settings content.
  */
-public final class SettingsComposable extends LambdaImpl implements Function4 {
+public final class SettingsComposable extends Lambda implements Function4 {
 
     public final Function2 content;
     public final int flags;

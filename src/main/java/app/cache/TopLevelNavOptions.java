@@ -1,8 +1,8 @@
 package app.cache;
 
 import functions.Function1;
-import helpers.LambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsBuilder;
 import util.AppUtils;
 
@@ -10,7 +10,7 @@ import util.AppUtils;
  * Navigation options of the bottom bar: the start screen stays under the opened route, so back
  * returns there; a route already on top is reused, with its saved state.
  */
-public final class TopLevelNavOptions extends LambdaImpl implements Function1 {
+public final class TopLevelNavOptions extends Lambda implements Function1 {
 
     public static final TopLevelNavOptions INSTANCE = new TopLevelNavOptions();
 

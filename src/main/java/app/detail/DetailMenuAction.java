@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 /**
  * Menu handler: $t 0 opens the detail's url, and any other value shares it.
  */
-public final class DetailMenuAction extends p7.j_2 implements o7.a_2 {
+public final class DetailMenuAction extends kotlin.jvm.internal.Lambda implements o7.a_2 {
     public final Context $context;
     public final DetailModel $detail;
     public final int $t;

@@ -15,7 +15,7 @@ import i0.t1_2;
  * the state value is cast to, the constants passed along, and the code (1, 3 or 5) handed to
  * FavoriteClickAction.
  */
-public final class DetailScreenContent extends p7.j_2 implements o7.f_2 {
+public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implements o7.f_2 {
     public final int kind;
     public final o7.c_2 onEvent;
     public final DetailModel detail;

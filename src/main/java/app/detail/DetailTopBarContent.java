@@ -9,7 +9,7 @@ import app.compose.ComposeLocals;
  * Builds a favorite button and a menu button. $t 0, 1 and other values pick click kinds 0, 2 and
  * 4, button contents 0, 1 and 2, and menu kinds 0, 1 and 2, so only $t 0 opens the url.
  */
-public final class DetailTopBarContent extends p7.j_2 implements o7.f_2 {
+public final class DetailTopBarContent extends kotlin.jvm.internal.Lambda implements o7.f_2 {
     public final int $t;
     public final Context $context;
     public final o7.c_2 $callback;

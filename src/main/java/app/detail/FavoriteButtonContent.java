@@ -4,7 +4,7 @@ package app.detail;
  * Draws the icon in the given color with content description "favorite"; every $t value draws the
  * same thing.
  */
-public final class FavoriteButtonContent extends p7.j_2 implements o7.e_2 {
+public final class FavoriteButtonContent extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     public final int $t;
     public final long $color;
     public final d1.f_2 $icon;

@@ -4,7 +4,7 @@ package app.detail;
  * $t picks the request sent: 0, 2 and 4 send a favorite request, 1 a local load request, and 3 or any
  * other value a load request.
  */
-public final class FavoriteClickAction extends p7.j_2 implements o7.a_2 {
+public final class FavoriteClickAction extends kotlin.jvm.internal.Lambda implements o7.a_2 {
     public final int $t;
     public final o7.c_2 $callback;
     public final DetailModel $detail;

@@ -6,7 +6,7 @@ import app.screen.DetailScreens;
  * $t 0 and other values pass l2($$changed | 1) to DetailContent or DetailScreen; $t 1 calls
  * DetailContent with its own flags.
  */
-public final class FavoriteSlotContent extends p7.j_2 implements o7.e_2 {
+public final class FavoriteSlotContent extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     public final int $t;
     public final int $$changed;
     public final o7.a_2 $onBack;

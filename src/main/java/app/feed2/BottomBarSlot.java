@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The bottom bar slot of the news and favourites pages (kinds 3 and 4): the bar the route was
  * given.
  */
-public final class BottomBarSlot extends p7.j_2 implements o7.e_2 {
+public final class BottomBarSlot extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     public final o7.e_2 bar;
     public final int changed;
     public final int kind;

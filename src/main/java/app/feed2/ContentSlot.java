@@ -9,7 +9,7 @@ import i0.t1_2;
 import java.util.List;
 
 // The constructor used fixes the variant, which selects one of the two screen bodies.
-public final class ContentSlot extends p7.j_2 implements o7.f_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda implements o7.f_2 {
     /**
      * 0 runs the FavoritesListState body, which has an empty-state branch; any other value runs the
      * NewsState body with load-more.

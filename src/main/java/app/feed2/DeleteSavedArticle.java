@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A favourites row's second action (kind 10): the saved article is deleted by its id (DeleteRequest,
  * the saved articles' only message nothing else sends).
  */
-public final class DeleteSavedArticle extends p7.j_2 implements o7.c_2 {
+public final class DeleteSavedArticle extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public final int kind;
     public final Object capture;
 

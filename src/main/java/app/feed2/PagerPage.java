@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders one pager page. Page 0 and all other pages use different screens, each with a paged and
  * a non-paged form chosen by isPaged.
  */
-public final class PagerPage extends p7.j_2 implements o7.g_2 {
+public final class PagerPage extends kotlin.jvm.internal.Lambda implements o7.g_2 {
     public final boolean isPaged;
     public final o7.c_2 onPrevious;
     public final o7.c_2 onRefresh;

@@ -11,7 +11,7 @@ import i0.m3_2;
 import java.util.List;
 
 // The constructor used fixes the variant, which selects one of the two scaffold layouts.
-public final class ScaffoldBody extends p7.j_2 implements o7.e_2 {
+public final class ScaffoldBody extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     /**
      * 0 passes a container colour read through the composer and a ContentSlot of variant 0. 1
      * passes 0L there and a ContentSlot of variant 1.

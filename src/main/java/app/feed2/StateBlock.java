@@ -5,7 +5,7 @@ import app.detail.DetailViewModel;
 /**
  * Passes its stored arguments on to p7.i_2.O each time it is invoked.
  */
-public final class StateBlock extends p7.j_2 implements o7.e_2 {
+public final class StateBlock extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     public final DetailViewModel modifier;
     public final app.detail.DetailViewModel2 source;
     public final o7.c_2 onLoad;

@@ -1,6 +1,6 @@
 package app.feed2;
 
-public final class TwoProvider extends p7.j_2 implements o7.a_2 {
+public final class TwoProvider extends kotlin.jvm.internal.Lambda implements o7.a_2 {
     public static final TwoProvider instance = new TwoProvider();
 
     public TwoProvider() {

@@ -11,7 +11,7 @@ import navigation.NavController;
  * Merged click lambdas of the app, selected by kind; 16 is a bottom-bar item's click: it opens the
  * item's route as a top-level destination.
  */
-public final class NavigateOnClick extends p7.j_2 implements o7.a_2 {
+public final class NavigateOnClick extends kotlin.jvm.internal.Lambda implements o7.a_2 {
     public final NavController navController;
     public final int kind;
     public final Object item;

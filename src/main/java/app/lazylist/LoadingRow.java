@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The row the news list adds below its items while the next page loads: a progress indicator.
  */
-public final class LoadingRow extends p7.j_2 implements o7.f_2 {
+public final class LoadingRow extends kotlin.jvm.internal.Lambda implements o7.f_2 {
     public static final LoadingRow INSTANCE = new LoadingRow();
 
     public LoadingRow() {

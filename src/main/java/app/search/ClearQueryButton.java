@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The search field's trailing icon: while there is text, a clear button that empties the field,
  * drops the focus and clears the results (ClearAction).
  */
-public final class ClearQueryButton extends p7.j_2 implements o7.e_2 {
+public final class ClearQueryButton extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     public final androidx.compose.ui.platform.g1_2 keyboard;
     public final x0.FocusTarget focusManager;
     public final v7.Navigator dispatch;

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * The search field's change handler: the text is shown at once, and searched for once it has not
  * changed for delayMillis (a later change, or clearing the field, drops the pending search).
  */
-public final class QueryChangeHandler extends p7.j_2 implements o7.c_2 {
+public final class QueryChangeHandler extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public final v7.Navigator dispatch;
     public final Handler handler;
     public final long delayMillis;

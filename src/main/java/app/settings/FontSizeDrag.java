@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
  * Follows a drag of the settings font-size slider (kind 20): the value is kept until the drag
  * ends.
  */
-public final class FontSizeDrag extends p7.j_2 implements o7.c_2 {
+public final class FontSizeDrag extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public final int kind;
     public final Ref.FloatRef fontScale;
 

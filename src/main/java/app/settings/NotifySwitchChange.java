@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * The settings notification switch's change (kind 23): the new value is kept and sent to the
  * settings store.
  */
-public final class NotifySwitchChange extends p7.j_2 implements o7.c_2 {
+public final class NotifySwitchChange extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public final Ref.BooleanRef notifyEnabled;
     public final int kind;
     public final Object onSelect;

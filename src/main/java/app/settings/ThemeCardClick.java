@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * A click on a settings theme card (kind 5): the card's theme becomes the selected one and is
  * sent to the settings store.
  */
-public final class ThemeCardClick extends p7.j_2 implements o7.a_2 {
+public final class ThemeCardClick extends kotlin.jvm.internal.Lambda implements o7.a_2 {
     public final Ref.IntRef selectedTheme;
     public final ThemeOption theme;
     public final Object onSelect;

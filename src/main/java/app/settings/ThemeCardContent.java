@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 
 /** Content of a settings theme card: the theme's name, in the card's border color. */
-public final class ThemeCardContent extends p7.j_2 implements o7.f_2 {
+public final class ThemeCardContent extends kotlin.jvm.internal.Lambda implements o7.f_2 {
     public final ThemeOption theme;
     public final long color;
 

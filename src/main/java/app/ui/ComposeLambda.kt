@@ -4,11 +4,12 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import kotlin.jvm.internal.Lambda
 import z1.c0_2
 import z1.q0_2
 
 class ComposeLambda(val id: Int, val capture: Any?) :
-    p7.j_2<Any?>(4), o7.g_2<Any?, Any?, Any?, Any?, Any?> {
+    Lambda<Any?>(4), o7.g_2<Any?, Any?, Any?, Any?, Any?> {
     override fun T(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // Any id other than 0 to 3 runs the last branch.
         when (id) {

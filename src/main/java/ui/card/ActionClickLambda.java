@@ -3,13 +3,12 @@ package ui.card;
 import app.feature.NewsClick;
 
 import kotlin.Unit;
-
-import p7.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0, kind 1 and any other value all end in one call of callback with param.
  */
-public final class ActionClickLambda extends j_2 implements o7.a_2 {
+public final class ActionClickLambda extends Lambda implements o7.a_2 {
     public final int kind;
     public final o7.c_2 callback;
     public final NewsClick param;

@@ -12,7 +12,7 @@ import app.feature.NewsClick;
 import i0.i_2;
 import i0.x_2;
 
-import p7.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.r_2;
 
@@ -24,7 +24,7 @@ import z0.q_2;
  * Kind 0 runs its own branch; every other kind, 1 included, falls through to the identical steps
  * after the switch.
  */
-public final class CardContentLambda extends j_2 implements o7.f_2 {
+public final class CardContentLambda extends Lambda implements o7.f_2 {
     public final int kind;
     public final NewsClick state;
 

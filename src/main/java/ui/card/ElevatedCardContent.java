@@ -20,9 +20,9 @@ import i0.r2_2;
 import i0.t1_2;
 import i0.x_2;
 
-import m1.j0_2;
+import kotlin.jvm.internal.Lambda;
 
-import p7.j_2;
+import m1.j0_2;
 
 import t.b1_2;
 import t.u_2;
@@ -37,7 +37,7 @@ import z1.r_2;
  * Emits a column holding an image row, a details row with title and subtitle, and a footer row
  * with caption and the click element.
  */
-public final class ElevatedCardContent extends j_2 implements o7.f_2 {
+public final class ElevatedCardContent extends Lambda implements o7.f_2 {
     public final NewsClick item;
     public final boolean showImage;
     public final r_2 textStyle;

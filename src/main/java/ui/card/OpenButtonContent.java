@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The content of a news card's open button: an icon.
  */
-public final class OpenButtonContent extends p7.j_2 implements o7.e_2 {
+public final class OpenButtonContent extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     public static final OpenButtonContent INSTANCE = new OpenButtonContent();
 
     public OpenButtonContent() {

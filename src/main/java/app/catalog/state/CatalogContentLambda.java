@@ -14,7 +14,7 @@ import app.detail.DetailViewModel;
 import app.detail.DetailViewModel2;
 
 // Shared lambda body; classId picks the catalog list content (0) or the tabbed detail content (1).
-public final class CatalogContentLambda extends p7.j_2 implements o7.f_2 {
+public final class CatalogContentLambda extends kotlin.jvm.internal.Lambda implements o7.f_2 {
     /**
      * Set by the constructor: 0 for the list form and 1 for the detail form. Both renderContent
      * and a0 branch on it, and any value other than 0 takes the detail path.

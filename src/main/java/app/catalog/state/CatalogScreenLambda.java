@@ -13,7 +13,7 @@ import i0.n3_2;
  * Screen body called with (composer, changed). It hands its fields to a list-form
  * CatalogContentLambda (classId 0) inside y1_2.a, with a top bar and the shared bottom bar.
  */
-public final class CatalogScreenLambda extends p7.j_2 implements o7.e_2 {
+public final class CatalogScreenLambda extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     public final o7.a_2 $onBack;
     public final int $$dirty;
     public final v7.c_2 $onEvent;

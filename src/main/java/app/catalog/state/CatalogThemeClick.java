@@ -4,7 +4,7 @@ package app.catalog.state;
  * The catalog's theme click (kind 19): the theme's news are requested from the theme news feature
  * (changedCategory), then its screen is opened.
  */
-public final class CatalogThemeClick extends p7.j_2 implements o7.c_2 {
+public final class CatalogThemeClick extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public final Object onSelect;
     public final Object changedCategory;
     public final o7.a_2 onItemsChanged;

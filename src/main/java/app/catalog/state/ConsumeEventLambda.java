@@ -1,6 +1,6 @@
 package app.catalog.state;
 
-public final class ConsumeEventLambda extends p7.j_2 implements o7.c_2 {
+public final class ConsumeEventLambda extends kotlin.jvm.internal.Lambda implements o7.c_2 {
 
     public static final ConsumeEventLambda INSTANCE = new ConsumeEventLambda();
 

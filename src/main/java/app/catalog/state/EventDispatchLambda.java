@@ -1,7 +1,7 @@
 package app.catalog.state;
 
 // Shared lambda body; classId picks which event is sent.
-public final class EventDispatchLambda extends p7.j_2 implements o7.a_2 {
+public final class EventDispatchLambda extends kotlin.jvm.internal.Lambda implements o7.a_2 {
     public final int classId;
     public final v7.c_2 $onDismiss;
 

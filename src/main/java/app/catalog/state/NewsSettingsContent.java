@@ -32,7 +32,7 @@ import t.b1_2;
  * screen (caseIndex 1). Only the constructor chosen sets caseIndex, and both bodies run through
  * content.
  */
-public final class NewsSettingsContent extends p7.j_2 implements o7.e_2 {
+public final class NewsSettingsContent extends kotlin.jvm.internal.Lambda implements o7.e_2 {
 
     // 0: catalog screen content, 1: settings screen content
     public final int caseIndex;

@@ -4,7 +4,7 @@ package app.catalog.state;
  * The tabbed detail content's tab action (kinds 3 and 4, one per tab): the chosen tab index becomes
  * the selected tab.
  */
-public final class SelectTab extends p7.j_2 implements o7.c_2 {
+public final class SelectTab extends kotlin.jvm.internal.Lambda implements o7.c_2 {
     public final i0.h1_2 selectedTab;
     public final int kind;
 

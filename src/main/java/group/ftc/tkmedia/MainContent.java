@@ -41,7 +41,7 @@ import org.koin.androidx.compose.ViewModelKt;
  * navigation host, whose top-level screens show the bottom bar. A back press that no screen takes shows the exit toast; a second one within 2 s
  * closes the activity.
  */
-public final class MainContent extends p7.j_2 implements o7.e_2 {
+public final class MainContent extends kotlin.jvm.internal.Lambda implements o7.e_2 {
     /** The bottom bar's items: the news list, the catalog (kind 1), search and settings. */
     public static final List<CatalogEntry> BAR_ITEMS = Arrays.asList(
             new CatalogEntry("MainListScreen", R.string.news, R.drawable.ic_news, 0),

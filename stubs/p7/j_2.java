@@ -1,8 +1,0 @@
-package p7;
-
-/** Stand-in: kotlin.jvm.internal.Lambda (base of compiled lambdas, ctor(arity)) under its obfuscated name. */
-public abstract class j_2<R> extends kotlin.jvm.internal.Lambda<R> {
-    public j_2(int arity) {
-        super(arity);
-    }
-}
