@@ -5,12 +5,12 @@ import app.news.FavoriteReadLoader
 
 /**
  * An article's data: the server (remote) and the saved copy (local). A saved article is opened
- * from its row (refresh); fetchByKey reads the row, fetchById deletes it.
+ * from its row (refresh); readFavorite reads the row, deleteFavorite deletes it.
  */
 class NewsUseCase(val remote: ArticleRepository, val local: FavoritesRepository) {
-    suspend fun refresh(id: Int) = fetchByKey(id)
+    suspend fun refresh(id: Int) = readFavorite(id)
 
-    suspend fun fetchByKey(id: Int) = FavoriteReadLoader(local, id).load()
+    suspend fun readFavorite(id: Int) = FavoriteReadLoader(local, id).load()
 
-    suspend fun fetchById(id: Int) = FavoriteDeleteLoader(local, id).load()
+    suspend fun deleteFavorite(id: Int) = FavoriteDeleteLoader(local, id).load()
 }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.async
 class PageRepository(private val source: NewsSource) {
 
     suspend fun deleteById(id: Int) =
-        when (val response = this.source.fetchById(id)) {
+        when (val response = this.source.deleteFavorite(id)) {
             is Success -> UpdateDetail(null, false, id to false)
             else -> UpdateDetail(null, true)
         }
 
     suspend fun load(id: Int) =
-        when (val response = this.source.fetchByKey(id)) {
+        when (val response = this.source.readFavorite(id)) {
             is Success -> UpdateDetail(response.getOrNull()!!, false)
             else -> UpdateDetail(null, true)
         }
@@ -29,7 +29,7 @@ class PageRepository(private val source: NewsSource) {
      * detail must not be null; a null value throws NullPointerException.
      */
     suspend fun delete(detail: DetailModel?) =
-        when (val response = this.source.fetchById(detail!!.id)) {
+        when (val response = this.source.deleteFavorite(detail!!.id)) {
             is Success -> UpdateDetail(DetailModel.copyWithChosen(detail, false), false, detail.id to false)
             else -> UpdateDetail(null, true)
         }

@@ -46,9 +46,9 @@ class AppDatabaseTest {
         assertEquals(DetailModel.copyWithChosen(article, true), useCase.refresh(7).getOrNull())
         assertEquals(listOf(NewsClick(7, "Title", "Text", "01.02.2024", "http://x/7.jpg")), FavoritesStore(dao).loadFavorites().getOrNull())
 
-        assertTrue(useCase.fetchById(7) is Resource.Success)
+        assertTrue(useCase.deleteFavorite(7) is Resource.Success)
         assertFalse(local.check(7))
-        assertTrue(useCase.fetchByKey(7) is Resource.Empty)
+        assertTrue(useCase.readFavorite(7) is Resource.Empty)
         assertTrue(FavoritesStore(dao).loadFavorites() is Resource.Empty)
     }
 
