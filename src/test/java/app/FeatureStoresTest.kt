@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.v_2
 import app.api.SearchClient
 import app.api.SearchService
+import app.catalog.state.CatalogFeature
 import app.catalog.state.CatalogModel
 import app.catalog.state.CatalogNewsFeature
 import app.catalog.state.CatalogNewsViewModel
@@ -12,7 +13,6 @@ import app.catalog.state.CatalogState
 import app.catalog.state.CatalogViewModel
 import app.catalog.state.LoadNewsByTheme
 import app.catalog.state.State
-import app.catalog.state.StoreController
 import app.detail.DeleteRequest
 import app.detail.DetailLocalFeature
 import app.detail.DetailState
@@ -72,14 +72,14 @@ class FeatureStoresTest {
     }
 
     @Test fun themesLoadSortedAndAnEmptyAnswerReachesTheRetryState() {
-        val catalog = CatalogViewModel(StoreController(themes)).store.value as LiveData<*>
+        val catalog = CatalogViewModel(CatalogFeature(themes)).store.value as LiveData<*>
         val state = catalog.await<CatalogState> { !it.isLoading && it.catalog.isNotEmpty() }
         assertEquals(listOf("Archive", "Culture", "Economy", "Politics", "Science", "Sport", "Weather"), state.catalog.map { (it as CatalogModel).name })
 
         val data = Files.createTempFile("empty", ".json").also { Files.writeString(it, """{"themes": [], "news": []}""") }
         val empty = NewsServer.startForApp(data)
         try {
-            val viewModel = CatalogViewModel(StoreController(themes))
+            val viewModel = CatalogViewModel(CatalogFeature(themes))
             val retry = (viewModel.store.value as LiveData<*>).await<CatalogState> { !it.isLoading && (it.isEmpty || it.isError) }
             assertTrue(retry.isEmpty && !retry.isError)
         } finally {

@@ -3,9 +3,9 @@ package app.feature;
 import java.util.Set;
 
 import app.catalog.state.CatalogEvent2;
+import app.catalog.state.CatalogFeature;
 import app.catalog.state.CatalogNewsFeature;
 import app.catalog.state.NewsEvent;
-import app.catalog.state.StoreController;
 
 import app.detail.DetailAction;
 import app.detail.DetailLocalFeature;
@@ -46,7 +46,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 1:
                 return app.feature.MainFeature.class;
             case 2:
-                return app.catalog.state.StoreController.class;
+                return app.catalog.state.CatalogFeature.class;
             case 3:
                 return app.catalog.state.CatalogNewsFeature.class;
             case 4:
@@ -144,7 +144,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 return executeEffects2((Set) p1, (Continuation) p2);
             case 2: {
                 CatalogEvent2 m = (CatalogEvent2) p1;
-                return ((StoreController) this.receiver).updateState(m, (Continuation) p2);
+                return ((CatalogFeature) this.receiver).updateState(m, (Continuation) p2);
             }
             case 3:
                 return ((CatalogNewsFeature) this.receiver).updateState((NewsEvent) p1, (Continuation) p2);

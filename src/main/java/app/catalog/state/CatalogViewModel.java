@@ -16,10 +16,10 @@ import kotlinx.coroutines.Job;
 
 public final class CatalogViewModel extends ViewModel {
 
-    public final StoreController repository;
+    public final CatalogFeature repository;
     public final Lazy store;
 
-    public CatalogViewModel(StoreController repository) {
+    public CatalogViewModel(CatalogFeature repository) {
         this.repository = repository;
         LoadCatalog event = LoadCatalog.INSTANCE;
         // The job that sends LoadCatalog is started during construction, before store is

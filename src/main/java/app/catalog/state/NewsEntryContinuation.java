@@ -8,13 +8,13 @@ public final class NewsEntryContinuation extends ContinuationImpl {
     public Map.Entry entry;
     public Object holder;
     public int label;
-    public final StoreController owner;
+    public final CatalogFeature owner;
     public Object result;
-    public StoreController step;
+    public CatalogFeature step;
 
-    public NewsEntryContinuation(StoreController storeController, Continuation continuation) {
+    public NewsEntryContinuation(CatalogFeature catalogFeature, Continuation continuation) {
         super(continuation);
-        this.owner = storeController;
+        this.owner = catalogFeature;
     }
 
     @Override

@@ -7,13 +7,13 @@ import java.util.Iterator;
 public final class ThemeNewsContinuation extends ContinuationImpl {
     public Iterator iterator;
     public int label;
-    public final StoreController owner;
+    public final CatalogFeature owner;
     public Object result;
-    public StoreController step;
+    public CatalogFeature step;
 
-    public ThemeNewsContinuation(StoreController storeController, Continuation continuation) {
+    public ThemeNewsContinuation(CatalogFeature catalogFeature, Continuation continuation) {
         super(continuation);
-        this.owner = storeController;
+        this.owner = catalogFeature;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ThemeNewsContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit of label on every resume and leaves the low bits alone.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters dispatchActions with a null second argument and this continuation.
-        return StoreController.dispatchActions(this.owner, null, this);
+        // Re-enters executeEffects with a null second argument and this continuation.
+        return CatalogFeature.executeEffects(this.owner, null, this);
     }
 }

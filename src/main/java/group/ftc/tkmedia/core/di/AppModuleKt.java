@@ -1,8 +1,8 @@
 package group.ftc.tkmedia.core.di;
 
+import app.catalog.state.CatalogFeature;
 import app.catalog.state.CatalogNewsFeature;
 import app.catalog.state.CatalogNewsViewModel;
-import app.catalog.state.StoreController;
 import app.catalog.state.CatalogViewModel;
 
 import definition.Kind;
@@ -91,7 +91,7 @@ public final class AppModuleKt {
                     ParametersHolder params = (ParametersHolder) obj2;
                     o5.a_2.b0("$this$viewModel", scope);
                     o5.a_2.b0("params", params);
-                    return new CatalogViewModel((StoreController) scope.a(null, p7.v_2.a(StoreController.class), null));
+                    return new CatalogViewModel((CatalogFeature) scope.a(null, p7.v_2.a(CatalogFeature.class), null));
                 }
             };
             p7.e_2 catalogType = p7.v_2.a(CatalogViewModel.class);

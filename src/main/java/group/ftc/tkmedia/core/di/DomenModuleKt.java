@@ -3,8 +3,8 @@ package group.ftc.tkmedia.core.di;
 import a0.l0_2;
 import app.api.SearchClient;
 import kotlin.Unit;
+import app.catalog.state.CatalogFeature;
 import app.catalog.state.CatalogNewsFeature;
-import app.catalog.state.StoreController;
 import news.NewsUseCase;
 import app.detail.DetailLocalFeature;
 import app.detail.StoreDispatcher;
@@ -116,14 +116,14 @@ public final class DomenModuleKt {
             module.prepareForCreationAtStart(detailTrackerRegistration);
         }
 
-        e_2 storeControllerClass = Reflection.getOrCreateKotlinClass(StoreController.class);
-        SingleInstanceFactory storeControllerRegistration = l0_2.q(new BeanDefinition(qualifier, storeControllerClass, (Scope scope, ParametersHolder params) -> {
+        e_2 catalogFeatureClass = Reflection.getOrCreateKotlinClass(CatalogFeature.class);
+        SingleInstanceFactory catalogFeatureRegistration = l0_2.q(new BeanDefinition(qualifier, catalogFeatureClass, (Scope scope, ParametersHolder params) -> {
             o5.a_2.b0("$this$single", scope);
             o5.a_2.b0("it", params);
-            return new StoreController((ThemeRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThemeRepository.class), null));
+            return new CatalogFeature((ThemeRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ThemeRepository.class), null));
         }, singletonKind), module);
         if (createdAtStart) {
-            module.prepareForCreationAtStart(storeControllerRegistration);
+            module.prepareForCreationAtStart(catalogFeatureRegistration);
         }
 
         e_2 catalogNewsFeatureClass = Reflection.getOrCreateKotlinClass(CatalogNewsFeature.class);

@@ -7,14 +7,14 @@ import themes.ThemeRepository
 /**
  * The catalog feature: the list of themes. LoadCatalog loads it and is its own load effect.
  */
-class StoreController(repository: ThemeRepository) {
+class CatalogFeature(repository: ThemeRepository) {
     val store = StateStore(CatalogState(false, false, emptyList<CatalogModel>(), false))
     val loader = DataLoader(repository)
     val pipeline = MessageProcessor(
         store = store,
         feature = {},
         reducer = ::reduce,
-        dispatch = { dispatchActions(this, it) },
+        dispatch = { executeEffects(this, it) },
     )
 
     suspend fun updateState(msg: CatalogEvent2) = pipeline.handle(msg)
@@ -28,7 +28,7 @@ class StoreController(repository: ThemeRepository) {
 
     companion object {
         @JvmStatic
-        suspend fun dispatchActions(owner: StoreController, effects: Set<LoadCatalog>) {
+        suspend fun executeEffects(owner: CatalogFeature, effects: Set<LoadCatalog>) {
             effects.forEach { owner.loader.handleEvent(it, owner::updateState) }
         }
     }
